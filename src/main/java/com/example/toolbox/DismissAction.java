@@ -1,0 +1,30 @@
+package com.example.toolbox;
+
+public final class DismissAction implements g8.a_2 {
+  public final int kind;
+  public final UserViewModel target;
+
+  /**
+   * The kind is stored but both branches do the same thing.
+   */
+  public DismissAction(final UserViewModel target, int kind) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final Object a() {
+    // Every kind sets the UI status to false, so adding a kind changes nothing unless a new branch
+    // is written.
+    switch (this.kind) {
+      case 0: {
+        this.target.updateUiStatus(false);
+        return u7.p_2.a;
+      }
+      default: {
+        this.target.updateUiStatus(false);
+        return u7.p_2.a;
+      }
+    }
+  }
+}

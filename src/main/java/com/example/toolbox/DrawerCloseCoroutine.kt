@@ -1,0 +1,10 @@
+package com.example.toolbox
+
+import androidx.compose.material3.DrawerState
+
+/**
+ * Suspends until the call on the drawer state returns, so it must run inside a coroutine.
+ */
+suspend fun drawerCloseCoroutine(drawerState: DrawerState) {
+    drawerState.d()
+}

@@ -1,0 +1,10 @@
+package com.example.toolbox
+
+import androidx.compose.material3.SnackbarHostState
+
+/**
+ * Suspends until the snackbar is dismissed or times out, so the caller resumes only afterwards.
+ */
+suspend fun loginSuccessSnackbarCoroutine(snackbarHostState: SnackbarHostState) {
+    snackbarHostState.showSnackbar("登录成功")
+}

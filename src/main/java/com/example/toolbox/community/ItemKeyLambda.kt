@@ -1,0 +1,11 @@
+package com.example.toolbox.community
+
+private class ItemKeyLambda(private val key: (EditRecord) -> Any?, private val items: List<EditRecord>
+): (Int) -> Any? {
+    /**
+     * Maps a list index to the key computed for the record at that index.
+     */
+    override fun invoke(it: Int): Any? {
+        return key.invoke(items[it])
+    }
+}

@@ -1,0 +1,44 @@
+package com.example.toolbox.community;
+
+/**
+ * A remembered removal callback; kind 0 removes from a snapshot list and kind 1 goes through the
+ * b1_2 holder, both at a fixed index.
+ */
+public final class ListRemoveAction implements g8.a_2 {
+
+    public final int kind;
+
+    public final int index;
+
+    public final Object target;
+
+    public ListRemoveAction(androidx.compose.runtime.snapshots.s_2 items, int index) {
+        this.kind = 0;
+        this.target = items;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+            {
+                ((androidx.compose.runtime.snapshots.s_2) this.target).remove(this.index);
+                return u7.p_2.a;
+            }
+            default:
+            {
+                androidx.compose.runtime.b1_2 items = (androidx.compose.runtime.b1_2) this.target;
+                int index = this.index;
+                ((androidx.compose.runtime.i1) items).j(index);
+                return u7.p_2.a;
+            }
+        }
+    }
+
+    public ListRemoveAction(int index, androidx.compose.runtime.b1_2 items) {
+        this.kind = 1;
+        this.index = index;
+        this.target = items;
+    }
+}

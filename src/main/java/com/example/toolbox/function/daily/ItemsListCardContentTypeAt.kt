@@ -1,0 +1,13 @@
+package com.example.toolbox.function.daily
+
+/**
+ * Adapts a content type function to index lookup; an index outside items throws.
+ */
+class ItemsListCardContentTypeAt(
+    private val contentType: r7.c_2,
+    private val items: List<RandomItem>
+) : r7.c_2 {
+    override fun invoke(p: Any?): Any? = invoke((p as Number).toInt())
+
+    fun invoke(index: Int): Any? = contentType.invoke(items[index])
+}

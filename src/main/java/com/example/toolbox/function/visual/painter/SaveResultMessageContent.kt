@@ -1,0 +1,22 @@
+package com.example.toolbox.function.visual.painter
+
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+
+class SaveResultMessageContent(
+    private val saveResultMessage: MutableState<String?>
+) : @Composable () -> Unit {
+    /**
+     * Setting the message to null is the signal to hide it, so the message is dismissed when the
+     * button is clicked.
+     */
+    private fun clearSaveResultMessage() {
+        saveResultMessage.value = null
+    }
+    
+    @Composable
+    override fun invoke() {
+        TextButton(onClick = { clearSaveResultMessage() }) {}
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.toolbox.function.yunhu.yhbotmaker.runtime
+
+import org.luaj.vm2.LuaValue
+import org.luaj.vm2.lib.OneArgFunction
+
+class RecallMessageFunction(private val config: BotConfig) : OneArgFunction() {
+    /**
+     * The argument is converted with tojstring, so a numeric id from Lua is sent as its decimal
+     * string.
+     */
+    override fun call(msgId: LuaValue): LuaValue {
+        val messageId = msgId.tojstring()
+        config.messageSender.recallMessage(
+            chatId = config.botId,
+            botToken = config.botToken,
+            messageId = messageId,
+            onSuccess = ActionResultCallback(config, messageId, 1),
+            onError = ErrorCallback(config, 3)
+        )
+        return LuaValue.NIL
+    }
+}

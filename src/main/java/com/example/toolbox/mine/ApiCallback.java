@@ -1,0 +1,90 @@
+package com.example.toolbox.mine;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import java.io.IOException;
+
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
+/**
+ * OkHttp callback whose behaviour is picked by callMode: 0 and any value other than 1 post a
+ * ResultToastRunnable (with mode 0 or 1), 1 reads the body and posts a BodyResultRunnable.
+ */
+public final class ApiCallback implements Callback {
+    public final int callMode;
+    public final Context context;
+    public final g8.a_2 onSuccess;
+
+    public ApiCallback(int callMode, Context context, g8.a_2 onSuccess) {
+        this.callMode = callMode;
+        this.context = context;
+        this.onSuccess = onSuccess;
+    }
+
+    private final void onCallCancelled(RealCall call, IOException e) {
+    }
+
+    private final void onCallFailed(RealCall call, IOException e) {
+    }
+
+    private final void onCallRetried(RealCall call, IOException e) {
+    }
+
+    @Override // okhttp3.Callback
+    public final void onFailure(RealCall call, final IOException e) {
+        // Every mode ignores network failures, so onSuccess never runs and nothing is shown when
+        // the call fails.
+        switch (this.callMode) {
+            case 0:
+            case 1:
+            default:
+                return;
+        }
+    }
+
+    @Override // okhttp3.Callback
+    public final void onResponse(RealCall call, Response response) {
+        Runnable resultToastRunnable;
+        switch (this.callMode) {
+            case 0:
+                Context context = this.context;
+                // Only a ComponentActivity context can post to the UI thread here; with any other
+                // context the response is dropped silently.
+                Activity actAsLifecycleOwner = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+                if (actAsLifecycleOwner != null) {
+                    resultToastRunnable = new ResultToastRunnable(0, context, this.onSuccess, response);
+                    actAsLifecycleOwner.runOnUiThread(resultToastRunnable);
+                    return;
+                }
+                return;
+            case 1:
+                // The body is read here, on the network thread, before hopping to the UI thread; a
+                // missing body becomes a null string.
+                ResponseBody body = response.j;
+                String str = body != null ? body.e() : null;
+                Context context2 = this.context;
+                Activity actAsLifecycleOwner2 = context2 instanceof ComponentActivity ? (ComponentActivity) context2 : null;
+                if (actAsLifecycleOwner2 != null) {
+                    Runnable bodyRunnable = new BodyResultRunnable(response, context2, this.onSuccess, str);
+                    actAsLifecycleOwner2.runOnUiThread(bodyRunnable);
+                    return;
+                }
+                return;
+            default:
+                Context context3 = this.context;
+                Activity actAsLifecycleOwner3 = context3 instanceof ComponentActivity ? (ComponentActivity) context3 : null;
+                if (actAsLifecycleOwner3 != null) {
+                    resultToastRunnable = new ResultToastRunnable(1, context3, this.onSuccess, response);
+                    actAsLifecycleOwner3.runOnUiThread(resultToastRunnable);
+                    return;
+                }
+                return;
+        }
+    }
+}

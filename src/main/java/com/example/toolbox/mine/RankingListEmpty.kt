@@ -1,0 +1,8 @@
+package com.example.toolbox.mine
+
+/**
+ * An empty server response is reported as a failure, not an empty list.
+ */
+fun deliverEmptyRankingList(onResult: (Result<List<RankItem>>) -> Unit) {
+    onResult(Result.failure(Exception("服务器返回空数据")))
+}

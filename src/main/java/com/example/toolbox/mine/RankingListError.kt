@@ -1,0 +1,8 @@
+package com.example.toolbox.mine
+
+/**
+ * The server's error text becomes the exception message unchanged.
+ */
+fun deliverRankingListError(onResult: (Result<List<RankItem>>) -> Unit, errorMessage: String) {
+    onResult(Result.failure(Exception(errorMessage)))
+}

@@ -1,0 +1,8 @@
+package com.example.toolbox.mine
+
+/**
+ * Wraps a non-empty list as success for the ranking callback.
+ */
+fun deliverRankingList(onResult: (Result<List<RankItem>>) -> Unit, items: List<RankItem>) {
+    onResult(Result.success(items))
+}

@@ -1,0 +1,14 @@
+package com.example.toolbox.mine
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Plain label with no receiver, so it fits any composable slot.
+ */
+internal object ResourceUploadLambda15 {
+    @Composable
+    operator fun invoke() {
+        Text("退出")
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.toolbox.mine
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Held as a top-level val so the same composable lambda instance is reused across recompositions.
+ */
+internal val signInTitle: @Composable () -> Unit = {
+    Text("签到")
+}
+
+/**
+ * AutoMirrored arrow flips direction in right-to-left layouts; the description is read by
+ * accessibility services.
+ */
+internal val signInBackIcon: @Composable () -> Unit = {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+}

@@ -1,0 +1,69 @@
+package com.example.toolbox.mine;
+
+import androidx.compose.material3.sc;
+
+import com.example.toolbox.data.mine.SignInResult;
+
+/**
+ * Handles the finished sign-in call by clearing the in-progress flag, then either showing the
+ * result and refreshing, or showing an error.
+ */
+public final class SignInResultCallback implements g8.c_2 {
+
+    public final kotlinx.coroutines.t_2 scope;
+
+    public final androidx.compose.runtime.c1_2 signingInState;
+
+    public final androidx.compose.runtime.b1_2 signInStatus;
+
+    public final sc snackbarState;
+
+    public final String token;
+
+    public final androidx.compose.runtime.c1_2 userState;
+
+    public final androidx.compose.runtime.c1_2 statsState;
+
+    public SignInResultCallback(sc snackbarState, androidx.compose.runtime.b1_2 signInStatus, androidx.compose.runtime.c1_2 signingInState, androidx.compose.runtime.c1_2 userState, androidx.compose.runtime.c1_2 statsState, String token, kotlinx.coroutines.t_2 scope) {
+        this.scope = scope;
+        this.signingInState = signingInState;
+        this.signInStatus = signInStatus;
+        this.snackbarState = snackbarState;
+        this.token = token;
+        this.userState = userState;
+        this.statsState = statsState;
+    }
+
+    @Override
+    public final Object r(Object p0) {
+        Object outcome = ((u7.l_2) p0).b();
+        // The in-progress flag is cleared first, so it resets whether the call succeeded or
+        // failed.
+        this.signingInState.setValue(Boolean.FALSE);
+        if (!(outcome instanceof u7.k_2)) {
+            ((androidx.compose.runtime.i1) this.signInStatus).j(1);
+            if (outcome instanceof u7.k_2) {
+                outcome = null;
+            }
+            SignInResult signInResult = (SignInResult) outcome;
+            // A successful but null result sets the status, yet shows no message and triggers no
+            // refresh.
+            if (signInResult != null) {
+                sc snackbar = this.snackbarState;
+                kotlinx.coroutines.v_2.q(this.scope, null, new ShowSignInResultTask(this.snackbarState, signInResult, null), 3);
+                // The message and the refresh are launched as two separate coroutines in the same
+                // scope, with no ordering between them.
+                kotlinx.coroutines.v_2.q(this.scope, null, new RefreshAfterSignInTask(snackbar, this.userState, this.statsState, this.token, this.scope, null), 3);
+            }
+        } else {
+            // Failure: show the error message, or a default text when there is none
+            Throwable error = u7.l_2.a(outcome);
+            String message = error != null ? error.getMessage() : null;
+            if (message == null) {
+                message = "签到失败";
+            }
+            kotlinx.coroutines.v_2.q(this.scope, null, new ShowSignInErrorTask(this.snackbarState, message, null), 3);
+        }
+        return u7.p_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.toolbox.mine
+
+/**
+ * Wraps a parsed sign-in response as success for the callback.
+ */
+fun deliverSignInResult(onResult: (Result<SignInResult>) -> Unit, signInResult: SignInResult) {
+    onResult(Result.success(signInResult))
+}

@@ -1,0 +1,35 @@
+package com.example.toolbox.mine.notice;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Both kinds show the emitted string as a short toast; the value must be a String or the cast
+ * fails.
+ */
+public final class ToastCollector implements kotlinx.coroutines.flow.j_2 {
+   public final int kind;
+   public final Context context;
+
+   public ToastCollector(Context context, int kind) {
+      this.kind = kind;
+      this.context = context;
+   }
+
+   @Override
+   public final Object d(Object value, x7.d_2 continuation) {
+      switch (this.kind) {
+         case 0: {
+            String message = (String) value;
+            // 0 is the short toast duration.
+            Toast.makeText(this.context, message, 0).show();
+            return u7.p_2.a;
+         }
+         default: {
+            String message = (String) value;
+            Toast.makeText(this.context, message, 0).show();
+            return u7.p_2.a;
+         }
+      }
+   }
+}
