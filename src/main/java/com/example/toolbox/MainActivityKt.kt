@@ -47,7 +47,7 @@ fun MyApplicationApp(
 ) {
     // MyScreen receives this same instance, so the sheet state and the profile screen share one
     // source.
-    val model: MainViewModel = viewModel()
+    val model: UserViewModel = viewModel()
 
     val navController = rememberNavController()
     val navBackStackEntry by navController.currentBackStackEntryAsState()
@@ -131,10 +131,8 @@ fun MyApplicationApp(
                     startDestination = AppDestinations.HOME.route,
                     modifier = Modifier.fillMaxSize()
                 ) {
-                    composable(AppDestinations.HOME.route) {
-                    }
-                    composable(AppDestinations.RESOURCE.route) {
-                    }
+                    composable(AppDestinations.HOME.route, content = homeRoute)
+                    composable(AppDestinations.RESOURCE.route, content = resourceLibRoute)
                     composable(AppDestinations.PROFILE.route) {
                         MyScreen(model)
                     }
@@ -190,12 +188,12 @@ fun MyApplicationApp(
             userAvatar,
             showUserDialog
         ) {
-            model.changeUserDialogStatus(false)
+            model.updateUiStatus(false)
         }
 
         // 弹窗显示时返回键先关闭弹窗
         BackHandler(showUserDialog) {
-            model.changeUserDialogStatus(false)
+            model.updateUiStatus(false)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.example.toolbox.functionPage
 
+import com.example.toolbox.data.function.FunctionItem
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding

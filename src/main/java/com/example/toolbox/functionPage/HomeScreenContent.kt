@@ -1,5 +1,6 @@
 package com.example.toolbox.functionPage
 
+import com.example.toolbox.data.function.FunctionItem
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -66,6 +67,8 @@ class HomeScreenContent(
                 item {
                     Spacer(modifier = Modifier.height(8.dp))
                 }
+
+                item(content = HomeScreenLambda10)
 
                 // The favourites card uses the fixed key "我的收藏" in the same expandedState map as
                 // the categories, so a category with that name would share its expanded flag.

@@ -1,5 +1,6 @@
 package com.example.toolbox.functionPage
 
+import com.example.toolbox.data.function.FunctionItem
 import androidx.compose.ui.graphics.vector.ImageVector
 
 // A simple data class to hold a function item with its category info

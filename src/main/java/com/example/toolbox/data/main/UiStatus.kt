@@ -1,0 +1,5 @@
+package com.example.toolbox.data.main
+
+data class UiStatus(
+    val showUserDialog: Boolean = false
+)

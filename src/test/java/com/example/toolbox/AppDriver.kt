@@ -1,0 +1,71 @@
+package com.example.toolbox
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.Screen
+import androidx.compose.ui.node.UiNode
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Drives the app under Robolectric as a user would: starts an activity, follows the activities it
+ * starts, reads the screen as text, clicks, types and goes back. Used by the run command and the tests.
+ */
+class AppDriver {
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var toastsSeen = 0
+
+    val top: Activity get() = stack.last().get()
+
+    fun start(activity: Class<out Activity>, intent: Intent? = null): AppDriver {
+        val controller = if (intent != null) Robolectric.buildActivity(activity, intent) else Robolectric.buildActivity(activity)
+        stack.lastOrNull()?.pause()?.stop()
+        stack.add(controller)
+        controller.setup()
+        settle()
+        return this
+    }
+
+    fun root(): UiNode = (top as? ComponentActivity)?.composition?.tree ?: UiNode("Root")
+
+    /** Runs what is due on the main looper (after [ms] more), then follows started and finished activities. */
+    fun settle(ms: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
+        looper.idle()
+        while (true) {
+            val started = shadowOf(top).nextStartedActivity ?: break
+            val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+            start(cls, started)
+        }
+        while (stack.size > 1 && top.isFinishing) {
+            stack.removeAt(stack.size - 1).pause().stop().destroy()
+            stack.last().restart().resume()
+            looper.idle()
+        }
+    }
+
+    fun screen(): String {
+        val sb = StringBuilder("[" + top.javaClass.simpleName + "]\n").append(Screen.text(root()))
+        val toasts = ShadowToast.shownToastCount()
+        if (toasts > toastsSeen) {
+            sb.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n")
+            toastsSeen = toasts
+        }
+        return sb.toString()
+    }
+
+    fun click(text: String, long: Boolean = false): Boolean = Screen.click(root(), text, long).also { settle() }
+
+    fun type(label: String, value: String): Boolean = Screen.type(root(), label, value).also { settle() }
+
+    fun back() {
+        if (!Screen.dismiss(root())) top.onBackPressed()
+        settle()
+    }
+}

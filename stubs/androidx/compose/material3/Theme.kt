@@ -1,0 +1,182 @@
+// Stand-in for Material 3's theme (androidx.compose.material3): colour scheme, typography and shapes as plain values.
+package androidx.compose.material3
+
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+data class ColorScheme(
+    val primary: Color,
+    val onPrimary: Color,
+    val primaryContainer: Color,
+    val onPrimaryContainer: Color,
+    val inversePrimary: Color,
+    val secondary: Color,
+    val onSecondary: Color,
+    val secondaryContainer: Color,
+    val onSecondaryContainer: Color,
+    val tertiary: Color,
+    val onTertiary: Color,
+    val tertiaryContainer: Color,
+    val onTertiaryContainer: Color,
+    val background: Color,
+    val onBackground: Color,
+    val surface: Color,
+    val onSurface: Color,
+    val surfaceVariant: Color,
+    val onSurfaceVariant: Color,
+    val surfaceTint: Color,
+    val inverseSurface: Color,
+    val inverseOnSurface: Color,
+    val error: Color,
+    val onError: Color,
+    val errorContainer: Color,
+    val onErrorContainer: Color,
+    val outline: Color,
+    val outlineVariant: Color,
+    val scrim: Color,
+    val surfaceBright: Color,
+    val surfaceContainer: Color,
+    val surfaceContainerHigh: Color,
+    val surfaceContainerHighest: Color,
+    val surfaceContainerLow: Color,
+    val surfaceContainerLowest: Color,
+    val surfaceDim: Color,
+)
+
+fun lightColorScheme(
+    primary: Color = Color(0xFF6750A4),
+    onPrimary: Color = Color(0xFFFFFFFF),
+    primaryContainer: Color = Color(0xFFEADDFF),
+    onPrimaryContainer: Color = Color(0xFF21005D),
+    inversePrimary: Color = Color(0xFFD0BCFF),
+    secondary: Color = Color(0xFF625B71),
+    onSecondary: Color = Color(0xFFFFFFFF),
+    secondaryContainer: Color = Color(0xFFE8DEF8),
+    onSecondaryContainer: Color = Color(0xFF1D192B),
+    tertiary: Color = Color(0xFF7D5260),
+    onTertiary: Color = Color(0xFFFFFFFF),
+    tertiaryContainer: Color = Color(0xFFFFD8E4),
+    onTertiaryContainer: Color = Color(0xFF31111D),
+    background: Color = Color(0xFFFFFBFE),
+    onBackground: Color = Color(0xFF1C1B1F),
+    surface: Color = Color(0xFFFFFBFE),
+    onSurface: Color = Color(0xFF1C1B1F),
+    surfaceVariant: Color = Color(0xFFE7E0EC),
+    onSurfaceVariant: Color = Color(0xFF49454F),
+    surfaceTint: Color = Color(0xFF6750A4),
+    inverseSurface: Color = Color(0xFF313033),
+    inverseOnSurface: Color = Color(0xFFF4EFF4),
+    error: Color = Color(0xFFB3261E),
+    onError: Color = Color(0xFFFFFFFF),
+    errorContainer: Color = Color(0xFFF9DEDC),
+    onErrorContainer: Color = Color(0xFF410E0B),
+    outline: Color = Color(0xFF79747E),
+    outlineVariant: Color = Color(0xFFCAC4D0),
+    scrim: Color = Color(0xFF000000),
+    surfaceBright: Color = Color(0xFFFFFBFE),
+    surfaceContainer: Color = Color(0xFFFFFBFE),
+    surfaceContainerHigh: Color = Color(0xFFFFFBFE),
+    surfaceContainerHighest: Color = Color(0xFFFFFBFE),
+    surfaceContainerLow: Color = Color(0xFFFFFBFE),
+    surfaceContainerLowest: Color = Color(0xFFFFFBFE),
+    surfaceDim: Color = Color(0xFFFFFBFE),
+): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
+
+fun darkColorScheme(
+    primary: Color = Color(0xFFD0BCFF),
+    onPrimary: Color = Color(0xFF381E72),
+    primaryContainer: Color = Color(0xFF4F378B),
+    onPrimaryContainer: Color = Color(0xFFEADDFF),
+    inversePrimary: Color = Color(0xFF6750A4),
+    secondary: Color = Color(0xFFCCC2DC),
+    onSecondary: Color = Color(0xFF332D41),
+    secondaryContainer: Color = Color(0xFF4A4458),
+    onSecondaryContainer: Color = Color(0xFFE8DEF8),
+    tertiary: Color = Color(0xFFEFB8C8),
+    onTertiary: Color = Color(0xFF492532),
+    tertiaryContainer: Color = Color(0xFF633B48),
+    onTertiaryContainer: Color = Color(0xFFFFD8E4),
+    background: Color = Color(0xFF1C1B1F),
+    onBackground: Color = Color(0xFFE6E1E5),
+    surface: Color = Color(0xFF1C1B1F),
+    onSurface: Color = Color(0xFFE6E1E5),
+    surfaceVariant: Color = Color(0xFF49454F),
+    onSurfaceVariant: Color = Color(0xFFCAC4D0),
+    surfaceTint: Color = Color(0xFFD0BCFF),
+    inverseSurface: Color = Color(0xFFE6E1E5),
+    inverseOnSurface: Color = Color(0xFF313033),
+    error: Color = Color(0xFFF2B8B5),
+    onError: Color = Color(0xFF601410),
+    errorContainer: Color = Color(0xFF8C1D18),
+    onErrorContainer: Color = Color(0xFFF9DEDC),
+    outline: Color = Color(0xFF938F99),
+    outlineVariant: Color = Color(0xFF49454F),
+    scrim: Color = Color(0xFF000000),
+    surfaceBright: Color = Color(0xFF1C1B1F),
+    surfaceContainer: Color = Color(0xFF1C1B1F),
+    surfaceContainerHigh: Color = Color(0xFF1C1B1F),
+    surfaceContainerHighest: Color = Color(0xFF1C1B1F),
+    surfaceContainerLow: Color = Color(0xFF1C1B1F),
+    surfaceContainerLowest: Color = Color(0xFF1C1B1F),
+    surfaceDim: Color = Color(0xFF1C1B1F),
+): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
+
+data class Typography(
+    val displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
+    val displayMedium: TextStyle = TextStyle(fontSize = 45.sp),
+    val displaySmall: TextStyle = TextStyle(fontSize = 36.sp),
+    val headlineLarge: TextStyle = TextStyle(fontSize = 32.sp),
+    val headlineMedium: TextStyle = TextStyle(fontSize = 28.sp),
+    val headlineSmall: TextStyle = TextStyle(fontSize = 24.sp),
+    val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
+    val titleMedium: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium),
+    val titleSmall: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    val bodyLarge: TextStyle = TextStyle(fontSize = 16.sp),
+    val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp),
+    val bodySmall: TextStyle = TextStyle(fontSize = 12.sp),
+    val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
+    val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
+    val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium),
+)
+
+data class Shapes(
+    val extraSmall: CornerBasedShape = RoundedCornerShape(4.dp),
+    val small: CornerBasedShape = RoundedCornerShape(8.dp),
+    val medium: CornerBasedShape = RoundedCornerShape(12.dp),
+    val large: CornerBasedShape = RoundedCornerShape(16.dp),
+    val extraLarge: CornerBasedShape = RoundedCornerShape(28.dp),
+)
+
+internal val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
+internal val LocalTypography = staticCompositionLocalOf { Typography() }
+internal val LocalShapes = staticCompositionLocalOf { Shapes() }
+
+object MaterialTheme {
+    val colorScheme: ColorScheme
+        @Composable get() = LocalColorScheme.current
+    val typography: Typography
+        @Composable get() = LocalTypography.current
+    val shapes: Shapes
+        @Composable get() = LocalShapes.current
+}
+
+@Composable
+fun MaterialTheme(
+    colorScheme: ColorScheme = MaterialTheme.colorScheme,
+    shapes: Shapes = MaterialTheme.shapes,
+    typography: Typography = MaterialTheme.typography,
+    content: @Composable () -> Unit,
+) = CompositionLocalProvider(
+    LocalColorScheme provides colorScheme, LocalTypography provides typography, LocalShapes provides shapes, content = content
+)
+
+@Composable
+fun contentColorFor(backgroundColor: Color): Color = MaterialTheme.colorScheme.onSurface

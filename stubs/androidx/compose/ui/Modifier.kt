@@ -1,0 +1,57 @@
+// Stand-in for Compose UI's Modifier and Alignment (androidx.compose.ui): a modifier is a list of elements; only handler elements do anything.
+package androidx.compose.ui
+
+import androidx.compose.runtime.Stable
+
+@Stable
+interface Modifier {
+    fun elements(): List<Element>
+
+    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+
+    interface Element : Modifier {
+        override fun elements(): List<Element> = listOf(this)
+    }
+
+    companion object : Modifier {
+        override fun elements(): List<Element> = emptyList()
+        override fun then(other: Modifier): Modifier = other
+    }
+}
+
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+    override fun elements(): List<Modifier.Element> = outer.elements() + inner.elements()
+}
+
+/** Modifiers that only size, place or draw: they change nothing in the node tree. */
+fun Modifier.layoutOnly(): Modifier = this
+
+fun interface Alignment {
+    fun align(size: Int, space: Int): Int
+
+    fun interface Horizontal {
+        fun align(size: Int, space: Int): Int
+    }
+
+    fun interface Vertical {
+        fun align(size: Int, space: Int): Int
+    }
+
+    companion object {
+        val TopStart = Alignment { _, _ -> 0 }
+        val TopCenter = Alignment { s, w -> (w - s) / 2 }
+        val TopEnd = Alignment { s, w -> w - s }
+        val CenterStart = Alignment { _, _ -> 0 }
+        val Center = Alignment { s, w -> (w - s) / 2 }
+        val CenterEnd = Alignment { s, w -> w - s }
+        val BottomStart = Alignment { _, _ -> 0 }
+        val BottomCenter = Alignment { s, w -> (w - s) / 2 }
+        val BottomEnd = Alignment { s, w -> w - s }
+        val Top = Vertical { _, _ -> 0 }
+        val CenterVertically = Vertical { s, w -> (w - s) / 2 }
+        val Bottom = Vertical { s, w -> w - s }
+        val Start = Horizontal { _, _ -> 0 }
+        val CenterHorizontally = Horizontal { s, w -> (w - s) / 2 }
+        val End = Horizontal { s, w -> w - s }
+    }
+}

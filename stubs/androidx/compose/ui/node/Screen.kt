@@ -1,0 +1,75 @@
+// Stand-in for Compose's semantics tree and test actions: the screen as text, and clicks and typing on its nodes.
+package androidx.compose.ui.node
+
+object Screen {
+    /** One line a node, indented by depth: role, "text", = "value", on/off, selected, disabled. */
+    fun text(root: UiNode): String {
+        val sb = StringBuilder()
+        fun line(n: UiNode, depth: Int) {
+            val printed = !n.structural || n.onClick != null || n.onLongClick != null || n.onDismiss != null
+            val hasText = n.merged || n.text != null || n.description != null || n.label != null || n.value != null
+            val show = printed && (hasText || n.onClick != null || n.checked != null || n.selected != null || n.onDismiss != null)
+            if (show) {
+                sb.append("  ".repeat(depth)).append(if (n.structural) "Clickable" else n.role)
+                val t = if (n.merged || n.structural) n.allText().ifEmpty { n.walk().firstNotNullOfOrNull { if (it.role == "Icon") it.value else null } ?: "" }
+                else (n.text ?: n.label ?: n.description ?: "")
+                if (t.isNotEmpty()) sb.append(" \"").append(t).append('"')
+                if (n.role == "TextField" || n.role == "Progress") sb.append(" = \"").append(n.value ?: "").append('"')
+                else if (n.role == "Icon" && n.description == null && n.value != null) sb.append(" ").append(n.value)
+                n.checked?.let { sb.append(if (it) " on" else " off") }
+                if (n.selected == true) sb.append(" selected")
+                if (!n.enabled) sb.append(" disabled")
+                sb.append('\n')
+            }
+            if (!(show && (n.merged || n.structural && n.onClick != null))) n.children.forEach { line(it, if (show) depth + 1 else depth) }
+        }
+        line(root, 0)
+        return sb.toString()
+    }
+
+    private fun parents(root: UiNode): Map<UiNode, UiNode> {
+        val map = HashMap<UiNode, UiNode>()
+        root.walk().forEach { p -> p.children.forEach { map[it] = p } }
+        return map
+    }
+
+    private fun matches(n: UiNode, text: String, exact: Boolean): Boolean {
+        val own = listOfNotNull(n.text, n.description, n.label, if (n.role == "Icon") n.value else null, if (n.merged) n.allText() else null)
+        return if (exact) own.any { it == text } else own.any { it.contains(text) }
+    }
+
+    /** Finds the node showing [text] (exactly, else containing it) and the nearest handler at or above it. */
+    fun find(root: UiNode, text: String): UiNode? {
+        val all = root.walk().toList()
+        return all.lastOrNull { matches(it, text, true) } ?: all.lastOrNull { matches(it, text, false) }
+    }
+
+    fun click(root: UiNode, text: String, long: Boolean = false): Boolean {
+        val parents = parents(root)
+        var n = find(root, text)
+        while (n != null) {
+            val handler = if (long) n.onLongClick else n.onClick
+            if (handler != null) {
+                handler()
+                return true
+            }
+            n = parents[n]
+        }
+        return false
+    }
+
+    fun type(root: UiNode, label: String, value: String): Boolean {
+        val field = root.walk().lastOrNull { it.role == "TextField" && it.label == label }
+            ?: root.walk().lastOrNull { it.role == "TextField" && it.label?.contains(label) == true }
+            ?: return false
+        field.onValueChange?.invoke(value) ?: return false
+        return true
+    }
+
+    /** Dismisses the top dialog, sheet or menu, as a tap outside it would. */
+    fun dismiss(root: UiNode): Boolean {
+        val n = root.walk().lastOrNull { it.onDismiss != null } ?: return false
+        n.onDismiss!!.invoke()
+        return true
+    }
+}
