@@ -79,12 +79,44 @@ interface Composer : n_2 {
     }
 }
 
-/** The shortened name of [ComposerImpl]. */
-abstract class s_2 : Composer
+/**
+ * The composer as the compiled form calls it, under its shortened member names: groups (X/p),
+ * remembered values (L/i0), change checks (c..h), locals (j, l) and nodes (b0, k, l0, p(true)).
+ */
+abstract class s_2 : Composer {
+    /** Whether a node is being inserted: the compiled form creates its node then (k), else reuses it (l0). */
+    @JvmField
+    var S: Boolean = true
+
+    /** The compound key hash of the current group. */
+    @JvmField
+    var T: Long = 0
+
+    /** Skipping: never, as the whole tree composes on each pass. */
+    fun A(): Boolean = false
+    fun R() {}
+    abstract fun X(key: Int)
+    abstract fun p(isNode: Boolean)
+    abstract fun L(): Any?
+    abstract fun i0(value: Any?)
+    abstract fun b0()
+    fun k(factory: Any?) {}
+    fun l0() {}
+    abstract fun j(local: Any?): Any?
+    fun l(): Any? = null
+    abstract fun f(value: Any?): Boolean
+    abstract fun h(value: Any?): Boolean
+    fun c(value: Float): Boolean = f(value)
+    fun d(value: Int): Boolean = f(value)
+    fun e(value: Long): Boolean = f(value)
+    fun g(value: Boolean): Boolean = f(value)
+    fun O(parametersChanged: Boolean, flags: Int): Boolean = true
+    fun O(parametersChanged: Int, flags: Boolean): Boolean = true
+}
 
 class ComposerImpl(val composition: Composition) : s_2() {
     private val groupStack = ArrayList<Group>()
-    private val nodeStack = ArrayList<UiNode>()
+    internal val nodeStack = ArrayList<UiNode>()
     private val localStack = ArrayList<Map<CompositionLocal<*>, Any?>>()
     internal val afterPass = ArrayList<() -> Unit>()
     val root: Group = Group("root")
@@ -205,6 +237,87 @@ class ComposerImpl(val composition: Composition) : s_2() {
 
     fun getSkipping(): Boolean = false
     fun skipToGroupEnd() {}
+
+    // ---- the compiled form: positional slots, groups and nodes ----
+
+    private var lastSlot: Any? = null
+
+    private fun nextSlot(): Any {
+        val group = currentGroup
+        val k = listOf("slot", group.seq++)
+        group.usedSlots.add(k)
+        lastSlot = k
+        return k
+    }
+
+    override fun L(): Any? {
+        val k = nextSlot()
+        val group = currentGroup
+        return if (group.slots.containsKey(k)) group.slots[k] else Composer.Empty
+    }
+
+    override fun i0(value: Any?) {
+        val k = lastSlot ?: return
+        val group = currentGroup
+        val old = group.slots.put(k, value)
+        if (old !== value) {
+            Group.forget(old)
+            if (value is RememberObserver) afterPass.add { value.onRemembered() }
+        }
+    }
+
+    override fun f(value: Any?): Boolean {
+        val old = L()
+        if (old == value && old !== Composer.Empty) return false
+        i0(value)
+        return true
+    }
+
+    override fun h(value: Any?): Boolean {
+        val old = L()
+        if (old === value) return false
+        i0(value)
+        return true
+    }
+
+    override fun X(key: Int) = startGroup(key)
+
+    override fun p(isNode: Boolean) {
+        endGroup()
+        if (isNode) nodeStack.removeAt(nodeStack.size - 1)
+    }
+
+    override fun b0() {
+        val node = UiNode("Layout").apply { structural = true }
+        currentNode.children.add(node)
+        nodeStack.add(node)
+        startGroup("node")
+    }
+
+    override fun j(local: Any?): Any? = read(local as CompositionLocal<*>)
+
+    fun rememberedValue(): Any? = L()
+    fun updateRememberedValue(value: Any?) = i0(value)
+    fun changed(value: Any?): Boolean = f(value)
+    fun changed(value: Int): Boolean = f(value)
+    fun changed(value: Long): Boolean = f(value)
+    fun changed(value: Float): Boolean = f(value)
+    fun changed(value: Boolean): Boolean = f(value)
+    fun changedInstance(value: Any?): Boolean = h(value)
+    fun startReplaceGroup(key: Int) = X(key)
+    fun endReplaceGroup() = p(false)
+    fun startReplaceableGroup(key: Int) = X(key)
+    fun endReplaceableGroup() = p(false)
+    fun consume(local: Any?): Any? = j(local)
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+    fun getInserting(): Boolean = S
+    fun startNode() = b0()
+    fun startReusableNode() = b0()
+    fun createNode(factory: Any?) {}
+    fun useNode() {}
+    fun endNode() = p(true)
+    fun getCurrentCompositionLocalMap(): Any? = null
+    fun getCompositeKeyHashCode(): Long = T
 
     companion object {
         /** The composer of the composition being composed on this thread. */

@@ -1,0 +1,35 @@
+// Stand-in for the Compose runtime's helpers under the shortened names the compiled form calls (androidx.compose.runtime.m_2, t_2).
+package androidx.compose.runtime
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.i_2
+
+/** Composer.Empty: what a slot holds before anything is remembered in it. */
+object m_2 {
+    @JvmField
+    val a: Any = Composer.Empty
+}
+
+/** Updater and friends: what the compiled form writes into the node it has just opened. */
+object t_2 {
+    /** Updater.set: the modifier's handlers go onto the node; the measure policy names the layout. */
+    @JvmStatic
+    fun C(composer: Any?, setter: Any?, value: Any?) {
+        val node = (composer as ComposerImpl).currentNode
+        when (setter) {
+            i_2.d -> node.apply(value as Modifier)
+            i_2.f -> if (value is i_2.Policy) node.role = value.role
+        }
+    }
+
+    /** Sets the compound key hash on the node: nothing to keep. */
+    @JvmStatic
+    fun u(composer: Any?, hash: Int, setter: Any?) {}
+
+    @JvmStatic
+    fun y(composer: Any?, setter: Any?) {}
+
+    /** updateChangedFlags: the flags pass through. */
+    @JvmStatic
+    fun F(flags: Int): Int = flags
+}

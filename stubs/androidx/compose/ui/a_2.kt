@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's modifier materialisation (androidx.compose.ui.a_2): the modifier is used as it is.
+package androidx.compose.ui
+
+object a_2 {
+    @JvmStatic
+    fun c(composer: Any?, modifier: Modifier): Modifier = modifier
+}

@@ -1,0 +1,14 @@
+// Stand-in for ComposeUiNode's constructor and setters (androidx.compose.ui.node.i_2) that the compiled form hands to the updater.
+package androidx.compose.ui.node
+
+object i_2 {
+    /** A layout's measure policy, as the compiled form obtains it: it names the layout. */
+    class Policy(val role: String)
+
+    @JvmField val b: Any = "Constructor"
+    @JvmField val d: Any = "SetModifier"
+    @JvmField val e: Any = "SetResolvedCompositionLocals"
+    @JvmField val f: Any = "SetMeasurePolicy"
+    @JvmField val g: Any = "SetCompositeKeyHash"
+    @JvmField val h_2: Any = "ApplyOnDeviceShow"
+}
