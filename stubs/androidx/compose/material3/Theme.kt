@@ -12,6 +12,46 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+/** ColorScheme as the compiled form reads it: each colour as ARGB, by its position. */
+abstract class p1_2(
+    @JvmField val a: Long,
+    @JvmField val b: Long,
+    @JvmField val c: Long,
+    @JvmField val d: Long,
+    @JvmField val e: Long,
+    @JvmField val f: Long,
+    @JvmField val g: Long,
+    @JvmField val h: Long,
+    @JvmField val i: Long,
+    @JvmField val j: Long,
+    @JvmField val k: Long,
+    @JvmField val l: Long,
+    @JvmField val m: Long,
+    @JvmField val n: Long,
+    @JvmField val o: Long,
+    @JvmField val p: Long,
+    @JvmField val q: Long,
+    @JvmField val r: Long,
+    @JvmField val s: Long,
+    @JvmField val t: Long,
+    @JvmField val u: Long,
+    @JvmField val v: Long,
+    @JvmField val w: Long,
+    @JvmField val x: Long,
+    @JvmField val y: Long,
+    @JvmField val z: Long,
+    @JvmField val A: Long,
+    @JvmField val B: Long,
+    @JvmField val C: Long,
+    @JvmField val D: Long,
+    @JvmField val E: Long,
+    @JvmField val F: Long,
+    @JvmField val G: Long,
+    @JvmField val H: Long,
+    @JvmField val I: Long,
+    @JvmField val J: Long,
+)
+
 data class ColorScheme(
     val primary: Color,
     val onPrimary: Color,
@@ -49,7 +89,7 @@ data class ColorScheme(
     val surfaceContainerLow: Color,
     val surfaceContainerLowest: Color,
     val surfaceDim: Color,
-)
+) : p1_2(primary.value, onPrimary.value, primaryContainer.value, onPrimaryContainer.value, inversePrimary.value, secondary.value, onSecondary.value, secondaryContainer.value, onSecondaryContainer.value, tertiary.value, onTertiary.value, tertiaryContainer.value, onTertiaryContainer.value, background.value, onBackground.value, surface.value, onSurface.value, surfaceVariant.value, onSurfaceVariant.value, surfaceTint.value, inverseSurface.value, inverseOnSurface.value, error.value, onError.value, errorContainer.value, onErrorContainer.value, outline.value, outlineVariant.value, scrim.value, surfaceBright.value, surfaceContainer.value, surfaceContainerHigh.value, surfaceContainerHighest.value, surfaceContainerLow.value, surfaceContainerLowest.value, surfaceDim.value)
 
 fun lightColorScheme(
     primary: Color = Color(0xFF6750A4),
@@ -129,6 +169,25 @@ fun darkColorScheme(
     surfaceDim: Color = Color(0xFF1C1B1F),
 ): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
 
+/** Typography as the compiled form reads it: each style by its position. */
+abstract class tf(
+    @JvmField val a: TextStyle,
+    @JvmField val b: TextStyle,
+    @JvmField val c: TextStyle,
+    @JvmField val d: TextStyle,
+    @JvmField val e: TextStyle,
+    @JvmField val f: TextStyle,
+    @JvmField val g: TextStyle,
+    @JvmField val h: TextStyle,
+    @JvmField val i: TextStyle,
+    @JvmField val j: TextStyle,
+    @JvmField val k: TextStyle,
+    @JvmField val l: TextStyle,
+    @JvmField val m: TextStyle,
+    @JvmField val n: TextStyle,
+    @JvmField val o: TextStyle,
+)
+
 data class Typography(
     val displayLarge: TextStyle = TextStyle(fontSize = 57.sp),
     val displayMedium: TextStyle = TextStyle(fontSize = 45.sp),
@@ -145,7 +204,7 @@ data class Typography(
     val labelLarge: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium),
     val labelMedium: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium),
     val labelSmall: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium),
-)
+) : tf(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall)
 
 data class Shapes(
     val extraSmall: CornerBasedShape = RoundedCornerShape(4.dp),
@@ -180,3 +239,15 @@ fun MaterialTheme(
 
 @Composable
 fun contentColorFor(backgroundColor: Color): Color = MaterialTheme.colorScheme.onSurface
+
+/** The typography local as the compiled form names it. */
+object uf {
+    @JvmField
+    val a: androidx.compose.runtime.CompositionLocal<Typography> = LocalTypography
+}
+
+/** The colour scheme local as the compiled form names it. */
+object q1_2 {
+    @JvmField
+    val a: androidx.compose.runtime.CompositionLocal<ColorScheme> = LocalColorScheme
+}

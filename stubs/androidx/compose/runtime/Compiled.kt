@@ -33,3 +33,13 @@ object t_2 {
     @JvmStatic
     fun F(flags: Int): Int = flags
 }
+
+/** A compiled-form content lambda (composer, flags) as a source-form composable. */
+@Suppress("UNCHECKED_CAST")
+fun compiledContent(body: Any?): (@Composable () -> Unit)? =
+    (body as Function2<Any?, Any?, Any?>?)?.let { f -> { f(currentComposer, 0) } }
+
+/** A compiled-form content lambda (scope, composer, flags) as a source-form composable. */
+@Suppress("UNCHECKED_CAST")
+fun <A> compiledContent1(body: Any?): (@Composable (A) -> Unit)? =
+    (body as Function3<Any?, Any?, Any?, Any?>?)?.let { f -> { a -> f(a, currentComposer, 0) } }

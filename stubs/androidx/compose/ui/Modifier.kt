@@ -3,8 +3,16 @@ package androidx.compose.ui
 
 import androidx.compose.runtime.Stable
 
+/** Modifier as the compiled form names it; b is Modifier itself. */
+interface p_2 {
+    companion object {
+        @JvmField
+        val b: Modifier = Modifier
+    }
+}
+
 @Stable
-interface Modifier {
+interface Modifier : p_2 {
     fun elements(): List<Element>
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
@@ -17,6 +25,13 @@ interface Modifier {
         override fun elements(): List<Element> = emptyList()
         override fun then(other: Modifier): Modifier = other
     }
+}
+
+/** Alignment as the compiled form names it: n CenterVertically, p Start, m CenterHorizontally. */
+object c_2 {
+    @JvmField val n: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val p: Alignment.Horizontal = Alignment.Start
+    @JvmField val m: Alignment.Horizontal = Alignment.CenterHorizontally
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {

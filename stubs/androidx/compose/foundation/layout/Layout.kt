@@ -14,12 +14,12 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface RowScope {
+interface RowScope : u.u1 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface ColumnScope {
+interface ColumnScope : u.v_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
@@ -67,7 +67,9 @@ object Arrangement {
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Spaced(space)
 }
 
-interface PaddingValues {
+interface PaddingValues : u.m1_2 {
+    override fun a(): Float = calculateBottomPadding().value
+    override fun b(): Float = calculateTopPadding().value
     fun calculateTopPadding(): Dp
     fun calculateBottomPadding(): Dp
     fun calculateStartPadding(layoutDirection: LayoutDirection): Dp

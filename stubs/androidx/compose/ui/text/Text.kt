@@ -19,7 +19,7 @@ data class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : m1.n0_2() {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
     companion object {

@@ -17,7 +17,7 @@ import b9.ScreenContent
 import coil3.network.g_2
 import d0.ActionIcons
 import d0.FilledIcons
-import g8.CardSlot
+
 import i8.CommonUi
 import u.c_2
 import u.h
@@ -30,14 +30,14 @@ import u.x1_2
 /**
  * Shared composable bodies of the text tools; [slot] selects which body [render] draws.
  */
-class CryptoScreenContent(@JvmField val slot: Int) : CardSlot {
+class CryptoScreenContent(@JvmField val slot: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Draws the body picked by slot and returns Unit. Slots 0 to 23 have their own branch. Any
      * other value, 24 included, falls to the else branch and draws the share button. So a new slot
      * number added to the companion without a branch would draw a share button rather than fail.
      */
-    override fun render(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (slot) {
             0 -> {
                 // Slots 0, 5, 9, 15, 16 and 21 all expect scope to be the m1_2 padding value.

@@ -56,6 +56,6 @@ class StateSetter(
             28 -> { state.value = it as Boolean }
             else -> { state.value = it as String }
         }
-        return u7.p_2.a
+        return Unit
     }
 }

@@ -39,58 +39,58 @@ public final class TextLabelContent implements g8.e_2 {
                     s_2 composerImpl = (s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // labelState is shown as a number followed by the base suffix, e.g. 16 gives "16
                 // 进制".
                 se.b(this.labelState + " 进制", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     s_2 composerImpl2 = (s_2) composer2;
                     if (composerImpl2.A()) {
                         composerImpl2.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Only 0 shows the unsigned-in text; any other value shows the signed-in one.
                 se.b(this.labelState == 0 ? "签到" : "已签到", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     s_2 composerImpl3 = (s_2) composer3;
                     if (composerImpl3.A()) {
                         composerImpl3.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Only 1 shows the new-notification text; every other value, including 0, shows
                 // the plain one.
                 se.b(this.labelState == 1 ? "有新通知" : "通知", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n_2 composer4 = (n_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     s_2 composerImpl4 = (s_2) composer4;
                     if (composerImpl4.A()) {
                         composerImpl4.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Only 1 shows the pending-review text; any other value shows the none-pending
                 // text.
                 se.b(this.labelState == 1 ? "有资源待审核" : "暂无资源待审核", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n_2 composer5 = (n_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     s_2 composerImpl5 = (s_2) composer5;
                     if (composerImpl5.A()) {
                         composerImpl5.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Each icon is built on first use and then cached
@@ -237,7 +237,7 @@ public final class TextLabelContent implements g8.e_2 {
                 // The 48 flag value is passed along with the null description, so the icon carries
                 // no accessibility label.
                 j4_2.a(icon, null, null, 0L, composer5, 48, 12);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.material3.se;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import g8.e_2;
+import kotlin.jvm.functions.Function2;
 import u.x1_2;
 
 // 按 index 选择要绘制的内容
-public final class TextToolComposables implements e_2 {
+public final class TextToolComposables implements Function2 {
     /**
      * Each constant is one drawing branch selected by index. The preview names do not change the
      * behaviour; only the number does.
@@ -85,7 +85,7 @@ public final class TextToolComposables implements e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).A()) {
                     // This branch draws TextStyleTableE.entryB, which is itself built from index 3
                     // of this class.
-                    p2.a_2.b(TextStyleTableE.entryB, composer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(TextStyleTableE.entryB, composer, 6);
                     break;
                 }
                 ((ComposerImpl) composer).R();
@@ -118,6 +118,6 @@ public final class TextToolComposables implements e_2 {
                 break;
         }
         // The same constant is returned on every path, whether the branch drew or skipped.
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import g8.e_2;
+import kotlin.jvm.functions.Function2;
 import u.x1_2;
 
 /**
  * One class serves thirty composable bodies; the index chosen at construction picks which body
  * invoke renders, so each instance is a fixed singleton.
  */
-public final class ToolLambdaContent implements e_2 {
+public final class ToolLambdaContent implements Function2 {
     public static final ToolLambdaContent aesScaffold = new ToolLambdaContent(0);
     public static final ToolLambdaContent aesContent = new ToolLambdaContent(1);
     public static final ToolLambdaContent aesTitle = new ToolLambdaContent(2);
@@ -71,17 +71,17 @@ public final class ToolLambdaContent implements e_2 {
                 }
                 // Every branch returns the same unit value, since the function type requires an
                 // object result.
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer2).getSkipping()) {
                     // The trailing 6 is the changed-flags value passed with the lambda, marking it
                     // as stable and unchanged.
-                    p2.a_2.b(AesComposables.aesBodyLambda, $composer2, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(AesComposables.aesBodyLambda, $composer2, 6);
                 } else {
                     ((ComposerImpl) $composer2).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer $composer3 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer3).getSkipping()) {
@@ -91,7 +91,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer3).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer $composer4 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer4).getSkipping()) {
@@ -101,7 +101,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer4).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer $composer5 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer5).getSkipping()) {
@@ -111,7 +111,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer5).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer $composer6 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer6).getSkipping()) {
@@ -119,7 +119,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer6).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Composer $composer7 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer7).getSkipping()) {
@@ -128,7 +128,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer7).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Composer $composer8 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer8).getSkipping()) {
@@ -136,15 +136,15 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer8).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Composer $composer9 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer9).getSkipping()) {
-                    p2.a_2.b(Base64Composables.base64TitleLambda, $composer9, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(Base64Composables.base64TitleLambda, $composer9, 6);
                 } else {
                     ((ComposerImpl) $composer9).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Composer $composer10 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer10).getSkipping()) {
@@ -152,7 +152,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer10).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Composer $composer11 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer11).getSkipping()) {
@@ -160,7 +160,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer11).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Composer $composer12 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer12).getSkipping()) {
@@ -168,7 +168,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer12).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Composer $composer13 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer13).getSkipping()) {
@@ -176,15 +176,15 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer13).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Composer $composer14 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer14).getSkipping()) {
-                    p2.a_2.b(TextStyleTableA.entryB, $composer14, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(TextStyleTableA.entryB, $composer14, 6);
                 } else {
                     ((ComposerImpl) $composer14).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Composer $composer15 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer15).getSkipping()) {
@@ -192,7 +192,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer15).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Composer $composer16 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer16).getSkipping()) {
@@ -200,7 +200,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer16).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Composer $composer17 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer17).getSkipping()) {
@@ -208,7 +208,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer17).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Composer $composer18 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer18).getSkipping()) {
@@ -216,7 +216,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer18).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Composer $composer19 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer19).getSkipping()) {
@@ -224,7 +224,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer19).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Composer $composer20 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer20).getSkipping()) {
@@ -232,7 +232,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer20).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Composer $composer21 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer21).getSkipping()) {
@@ -240,15 +240,15 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer21).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Composer $composer22 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer22).getSkipping()) {
-                    p2.a_2.b(TextStyleTableC.entryB, $composer22, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(TextStyleTableC.entryB, $composer22, 6);
                 } else {
                     ((ComposerImpl) $composer22).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Composer $composer23 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer23).getSkipping()) {
@@ -256,7 +256,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer23).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Composer $composer24 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer24).getSkipping()) {
@@ -264,7 +264,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer24).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Composer $composer25 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer25).getSkipping()) {
@@ -273,7 +273,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer25).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Composer $composer26 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer26).getSkipping()) {
@@ -281,7 +281,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer26).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Composer $composer27 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer27).getSkipping()) {
@@ -289,7 +289,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer27).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 Composer $composer28 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer28).getSkipping()) {
@@ -299,17 +299,17 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer28).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 Composer $composer29 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer29).getSkipping()) {
                     // Index 28 wraps the SHA256 lambda in the same helper used for the other
                     // screen bodies.
-                    p2.a_2.b(TextStyleTableD.entryA, $composer29, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(TextStyleTableD.entryA, $composer29, 6);
                 } else {
                     ((ComposerImpl) $composer29).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer $composer30 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) $composer30).getSkipping()) {
@@ -318,7 +318,7 @@ public final class ToolLambdaContent implements e_2 {
                 } else {
                     ((ComposerImpl) $composer30).skipToGroupEnd();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
