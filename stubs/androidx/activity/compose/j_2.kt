@@ -2,13 +2,11 @@
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.compiledContent
 
 object j_2 {
     @JvmStatic
     fun a(activity: ComponentActivity, content: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function2<Any?, Any?, Any?>
-        activity.setContent { body(currentComposer, 0) }
+        activity.setContent(content = compiledContent(content)!!)
     }
 }

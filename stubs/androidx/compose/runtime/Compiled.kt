@@ -35,11 +35,9 @@ object t_2 {
 }
 
 /** A compiled-form content lambda (composer, flags) as a source-form composable. */
-@Suppress("UNCHECKED_CAST")
 fun compiledContent(body: Any?): (@Composable () -> Unit)? =
-    (body as Function2<Any?, Any?, Any?>?)?.let { f -> { f(currentComposer, 0) } }
+    body?.let { f -> { CompiledCalls.call2(f, currentComposer, 0) } }
 
 /** A compiled-form content lambda (scope, composer, flags) as a source-form composable. */
-@Suppress("UNCHECKED_CAST")
 fun <A> compiledContent1(body: Any?): (@Composable (A) -> Unit)? =
-    (body as Function3<Any?, Any?, Any?, Any?>?)?.let { f -> { a -> f(a, currentComposer, 0) } }
+    body?.let { f -> { a -> CompiledCalls.call3(f, a, currentComposer, 0) } }

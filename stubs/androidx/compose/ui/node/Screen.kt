@@ -16,7 +16,8 @@ object Screen {
                 if (t.isNotEmpty()) sb.append(" \"").append(t).append('"')
                 if (n.role == "TextField" || n.role == "Progress") sb.append(" = \"").append(n.value ?: "").append('"')
                 else if (n.role == "Icon" && n.description == null && n.value != null) sb.append(" ").append(n.value)
-                n.checked?.let { sb.append(if (it) " on" else " off") }
+                (n.checked ?: if (n.structural && n.onClick != null) n.walk().firstNotNullOfOrNull { it.checked } else null)
+                    ?.let { sb.append(if (it) " on" else " off") }
                 if (n.selected == true) sb.append(" selected")
                 if (!n.enabled) sb.append(" disabled")
                 sb.append('\n')

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowToast
 class AppDriver {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toastsSeen = 0
+    private val notices = ArrayList<String>()
 
     val top: Activity get() = stack.last().get()
 
@@ -40,6 +41,10 @@ class AppDriver {
         looper.idle()
         while (true) {
             val started = shadowOf(top).nextStartedActivity ?: break
+            if (started.component == null) {
+                notices.add("Started \"" + started.action + "\"")
+                continue
+            }
             val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
             start(cls, started)
         }
@@ -57,8 +62,24 @@ class AppDriver {
             sb.append("Toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n")
             toastsSeen = toasts
         }
+        notices.forEach { sb.append(it).append('\n') }
+        notices.clear()
         return sb.toString()
     }
+
+    /** The value of the text field with [label]. */
+    fun field(label: String): String? = root().walk().lastOrNull { it.role == "TextField" && it.label == label }?.value
+
+    /** The text shown right after the text [label] (a result under its heading). */
+    fun textAfter(label: String): String? {
+        val texts = root().walk().filter { it.role == "Text" }.toList()
+        return texts.getOrNull(texts.indexOfLast { it.text == label } + 1)?.text
+    }
+
+    /** What the clipboard holds. */
+    fun clipboard(): String? =
+        (top.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+            .primaryClip?.getItemAt(0)?.text?.toString()
 
     fun click(text: String, long: Boolean = false): Boolean = Screen.click(root(), text, long).also { settle() }
 

@@ -1,5 +1,6 @@
 package com.example.toolbox
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,8 +22,13 @@ class HomeTabTest {
     }
 
     @Test
-    fun aCategoryExpandsAndAToolWithoutItsActivitySaysSo() {
+    fun aCategoryExpandsAndAToolOpensItsActivity() {
         val app = app()
+        app.click("文本工具")
+        app.click("AES加解密")
+        assertEquals("AESActivity", app.top.javaClass.simpleName)
+        app.back()
+        assertEquals("MainActivity", app.top.javaClass.simpleName)
         assertTrue(app.click("日常工具"))
         assertTrue(app.screen().contains("Text \"BMI计算\""))
         assertTrue(app.click("BMI计算"))

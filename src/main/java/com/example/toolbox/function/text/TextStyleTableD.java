@@ -13,7 +13,7 @@ public abstract class TextStyleTableD {
      */
     public static final d_2 entryD = new d_2(420804506, TextToolComposables.previewReturn, false);
     public static final d_2 entryE = new d_2(-658552047, TextToolComposables.previewInput, false);
-    public static final d_2 entryF = new d_2(-659178757, CryptoScreenContent.HashButton, false);
+    public static final d_2 entryF = new d_2(-659178757, CryptoScreenContent.Sha256Button, false);
     /**
      * The copy entry uses index 2 of TextToolComposables.
      */

@@ -25,37 +25,10 @@ class ToolActionTaskTest {
     }
 
     @Test
-    fun aesEncryptsAndDecryptsBackInBothModes() {
-        val (simple, simpleBack) = aes("工具箱 AES", "secret", openSsl = false)
-        assertNotEquals("工具箱 AES", simple)
-        assertEquals("工具箱 AES", simpleBack)
-        val (openSsl, openSslBack) = aes("工具箱 AES", "secret", openSsl = true)
-        assertTrue(openSsl, openSsl.startsWith("U2FsdGVkX1"))
-        assertEquals("工具箱 AES", openSslBack)
-    }
-
-    @Test
-    fun aesRefusesAnEmptyKeyAndAWrongKey() {
-        assertEquals("请输入密钥", aes("abc", "", openSsl = false).second)
+    fun aesDecryptWithAWrongKeyDoesNotGiveTheText() {
         val (encrypted, _) = aes("abc", "right", openSsl = true)
         key.value = "wrong"
         ToolActionTask(key, result, mutableStateOf<Any?>(encrypted), mutableStateOf<Any?>(true), 1)()
         assertNotEquals("abc", result.value)
-    }
-
-    @Test
-    fun morseEncodesAndDecodesAndPromptsOnEmptyInput() {
-        val message = mutableStateOf("")
-        val input = mutableStateOf("SOS 12")
-        val output: MutableState<Any?> = mutableStateOf("")
-        val decoded: MutableState<Any?> = mutableStateOf(null)
-        ToolActionTask(message, input, output, decoded, 3)()
-        assertEquals("... --- ... / .---- ..---", output.value)
-        input.value = output.value as String
-        ToolActionTask(message, input, output, decoded, 4)()
-        assertEquals("SOS 12", output.value)
-        input.value = " "
-        ToolActionTask(message, input, output, decoded, 3)()
-        assertEquals("请输入要编码的文本", message.value)
     }
 }

@@ -1,0 +1,63 @@
+package b9
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.example.toolbox.function.text.TextCodecTask
+import com.example.toolbox.function.text.TextStyleTableC
+import com.example.toolbox.function.text.ToolButton
+import com.example.toolbox.function.text.ToolTopBar
+import com.example.toolbox.function.text.copyText
+
+/** The decode icon, and the RC4 screen: text or hex, key, decrypt and encrypt, the result with copy. */
+object HelpIcons {
+    fun decodeIcon(): ImageVector = ImageVector("Translate")
+
+    @JvmStatic
+    fun content(modifier: Modifier, composer: Any?, changed: Int, defaults: Int) {
+        val context = LocalContext.current
+        val text = remember { mutableStateOf<Any?>("") }
+        val key = remember { mutableStateOf<Any?>("") }
+        val result = remember { mutableStateOf<Any?>("") }
+        Column(modifier = modifier) {
+            ToolTopBar(TextStyleTableC.entryD, TextStyleTableC.entryE)
+            Column(modifier = Modifier.padding(16.dp)) {
+                OutlinedTextField(
+                    value = text.value as String,
+                    onValueChange = { text.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = compiledContent(TextStyleTableC.entryF)
+                )
+                OutlinedTextField(
+                    value = key.value as String,
+                    onValueChange = { key.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = compiledContent(TextStyleTableC.entryG),
+                    leadingIcon = compiledContent(TextStyleTableC.entryH)
+                )
+                Row {
+                    ToolButton(TextCodecTask(key, result, text, 3), TextStyleTableC.entryI)
+                    ToolButton(TextCodecTask(key, result, text, 4), TextStyleTableC.entryJ)
+                }
+                if ((result.value as String).isNotEmpty()) {
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        Text("结果")
+                        Text(result.value as String)
+                        ToolButton({ copyText(context, "RC4结果", result.value as String) }, TextStyleTableC.entryK)
+                    }
+                }
+            }
+        }
+    }
+}

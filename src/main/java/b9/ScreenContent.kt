@@ -1,0 +1,71 @@
+package b9
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.example.toolbox.function.daily.ToolActionTask
+import com.example.toolbox.function.text.AesComposables
+import com.example.toolbox.function.text.ToolButton
+import com.example.toolbox.function.text.ToolCardBody
+import com.example.toolbox.function.text.ToolTopBar
+import com.example.toolbox.function.text.copyText
+
+/** The AES screen: text and key, the OpenSSL-compatible switch, decrypt and encrypt, the result with copy, usage notes. */
+object ScreenContent {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun content(modifier: Modifier, composer: Any?, changed: Int, defaults: Int) {
+        val context = LocalContext.current
+        val text = remember { mutableStateOf<Any?>("") }
+        val key = remember { mutableStateOf("") }
+        val result = remember { mutableStateOf("") }
+        val openSsl = remember { mutableStateOf<Any?>(true) }
+        Column(modifier = modifier) {
+            ToolTopBar(AesComposables.aesHeaderLambda, AesComposables.aesButtonLambda)
+            Column(modifier = Modifier.padding(16.dp)) {
+                OutlinedTextField(
+                    value = text.value as String,
+                    onValueChange = { text.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = compiledContent(AesComposables.aesHintLambda)
+                )
+                OutlinedTextField(
+                    value = key.value,
+                    onValueChange = { key.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = compiledContent(AesComposables.aesLabelLambda),
+                    leadingIcon = compiledContent(AesComposables.aesKeyLambda)
+                )
+                Row(modifier = Modifier.clickable { openSsl.value = openSsl.value != true }) {
+                    Text("OpenSSL兼容格式")
+                    Switch(checked = openSsl.value == true, onCheckedChange = { openSsl.value = it })
+                }
+                Row {
+                    ToolButton(ToolActionTask(key, result, text, openSsl, 1), AesComposables.aesInputLambda)
+                    ToolButton(ToolActionTask(key, result, openSsl, text as MutableState<Any?>, 2), AesComposables.aesActionLambda)
+                }
+                if (result.value.isNotEmpty()) {
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        Text("结果")
+                        Text(result.value)
+                        ToolButton({ copyText(context, "AES结果", result.value) }, AesComposables.aesStatusLambda)
+                    }
+                }
+                Card(modifier = Modifier.fillMaxWidth()) { ToolCardBody(AesComposables.aesFooterLambda) }
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package b9
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.example.toolbox.function.text.TextStyleTableD
+import com.example.toolbox.function.text.ToolButton
+import com.example.toolbox.function.text.ToolTopBar
+import com.example.toolbox.function.text.copyText
+import java.security.MessageDigest
+
+/** The SHA-256 screen: text, compute, the digest with copy. */
+object l_2 {
+    /** The SHA-256 digest of [text]'s UTF-8 bytes, as lower-case hex. */
+    fun sha256(text: String): String =
+        MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }
+
+    @JvmStatic
+    fun A(composer: Any?, changed: Int) {
+        val context = LocalContext.current
+        val text = remember { mutableStateOf("") }
+        val digest = remember { mutableStateOf("") }
+        Scaffold(topBar = { ToolTopBar(TextStyleTableD.entryC, TextStyleTableD.entryD) }) { padding ->
+            Column(modifier = Modifier.padding(padding).padding(16.dp)) {
+                OutlinedTextField(
+                    value = text.value,
+                    onValueChange = { text.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = compiledContent(TextStyleTableD.entryE)
+                )
+                ToolButton({ digest.value = sha256(text.value) }, TextStyleTableD.entryF, Modifier.fillMaxWidth())
+                if (digest.value.isNotEmpty()) {
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        Row {
+                            Text(digest.value, modifier = Modifier.weight(1f))
+                            IconButton(
+                                onClick = { copyText(context, "SHA256", digest.value, "已复制") },
+                                content = compiledContent(TextStyleTableD.entryG)!!
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

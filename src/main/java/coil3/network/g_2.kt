@@ -1,0 +1,145 @@
+package coil3.network
+
+import android.content.Intent
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.example.toolbox.function.text.Base64Composables
+import com.example.toolbox.function.text.TextCodecTask
+import com.example.toolbox.function.text.TextStyleTableE
+import com.example.toolbox.function.text.ToolButton
+import com.example.toolbox.function.text.ToolTopBar
+import com.example.toolbox.function.text.copyText
+
+/** The Base64 and special-text screens, the special-text generator and the back icon. */
+object g_2 {
+    private const val BASE64_PLACEHOLDER = "编码/解码结果将显示在这里"
+
+    /** The special-text styles: each turns a text into its styled form. */
+    private val styles: Map<String, (String) -> String> = linkedMapOf(
+        "粗体" to { s -> mapLetters(s, 0x1D400, 0x1D41A, 0x1D7CE) },
+        "斜体" to { s -> mapLetters(s, 0x1D434, 0x1D44E, null).replace("\uD835\uDC55", "\u210E") },
+        "圆圈" to { s -> s.map { c -> when (c) { in 'A'..'Z' -> (0x24B6 + (c - 'A')).toChar(); in 'a'..'z' -> (0x24D0 + (c - 'a')).toChar(); '0' -> '\u24EA'; in '1'..'9' -> (0x2460 + (c - '1')).toChar(); else -> c } }.joinToString("") },
+        "全角" to { s -> s.map { c -> when (c) { ' ' -> '\u3000'; in '!'..'~' -> (c.code + 0xFEE0).toChar(); else -> c } }.joinToString("") },
+        "删除线" to { s -> s.map { "$it\u0336" }.joinToString("") },
+        "下划线" to { s -> s.map { "$it\u0332" }.joinToString("") },
+    )
+
+    private fun mapLetters(s: String, upper: Int, lower: Int, digit: Int?): String = buildString {
+        for (c in s) when {
+            c in 'A'..'Z' -> appendCodePoint(upper + (c - 'A'))
+            c in 'a'..'z' -> appendCodePoint(lower + (c - 'a'))
+            digit != null && c in '0'..'9' -> appendCodePoint(digit + (c - '0'))
+            else -> append(c)
+        }
+    }
+
+    /** The back icon of the text tools' top bars. */
+    @JvmStatic
+    fun u(): ImageVector = ImageVector("ArrowBack")
+
+    /** Generates the special text: [message] holds the text, [input] the chosen style, [output] gets the result. */
+    @JvmStatic
+    fun p(message: MutableState<Any?>, input: MutableState<Any?>, output: MutableState<Any?>) {
+        val text = message.value as String
+        output.value = if (text.isEmpty()) "" else styles[input.value as String]?.invoke(text) ?: text
+    }
+
+    /** The Base64 screen: text, encode and decode, the output with copy. */
+    @JvmStatic
+    fun b(modifier: Modifier, composer: Any?, changed: Int, defaults: Int) {
+        val context = LocalContext.current
+        val message = remember { mutableStateOf<Any?>("") }
+        val input = remember { mutableStateOf<Any?>("") }
+        val output = remember { mutableStateOf<Any?>(BASE64_PLACEHOLDER) }
+        Column(modifier = modifier) {
+            ToolTopBar(Base64Composables.base64ButtonLambda, Base64Composables.base64HintLambda)
+            Column(modifier = Modifier.padding(16.dp)) {
+                OutlinedTextField(
+                    value = input.value as String,
+                    onValueChange = { input.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = compiledContent(Base64Composables.base64LabelLambda)
+                )
+                if ((message.value as String).isNotEmpty()) Text(message.value as String)
+                Row {
+                    ToolButton(TextCodecTask(message, input, output, 0), Base64Composables.base64BodyLambda)
+                    ToolButton(TextCodecTask(message, input, output, 1), Base64Composables.base64InputLambda)
+                }
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    Text("输出结果")
+                    Text(output.value as String)
+                    ToolButton({
+                        if ((input.value as String).isEmpty() && output.value == BASE64_PLACEHOLDER) {
+                            Toast.makeText(context, "请输入文本", Toast.LENGTH_SHORT).show()
+                        } else {
+                            copyText(context, "文本", output.value as String, "已复制")
+                        }
+                    }, Base64Composables.base64ActionLambda)
+                }
+            }
+        }
+    }
+
+    /** The special-text screen: text, style, generate, the result with copy and share. */
+    @JvmStatic
+    fun n(modifier: Modifier, composer: Any?, changed: Int, defaults: Int) {
+        val context = LocalContext.current
+        val text = remember { mutableStateOf<Any?>("") }
+        val style = remember { mutableStateOf<Any?>(styles.keys.first()) }
+        val result = remember { mutableStateOf<Any?>("") }
+        val expanded = remember { mutableStateOf(false) }
+        Column(modifier = modifier) {
+            ToolTopBar(TextStyleTableE.entryD, TextStyleTableE.entryE)
+            Column(modifier = Modifier.padding(16.dp)) {
+                OutlinedTextField(
+                    value = text.value as String,
+                    onValueChange = { text.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = compiledContent(TextStyleTableE.entryF)
+                )
+                OutlinedTextField(
+                    value = style.value as String,
+                    onValueChange = {},
+                    modifier = Modifier.fillMaxWidth().clickable { expanded.value = true },
+                    readOnly = true,
+                    label = { Text("选择样式") }
+                )
+                DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                    for (name in styles.keys) {
+                        DropdownMenuItem(text = { Text(name) }, onClick = { style.value = name; expanded.value = false })
+                    }
+                }
+                ToolButton(TextCodecTask(text, style, result, 5), TextStyleTableE.entryG)
+                if ((result.value as String).isNotEmpty()) {
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        Text(result.value as String)
+                        Row {
+                            ToolButton({ copyText(context, "特殊文本", result.value as String, "已复制") }, TextStyleTableE.entryH)
+                            ToolButton({
+                                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, result.value as String)
+                                context.startActivity(Intent.createChooser(send, "分享"))
+                            }, TextStyleTableE.entryI)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's TextUnit helpers as the compiled form calls them (p1.d_2): p(n) is n.sp, packed as a Long.
+package p1
+
+object d_2 {
+    @JvmStatic
+    fun p(value: Int): Long = value.toFloat().toRawBits().toLong()
+}
