@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.compiledContent
 import androidx.compose.runtime.mutableStateOf
@@ -17,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.text.TextCodecTask
 import com.example.toolbox.function.text.TextStyleTableC
 import com.example.toolbox.function.text.ToolButton
+import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.ToolTopBar
 import com.example.toolbox.function.text.copyText
 
@@ -33,19 +33,8 @@ object HelpIcons {
         Column(modifier = modifier) {
             ToolTopBar(TextStyleTableC.entryD, TextStyleTableC.entryE)
             Column(modifier = Modifier.padding(16.dp)) {
-                OutlinedTextField(
-                    value = text.value as String,
-                    onValueChange = { text.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = compiledContent(TextStyleTableC.entryF)
-                )
-                OutlinedTextField(
-                    value = key.value as String,
-                    onValueChange = { key.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = compiledContent(TextStyleTableC.entryG),
-                    leadingIcon = compiledContent(TextStyleTableC.entryH)
-                )
+                ToolField(text.value as String, { text.value = it }, TextStyleTableC.entryF)
+                ToolField(key.value as String, { key.value = it }, TextStyleTableC.entryG, TextStyleTableC.entryH)
                 Row {
                     ToolButton(TextCodecTask(key, result, text, 3), TextStyleTableC.entryI)
                     ToolButton(TextCodecTask(key, result, text, 4), TextStyleTableC.entryJ)

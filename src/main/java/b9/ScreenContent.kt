@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -19,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.daily.ToolActionTask
 import com.example.toolbox.function.text.AesComposables
 import com.example.toolbox.function.text.ToolButton
+import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.ToolCardBody
 import com.example.toolbox.function.text.ToolTopBar
 import com.example.toolbox.function.text.copyText
@@ -36,19 +36,8 @@ object ScreenContent {
         Column(modifier = modifier) {
             ToolTopBar(AesComposables.aesHeaderLambda, AesComposables.aesButtonLambda)
             Column(modifier = Modifier.padding(16.dp)) {
-                OutlinedTextField(
-                    value = text.value as String,
-                    onValueChange = { text.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = compiledContent(AesComposables.aesHintLambda)
-                )
-                OutlinedTextField(
-                    value = key.value,
-                    onValueChange = { key.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = compiledContent(AesComposables.aesLabelLambda),
-                    leadingIcon = compiledContent(AesComposables.aesKeyLambda)
-                )
+                ToolField(text.value as String, { text.value = it }, AesComposables.aesHintLambda)
+                ToolField(key.value, { key.value = it }, AesComposables.aesLabelLambda, AesComposables.aesKeyLambda)
                 Row(modifier = Modifier.clickable { openSsl.value = openSsl.value != true }) {
                     Text("OpenSSL兼容格式")
                     Switch(checked = openSsl.value == true, onCheckedChange = { openSsl.value = it })

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.compiledContent
@@ -17,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.text.TextStyleTableD
 import com.example.toolbox.function.text.ToolButton
+import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.ToolTopBar
 import com.example.toolbox.function.text.copyText
 import java.security.MessageDigest
@@ -34,12 +34,7 @@ object l_2 {
         val digest = remember { mutableStateOf("") }
         Scaffold(topBar = { ToolTopBar(TextStyleTableD.entryC, TextStyleTableD.entryD) }) { padding ->
             Column(modifier = Modifier.padding(padding).padding(16.dp)) {
-                OutlinedTextField(
-                    value = text.value,
-                    onValueChange = { text.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = compiledContent(TextStyleTableD.entryE)
-                )
+                ToolField(text.value, { text.value = it }, TextStyleTableD.entryE)
                 ToolButton({ digest.value = sha256(text.value) }, TextStyleTableD.entryF, Modifier.fillMaxWidth())
                 if (digest.value.isNotEmpty()) {
                     Card(modifier = Modifier.fillMaxWidth()) {

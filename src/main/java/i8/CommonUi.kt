@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.text.TextStyleTableB
 import com.example.toolbox.function.text.ToolButton
+import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.CryptoScreenContent
 import com.example.toolbox.function.text.copyText
 import com.example.toolbox.function.text.radixConvert
@@ -45,12 +46,7 @@ object CommonUi {
             radixConvert(input, result, error, inputRadix, outputRadix)
         }
         Column(modifier = modifier.padding(16.dp)) {
-            OutlinedTextField(
-                value = input.value,
-                onValueChange = { input.value = it },
-                modifier = Modifier.fillMaxWidth(),
-                label = compiledContent(TextStyleTableB.entryD)
-            )
+            ToolField(input.value, { input.value = it }, TextStyleTableB.entryD)
             RadixField("输入进制", inputRadix)
             RadixField("输出进制", outputRadix)
             error.value?.let { Text(it) }

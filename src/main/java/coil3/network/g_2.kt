@@ -24,6 +24,7 @@ import com.example.toolbox.function.text.Base64Composables
 import com.example.toolbox.function.text.TextCodecTask
 import com.example.toolbox.function.text.TextStyleTableE
 import com.example.toolbox.function.text.ToolButton
+import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.ToolTopBar
 import com.example.toolbox.function.text.copyText
 
@@ -71,12 +72,7 @@ object g_2 {
         Column(modifier = modifier) {
             ToolTopBar(Base64Composables.base64ButtonLambda, Base64Composables.base64HintLambda)
             Column(modifier = Modifier.padding(16.dp)) {
-                OutlinedTextField(
-                    value = input.value as String,
-                    onValueChange = { input.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = compiledContent(Base64Composables.base64LabelLambda)
-                )
+                ToolField(input.value as String, { input.value = it }, Base64Composables.base64LabelLambda)
                 if ((message.value as String).isNotEmpty()) Text(message.value as String)
                 Row {
                     ToolButton(TextCodecTask(message, input, output, 0), Base64Composables.base64BodyLambda)
@@ -108,12 +104,7 @@ object g_2 {
         Column(modifier = modifier) {
             ToolTopBar(TextStyleTableE.entryD, TextStyleTableE.entryE)
             Column(modifier = Modifier.padding(16.dp)) {
-                OutlinedTextField(
-                    value = text.value as String,
-                    onValueChange = { text.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = compiledContent(TextStyleTableE.entryF)
-                )
+                ToolField(text.value as String, { text.value = it }, TextStyleTableE.entryF)
                 OutlinedTextField(
                     value = style.value as String,
                     onValueChange = {},

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.compiledContent
@@ -49,12 +48,7 @@ object MorseCodeTable {
         Column(modifier = modifier) {
             ToolTopBar(TextStyleTableA.entryD, TextStyleTableA.entryE)
             Column(modifier = Modifier.padding(16.dp)) {
-                OutlinedTextField(
-                    value = inputText.value,
-                    onValueChange = { inputText.value = it },
-                    modifier = Modifier.fillMaxWidth(),
-                    label = compiledContent(TextStyleTableA.entryF)
-                )
+                ToolField(inputText.value, { inputText.value = it }, TextStyleTableA.entryF)
                 if (messageText.value.isNotEmpty()) Text(messageText.value)
                 Row {
                     ToolButton(ToolActionTask(messageText, inputText, output, decoded, 3), TextStyleTableA.entryG)

@@ -10,10 +10,12 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compiledContent
 import androidx.compose.runtime.compiledContent1
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
@@ -25,6 +27,18 @@ internal fun ToolTopBar(title: Any?, backIcon: Any?) {
     TopAppBar(
         title = compiledContent(title)!!,
         navigationIcon = { IconButton(onClick = { activity.finish() }, content = compiledContent(backIcon)!!) }
+    )
+}
+
+/** A full-width text field labelled by a compiled-form label lambda, with an optional leading icon lambda. */
+@Composable
+internal fun ToolField(value: String, onValueChange: (String) -> Unit, label: Any?, leadingIcon: Any? = null) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth(),
+        label = compiledContent(label),
+        leadingIcon = compiledContent(leadingIcon)
     )
 }
 
