@@ -31,4 +31,12 @@ class ToolActionTaskTest {
         ToolActionTask(key, result, mutableStateOf<Any?>(encrypted), mutableStateOf<Any?>(true), 1)()
         assertNotEquals("abc", result.value)
     }
+
+    @Test
+    fun aesDecryptsOpenSslOutputOfAnotherKeySize() {
+        // openssl enc -aes-128-cbc -md md5 -a -pass pass:k <<< hello (without the newline)
+        key.value = "k"
+        ToolActionTask(key, result, mutableStateOf<Any?>("U2FsdGVkX1+1QvyxXhXxO6Y5U42BIRnrV3EpzLcGS64="), mutableStateOf<Any?>(true), 1)()
+        assertEquals("hello", result.value)
+    }
 }
