@@ -78,3 +78,6 @@ object t_2 {
 
 /** The layout weight of a row or column child. */
 class d1_2(val weight: Float, val fill: Boolean) : Modifier.Element
+
+/** RowScope under the source form's shortened name. */
+typealias w1_2 = androidx.compose.foundation.layout.RowScope

@@ -3,6 +3,10 @@ package androidx.activity
 
 import android.app.Activity
 import androidx.compose.runtime.Composition
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -32,8 +36,58 @@ class OnBackPressedDispatcher(private val fallback: Runnable?) {
     }
 }
 
-open class ComponentActivity : Activity(), ViewModelStoreOwner {
+/** The activity's lifecycle: observers hear each event as the activity passes it, and the ones up to now when added. */
+private class ActivityLifecycle(private val owner: LifecycleOwner) : Lifecycle() {
+    private val observers = ArrayList<LifecycleObserver>()
+    private val passed = ArrayList<Event>()
+    override val currentState: State get() = passed.lastOrNull()?.targetState ?: State.INITIALIZED
+
+    override fun addObserver(observer: LifecycleObserver) {
+        observers.add(observer)
+        passed.forEach { (observer as? LifecycleEventObserver)?.onStateChanged(owner, it) }
+    }
+
+    override fun removeObserver(observer: LifecycleObserver) {
+        observers.remove(observer)
+    }
+
+    fun handle(event: Event) {
+        passed.add(event)
+        if (passed.size > 3) passed.removeAt(0)
+        observers.toList().forEach { (it as? LifecycleEventObserver)?.onStateChanged(owner, event) }
+    }
+}
+
+open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
     override val viewModelStore = ViewModelStore()
+    private val activityLifecycle = ActivityLifecycle(this)
+    override val lifecycle: Lifecycle get() = activityLifecycle
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        activityLifecycle.handle(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        activityLifecycle.handle(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activityLifecycle.handle(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        activityLifecycle.handle(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        activityLifecycle.handle(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
     val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
     /** What setContent composes; the run command and the tests read the screen from it. */
@@ -43,6 +97,7 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner {
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
 
     override fun onDestroy() {
+        activityLifecycle.handle(Lifecycle.Event.ON_DESTROY)
         composition?.dispose()
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()

@@ -12,6 +12,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.AndroidClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 internal val LocalActivity = staticCompositionLocalOf<ComponentActivity?> { null }
@@ -20,7 +21,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
     composition?.dispose()
     val locals: Map<CompositionLocal<*>, Any?> = mapOf(
         LocalContext to this, LocalActivity to this, LocalViewModelStoreOwner.local to this,
-        LocalClipboardManager to AndroidClipboardManager(this),
+        LocalClipboardManager to AndroidClipboardManager(this), LocalLifecycleOwner to this,
     )
     composition = Composition(locals, content).also { it.compose() }
 }

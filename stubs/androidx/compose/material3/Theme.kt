@@ -251,3 +251,14 @@ object q1_2 {
     @JvmField
     val a: androidx.compose.runtime.CompositionLocal<ColorScheme> = LocalColorScheme
 }
+
+/** The colour scheme and typography locals under the other version's shortened names. */
+object h1 {
+    @JvmField
+    val a: androidx.compose.runtime.CompositionLocal<ColorScheme> = LocalColorScheme
+}
+
+object xe {
+    @JvmField
+    val a: androidx.compose.runtime.CompositionLocal<Typography> = LocalTypography
+}

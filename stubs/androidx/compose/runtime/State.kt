@@ -26,6 +26,10 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit = { value = it }
 }
 
+/** State and MutableState under the shortened names the compiled form calls (h3_2, c1_2). */
+interface h3_2<out T> : State<T>
+interface c1_2<T> : MutableState<T>, h3_2<T>
+
 interface IntState : State<Int> {
     val intValue: Int
     override val value: Int get() = intValue
@@ -63,7 +67,7 @@ interface MutableLongState : LongState, MutableState<Long> {
 }
 
 /** A state whose writes make the compositions compose again. */
-open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(initial: T) : c1_2<T> {
     private var stored: T = initial
     override var value: T
         get() = stored
@@ -100,7 +104,7 @@ class SnapshotMutableLongStateImpl(initial: Long) : MutableLongState {
 
 interface SnapshotMutationPolicy<T>
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> = SnapshotMutableStateImpl(value)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): c1_2<T> = SnapshotMutableStateImpl(value)
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)

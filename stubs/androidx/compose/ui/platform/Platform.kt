@@ -26,3 +26,6 @@ class AndroidClipboardManager(context: Context) : ClipboardManager {
 }
 
 val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { error("LocalClipboardManager not provided") }
+
+/** The lifecycle owner of the composition: its activity. */
+val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("LocalLifecycleOwner not provided") }

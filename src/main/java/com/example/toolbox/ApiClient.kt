@@ -35,7 +35,7 @@ object ApiClient {
     private val gson = Gson()
     
     // 登录接口
-    suspend fun login(context: Context, request: LoginRequest): LoginViewmodel.ApiResult<LoginResponse> = withContext(Dispatchers.IO) {
+    suspend fun login(context: Context, request: LoginRequest): LoginResponse = withContext(Dispatchers.IO) {
         // This runs on the IO dispatcher, so the blocking network work stays off the caller's
         // thread.
         loginCoroutine(request, context)
@@ -49,7 +49,7 @@ object ApiClient {
             val json = gson.toJson(request)
             val body = json.toRequestBody("application/json".toMediaType())
             val httpRequest = Request.Builder()
-                .url("https://toolbox-server.example:8505/register")
+                .url(ApiAddress + "register")
                 .post(body)
                 .addHeader("Content-Type", "application/json")
                 .build()
@@ -60,9 +60,9 @@ object ApiClient {
                 
                 // A success status with an empty or missing body is still treated as a failure.
                 if (response.isSuccessful && !responseBody.isNullOrEmpty()) {
-                    gson.c(RegisterResponse::class.java, responseBody)
+                    gson.fromJson(responseBody, RegisterResponse::class.java)
                 } else {
-                    RegisterResponse(success = false, message = "注册失败: ${response.g}")
+                    RegisterResponse(success = false, message = "注册失败: ${response.code}")
                 }
             }
         } catch (e: Exception) {

@@ -4,7 +4,7 @@ package com.example.toolbox;
  * Closes the login activity; both variants behave the same and exist only so two distinct
  * callbacks can be remembered.
  */
-public final class FinishActivityAction implements g8.a_2 {
+public final class FinishActivityAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int variant;
     public final LoginActivity activity;
 
@@ -14,7 +14,7 @@ public final class FinishActivityAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final kotlin.Unit invoke() {
         switch (this.variant) {
             case 0:
                 this.activity.finish();
@@ -23,6 +23,6 @@ public final class FinishActivityAction implements g8.a_2 {
                 this.activity.finish();
                 break;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ internal val emailLabel: @Composable () -> Unit = { Text("邮箱") }
  * scope.
  */
 internal val privacyPolicyLinkText: @Composable w1_2.() -> Unit = {
-    Text("《隐私政策》", color = h1.a.current.a)
+    Text("《隐私政策》", color = h1.a.current.primary)
 }
 internal val backToLoginButtonText: @Composable w1_2.() -> Unit = { Text("返回登录") }
 internal val agreeButtonText: @Composable w1_2.() -> Unit = { Text("同意") }

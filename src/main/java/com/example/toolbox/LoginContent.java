@@ -4,7 +4,7 @@ package com.example.toolbox;
  * Composable content for login; variant 0 draws the screen with two finish callbacks, other
  * variants wrap variant 0 in an outer container.
  */
-public final class LoginContent implements g8.e_2 {
+public final class LoginContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final LoginActivity activity;
 
@@ -32,7 +32,7 @@ public final class LoginContent implements g8.e_2 {
                         remembered = new FinishActivityAction(loginActivity, 0);
                         composerImpl.i0(remembered);
                     }
-                    g8.a_2 firstFinish = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0<?> firstFinish = (kotlin.jvm.functions.Function0<?>) remembered;
                     composerImpl.p(false);
                     composerImpl.X(-1944374713);
                     boolean changed2 = composerImpl.f(loginActivity);
@@ -43,20 +43,20 @@ public final class LoginContent implements g8.e_2 {
                         remembered2 = new FinishActivityAction(loginActivity, 1);
                         composerImpl.i0(remembered2);
                     }
-                    g8.a_2 secondFinish = (g8.a_2) remembered2;
+                    kotlin.jvm.functions.Function0<?> secondFinish = (kotlin.jvm.functions.Function0<?>) remembered2;
                     composerImpl.p(false);
                     x9.d_2.m(firstFinish, secondFinish, composerImpl, 0);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.n_2 outerComposer = (androidx.compose.runtime.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.s_2) outerComposer).A()) {
                     ((androidx.compose.runtime.s_2) outerComposer).R();
                 } else {
                     // Outer layer hosts a variant-0 instance of this class as its content.
-                    p2.a_2.b(p0.e_2.d(1966714731, new LoginContent(this.activity, 0), outerComposer), outerComposer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(1966714731, new LoginContent(this.activity, 0), outerComposer), outerComposer, 6);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package com.example.toolbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import com.example.toolbox.data.login.LoginUiState
 
 @Composable
 internal fun LoginScreenTitle(uiState: State<LoginUiState>) {

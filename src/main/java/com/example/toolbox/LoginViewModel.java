@@ -2,14 +2,14 @@ package com.example.toolbox;
 
 import com.example.toolbox.data.login.LoginUiState;
 
-public final class LoginViewModel extends androidx.lifecycle.q0_2 {
-  public final kotlinx.coroutines.flow.w0_2 mutableUiState;
-  public final kotlinx.coroutines.flow.d0_2 uiState;
+public final class LoginViewModel extends androidx.lifecycle.ViewModel {
+  public final kotlinx.coroutines.flow.MutableStateFlow<LoginUiState> _uiState;
+  public final kotlinx.coroutines.flow.StateFlow<LoginUiState> uiState;
 
   public LoginViewModel() {
-    // The four false flags plus 15 and null follow the constructor's defaulting pattern.
-    this.mutableUiState = kotlinx.coroutines.flow.k_2.b(new LoginUiState(false, false, false, false, 15, null));
+    // Every flag starts at its default: the login form, nothing loading or shown.
+    this._uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoginUiState());
     // Callers observe state only through this wrapper around the mutable flow.
-    this.uiState = new kotlinx.coroutines.flow.d0_2(this.mutableUiState);
+    this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._uiState);
   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * registration.
  */
 class RegisterSubmitHandler(
-    private val viewModel: LoginViewmodel,
+    private val viewModel: LoginViewModel,
     private val scope: CoroutineScope,
     private val snackbarHostState: SnackbarHostState
 ) : (String, String, String) -> Unit {
@@ -35,7 +35,7 @@ class RegisterSubmitHandler(
         // rather than the caller's scope.
         viewModel.viewModelScope.launch {
 
-            RegisterCoroutine2(
+            register2(
                 viewModel,
                 username,
                 password,

@@ -37,7 +37,11 @@ class AppDriver {
     /** Runs what is due on the main looper (after [ms] more), then follows started and finished activities. */
     fun settle(ms: Long = 0) {
         val looper = shadowOf(Looper.getMainLooper())
-        if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
+        // Servers answer in real time: each 100 ms of the main looper's clock waits a little for them too.
+        for (step in 0 until ms / 100) {
+            Thread.sleep(20)
+            looper.idleFor(Duration.ofMillis(100))
+        }
         looper.idle()
         while (true) {
             val started = shadowOf(top).nextStartedActivity ?: break

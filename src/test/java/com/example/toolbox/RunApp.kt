@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class RunApp {
     @Test
     fun run() {
+        server.ApiServer.start()
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
         val app = AppDriver().start(Class.forName(name).asSubclass(android.app.Activity::class.java))
         println(app.screen())

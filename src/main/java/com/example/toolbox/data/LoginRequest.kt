@@ -1,0 +1,3 @@
+package com.example.toolbox.data
+
+data class LoginRequest(val username: String, val password: String)

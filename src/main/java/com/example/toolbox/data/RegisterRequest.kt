@@ -1,0 +1,3 @@
+package com.example.toolbox.data
+
+data class RegisterRequest(val username: String, val password: String, val email: String)

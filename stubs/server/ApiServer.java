@@ -1,0 +1,314 @@
+// Stand-in for the app's API server (port 8505): users, tokens, password reset, daily sign-in and rankings, in memory.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ApiServer {
+
+    private static final Gson GSON = new Gson();
+    private static ApiServer instance;
+
+    private static final class User {
+        int id;
+        String username, email, password;
+        String bio = "", avatarUrl = "null", title;
+        int titleStatus, level = 1, experience, gold, hasUnreadNotifications, followingCount, followersCount;
+        final TreeSet<LocalDate> signIns = new TreeSet<>();
+    }
+
+    /** Thrown for a body that is not a JSON object. */
+    private static final class BadRequest extends Exception {
+        private static final long serialVersionUID = 1L;
+    }
+
+    private final List<User> users = new ArrayList<>();
+    private final Map<String, Integer> tokens = new HashMap<>();
+    private final Map<String, Integer> resetCodes = new HashMap<>();
+    private final HttpServer http;
+
+    private ApiServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public static synchronized ApiServer start() {
+        if (instance == null) {
+            int port = Integer.getInteger("toolbox.api.port", 8505);
+            try {
+                instance = new ApiServer(port);
+            } catch (IOException e) {
+                throw new UncheckedIOException("cannot bind 127.0.0.1:" + port, e);
+            }
+        }
+        return instance;
+    }
+
+    /** The last reset code made for this e-mail, or null. */
+    public static String resetCode(String email) {
+        ApiServer s;
+        synchronized (ApiServer.class) {
+            s = instance;
+        }
+        if (s == null) return null;
+        synchronized (s) {
+            Integer code = s.resetCodes.get(email);
+            return code == null ? null : String.valueOf(code);
+        }
+    }
+
+    // ---- dispatch ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String route = ex.getRequestMethod().toUpperCase() + " " + ex.getRequestURI().getPath();
+            String token = ex.getRequestHeaders().getFirst("x-access-token");
+            Object[] res;
+            synchronized (this) {
+                try {
+                    res = route(route, body, token, ex.getRequestURI().getRawQuery());
+                } catch (BadRequest e) {
+                    res = reply(400, "success", false, "message", "请求格式错误");
+                }
+            }
+            byte[] out = GSON.toJson((JsonElement) res[1]).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders((Integer) res[0], out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        }
+    }
+
+    private Object[] route(String route, String body, String token, String query) throws BadRequest {
+        switch (route) {
+            case "POST /register": return register(json(body));
+            case "POST /login": return login(json(body));
+            case "POST /user_info_token": return userInfo(token);
+            case "POST /forgot_password": return forgotPassword(json(body));
+            case "POST /reset_password": return resetPassword(json(body));
+            case "POST /online_qingzhougood": return signIn(token);
+            case "POST /rank": return rank(token);
+            case "GET /debug/reset_code": {
+                Integer code = resetCodes.get(queryParam(query, "email"));
+                return code == null ? reply(404, "message", "no code") : reply(200, "code", code);
+            }
+            default: return reply(404, "message", "not found");
+        }
+    }
+
+    // ---- endpoints ----
+
+    private Object[] register(JsonObject b) {
+        String username = str(b, "username"), password = str(b, "password"), email = str(b, "email");
+        if (username.isBlank() || password.isBlank() || email.isBlank())
+            return reply(200, "success", false, "message", "请填写完整");
+        for (User u : users)
+            if (u.username.equals(username) || u.email.equals(email))
+                return reply(200, "success", false, "message", "用户名或邮箱已被注册");
+        User u = new User();
+        u.id = users.size() + 1;
+        u.username = username;
+        u.email = email;
+        u.password = password;
+        boolean admin = username.equals(System.getProperty("toolbox.admin"));
+        u.titleStatus = admin ? 1 : 0;
+        u.title = admin ? "管理员" : "";
+        users.add(u);
+        return reply(200, "success", true, "message", "注册成功");
+    }
+
+    private Object[] login(JsonObject b) {
+        String name = str(b, "username"), password = str(b, "password");
+        for (User u : users) {
+            if ((u.username.equals(name) || u.email.equals(name)) && u.password.equals(password)) {
+                String token = UUID.randomUUID().toString();
+                tokens.put(token, u.id);
+                return reply(200, "success", true, "token", token, "message", "登录成功");
+            }
+        }
+        return reply(401, "success", false, "message", "用户名或密码错误");
+    }
+
+    private Object[] userInfo(String token) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        JsonObject info = new JsonObject();
+        info.addProperty("id", u.id);
+        info.addProperty("username", u.username);
+        info.addProperty("avatar_url", u.avatarUrl);
+        info.addProperty("bio", u.bio);
+        info.addProperty("title", u.title);
+        info.addProperty("title_status", u.titleStatus);
+        info.addProperty("level", u.level);
+        info.addProperty("experience", u.experience);
+        info.addProperty("gold", u.gold);
+        info.addProperty("has_unread_notifications", u.hasUnreadNotifications);
+        info.addProperty("has_checked_in", u.signIns.contains(LocalDate.now()) ? 1 : 0);
+        info.addProperty("has_pending_audit", 0);
+        info.addProperty("following_count", u.followingCount);
+        info.addProperty("followers_count", u.followersCount);
+        return reply(200, "success", true, "user_info", info);
+    }
+
+    private Object[] forgotPassword(JsonObject b) {
+        String email = str(b, "email");
+        if (users.stream().noneMatch(u -> u.email.equals(email)))
+            return reply(404, "success", false, "message", "该邮箱未注册");
+        int code = ThreadLocalRandom.current().nextInt(100000, 1000000);
+        resetCodes.put(email, code);
+        System.out.println("[api] reset code for " + email + ": " + code);
+        return reply(200, "success", true, "message", "验证码已发送");
+    }
+
+    private Object[] resetPassword(JsonObject b) {
+        String email = str(b, "email"), newPassword = str(b, "new_password");
+        Integer kept = resetCodes.get(email);
+        Integer given = null;
+        JsonElement c = b.get("code");
+        if (c != null && c.isJsonPrimitive()) {
+            try {
+                given = c.getAsInt();
+            } catch (NumberFormatException e) {
+                given = null;
+            }
+        }
+        if (given == null || !given.equals(kept))
+            return reply(400, "success", false, "message", "验证码错误");
+        if (newPassword.length() < 6)
+            return reply(400, "success", false, "message", "密码至少6位");
+        for (User u : users)
+            if (u.email.equals(email)) u.password = newPassword;
+        resetCodes.remove(email);
+        return reply(200, "success", true, "message", "密码重置成功");
+    }
+
+    private Object[] signIn(String token) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "message", "登录已过期");
+        LocalDate today = LocalDate.now();
+        if (u.signIns.contains(today)) return reply(400, "message", "今天已经签到过了");
+        u.signIns.add(today);
+        int gold = 10 + 2 * Math.min(consecutive(u), 5);
+        int exp = 20;
+        u.gold += gold;
+        u.experience += exp;
+        while (u.experience >= u.level * 100) {
+            u.experience -= u.level * 100;
+            u.level++;
+        }
+        JsonObject award = new JsonObject();
+        award.addProperty("gold_awarded", gold);
+        award.addProperty("experience_added", exp);
+        return reply(200, "message", "签到成功", "online_information", award);
+    }
+
+    private Object[] rank(String token) {
+        if (byToken(token) == null) return reply(401, "message", "登录已过期");
+        List<User> ranked = new ArrayList<>();
+        for (User u : users)
+            if (!u.signIns.isEmpty()) ranked.add(u);
+        ranked.sort(Comparator.comparingInt((User u) -> consecutive(u)).reversed()
+                .thenComparing(Comparator.comparingInt((User u) -> u.signIns.size()).reversed())
+                .thenComparing(u -> u.username));
+        JsonArray list = new JsonArray();
+        for (User u : ranked) {
+            JsonObject row = new JsonObject();
+            row.addProperty("username", u.username);
+            row.addProperty("avatar_url", u.avatarUrl);
+            row.addProperty("consecutive_check_ins", consecutive(u));
+            row.addProperty("total_check_ins", u.signIns.size());
+            list.add(row);
+        }
+        return reply(200, "rank_list", list);
+    }
+
+    // ---- helpers ----
+
+    /** Length of the run of consecutive sign-in dates ending today or yesterday, else 0. */
+    private static int consecutive(User u) {
+        LocalDate day = LocalDate.now();
+        if (!u.signIns.contains(day)) day = day.minusDays(1);
+        int n = 0;
+        while (u.signIns.contains(day)) {
+            n++;
+            day = day.minusDays(1);
+        }
+        return n;
+    }
+
+    private User byToken(String token) {
+        Integer id = token == null ? null : tokens.get(token);
+        return id == null ? null : users.get(id - 1);
+    }
+
+    private static JsonObject json(String body) throws BadRequest {
+        if (body.isBlank()) return new JsonObject();
+        try {
+            JsonElement e = JsonParser.parseString(body);
+            if (!e.isJsonObject()) throw new BadRequest();
+            return e.getAsJsonObject();
+        } catch (JsonParseException e) {
+            throw new BadRequest();
+        }
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || !e.isJsonPrimitive() ? "" : e.getAsString();
+    }
+
+    private static String queryParam(String query, String name) {
+        if (query == null) return null;
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            if (k.equals(name)) return eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+        }
+        return null;
+    }
+
+    /** {status, body} where body is built from alternating key/value pairs. */
+    private static Object[] reply(int status, Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            String k = (String) kv[i];
+            Object v = kv[i + 1];
+            if (v instanceof JsonElement je) o.add(k, je);
+            else if (v instanceof Boolean bv) o.addProperty(k, bv);
+            else if (v instanceof Number nv) o.addProperty(k, nv);
+            else o.addProperty(k, (String) v);
+        }
+        return new Object[] {status, o};
+    }
+}
