@@ -12,3 +12,9 @@ class ContentScale private constructor(val name: String) {
         val None = ContentScale("None")
     }
 }
+
+/** ContentScale under the shortened name the source form reads (h.a is Crop). */
+object h {
+    @JvmField
+    val a: ContentScale = ContentScale.Crop
+}

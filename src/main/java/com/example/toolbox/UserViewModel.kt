@@ -15,10 +15,34 @@ class UserViewModel : ViewModel() {
     val loadingState: StateFlow<Boolean> = MutableStateFlow(true).asStateFlow()
 
 
-    private val _userInfo: MutableStateFlow<UserInfo> =
+    val mutableUserInfo: MutableStateFlow<UserInfo> =
         MutableStateFlow(UserInfo())
 
+    private val _userInfo = mutableUserInfo
+
     val userInfo: StateFlow<UserInfo> = _userInfo
+
+    /** Sets one field by copy, with the same compare-and-set retry as updateAvatar. */
+    private fun update(change: (UserInfo) -> UserInfo) {
+        while (true) {
+            val current = _userInfo.value
+            if (_userInfo.compareAndSet(current, change(current))) return
+        }
+    }
+
+    fun updateTitleStatus(value: Int) = update { it.copy(titleStatus = value) }
+    fun updateUserTitle(value: String) = update { it.copy(title = value) }
+    fun updateUsername(value: String) = update { it.copy(name = value) }
+    fun updateUserLevel(value: Int) = update { it.copy(level = value) }
+    fun updateUserExperience(value: Int) = update { it.copy(experience = value) }
+    fun updateUserBio(value: String) = update { it.copy(bio = value) }
+    fun updateUserGold(value: Int) = update { it.copy(gold = value) }
+    fun updateUnreadNotifications(value: Int) = update { it.copy(unreadNotifications = value) }
+    fun updateUserId(value: Int) = update { it.copy(id = value) }
+    fun updateHasCheckedIn(value: Int) = update { it.copy(hasCheckedIn = value) }
+    fun updatePendingAudit(value: Int) = update { it.copy(pendingAudit = value) }
+    fun updateFollowingCount(value: Int) = update { it.copy(followingCount = value) }
+    fun updateFollowersCount(value: Int) = update { it.copy(followersCount = value) }
 
 
     private val _uiStatus = MutableStateFlow(UiStatus())

@@ -59,6 +59,15 @@ class AppDriver {
         }
     }
 
+    /** Lets the looper and the servers run until [text] shows (at most ten seconds of the looper's clock). */
+    fun waitFor(text: String): Boolean {
+        repeat(100) {
+            if (Screen.text(root()).contains(text)) return true
+            settle(100)
+        }
+        return false
+    }
+
     fun screen(): String {
         val sb = StringBuilder("[" + top.javaClass.simpleName + "]\n").append(Screen.text(root()))
         val toasts = ShadowToast.shownToastCount()

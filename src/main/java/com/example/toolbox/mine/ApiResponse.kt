@@ -1,4 +1,4 @@
-package com.example.toolbox.mine
+package com.example.toolbox.data.mine
 
 // API 响应数据类
 data class ApiResponse(

@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import com.example.toolbox.UserViewModel
 import com.example.toolbox.data.mine.ApiResponse
 import com.google.gson.Gson
-import httputil.IconResources
-import httputil.IconSet
+import com.example.toolbox.ApiAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.Headers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -18,14 +19,14 @@ import okhttp3.Request
  * Posts an empty JSON object with the stored token and hands the outcome to the main thread; the
  * caller must run it off the main thread because the call blocks.
  */
-private suspend fun FetchUserInfo(
+internal suspend fun FetchUserInfo(
     onStart: (() -> Unit)?,
     localUserToken: String,
     client: OkHttpClient,
     mainViewModel: UserViewModel,
     context: Context,
     isLoadingUserInfo: MutableState<Boolean>,
-    loadedUserInfo: MutableState<ApiResponse?>,
+    loadedUserInfo: MutableState<Boolean>,
     loadingUserInfoFail: MutableState<Boolean>
 ) {
     try {
@@ -41,11 +42,11 @@ private suspend fun FetchUserInfo(
                     .build()
             }
 
-        val requestBody = IconResources.createRequestBody("{}", IconSet.parseMediaType("application/json; charset=utf-8"))
+        val requestBody = "{}".toRequestBody("application/json; charset=utf-8".toMediaType())
         val request = headers.let {
             Request.Builder()
                 .headers(it)
-                .url("https://api.toolbox.example:8505/user_info_token")
+                .url(ApiAddress + "user_info_token")
                 .post(requestBody)
                 .build()
         }
@@ -67,20 +68,14 @@ private suspend fun FetchUserInfo(
                     SaveUserInfoAction(data, mainViewModel, context, isLoadingUserInfo, loadedUserInfo)
                 }
             } else {
-                CoroutineScope(Dispatchers.Main).launch {
-                    SetUserInfoLoadedState(loadingUserInfoFail, isLoadingUserInfo, loadedUserInfo)
-                }
+                CoroutineScope(Dispatchers.Main).launch(block = userInfoLoadFailCoroutine(loadingUserInfoFail, isLoadingUserInfo, loadedUserInfo))
             }
         } else {
-            CoroutineScope(Dispatchers.Main).launch {
-                UserInfoLoadFailCoroutine(loadingUserInfoFail, isLoadingUserInfo, loadedUserInfo)
-            }
+            CoroutineScope(Dispatchers.Main).launch(block = userInfoLoadFailCoroutine(loadingUserInfoFail, isLoadingUserInfo, loadedUserInfo))
         }
     } catch (e: Exception) {
         e.printStackTrace()
         // Exceptions use the retry variant, unlike a non-successful HTTP response.
-        CoroutineScope(Dispatchers.Main).launch {
-            UserInfoLoadFailRetryCoroutine(loadingUserInfoFail, isLoadingUserInfo, loadedUserInfo)
-        }
+        CoroutineScope(Dispatchers.Main).launch(block = userInfoLoadFailRetryCoroutine(loadingUserInfoFail, isLoadingUserInfo, loadedUserInfo))
     }
 }

@@ -1,9 +1,77 @@
 package com.example.toolbox.mine
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.example.toolbox.UserViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
 
-/** The profile tab. Pending: its screen is built with the mine area's files, which are not in the build yet. */
+/**
+ * The profile tab: the user's card and rows, loaded from `/user_info_token` each time the tab's
+ * activity resumes (so after logging in too). The notice, ranking, resource, community and admin
+ * rows (ProfileScreenRefreshContent) join once their activities are in the build.
+ */
 @Composable
 fun MyScreen(model: UserViewModel) {
+    val context = LocalContext.current
+    val info = model.userInfo.collectAsState().value
+    val userToken = remember { mutableStateOf(b9.d_2.N(context)) }
+    val isLoadingUserInfo = remember { mutableStateOf(false) }
+    val loadedUserInfo = remember { mutableStateOf(false) }
+    val loadingUserInfoFail = remember { mutableStateOf(false) }
+    val isShowSignInDialog = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val client = remember { OkHttpClient() }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                userToken.value = b9.d_2.N(context)
+                if (userToken.value != "null") {
+                    isLoadingUserInfo.value = true
+                    val token = userToken.value
+                    scope.launch(Dispatchers.IO) {
+                        FetchUserInfo(null, token, client, model, context, isLoadingUserInfo, loadedUserInfo, loadingUserInfoFail)
+                    }
+                }
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        ObserverRemover(lifecycleOwner, observer)
+    }
+    Scaffold(topBar = { TopAppBar(title = { ComposableSingletonsMyPageKt11() }) }) { padding ->
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 10.dp)) {
+            item {
+                val rows = buildList<@Composable () -> Unit> {
+                    if (loadingUserInfoFail.value) add { ComposableSingletonsMyPageKt1() }
+                    if (userToken.value == "null") add { RoleItemContent(context) }
+                    add {
+                        UserProfileCardContent(model, context, userToken, info.titleStatus, info.avatar, info.name, info.bio,
+                            info.title, info.level, info.experience)
+                    }
+                    if (userToken.value != "null") {
+                        add { SignInItemContent(info.hasCheckedIn, isShowSignInDialog) }
+                        add { StatsRowContent(info.gold, info.followersCount, info.followingCount) }
+                    }
+                }
+                ItemGroup(content = rows)
+            }
+        }
+    }
 }

@@ -78,7 +78,7 @@ internal class ProfileCardContent(
                         null
                     } else {
                         // 默认头像按主题色着色
-                        ColorFilter.tint(MaterialTheme.colorScheme.a)
+                        ColorFilter.tint(MaterialTheme.colorScheme.primary)
                     },
                     contentScale = androidx.compose.ui.layout.h.a,
                 )
@@ -122,10 +122,10 @@ internal class ProfileCardContent(
                             tint = when (userTagStatus) {
                                 // Statuses 1, 2 and 4 each take their own colour; any other
                                 // non-hidden status falls back to a shared one.
-                                1 -> MaterialTheme.colorScheme.w
-                                2 -> MaterialTheme.colorScheme.j
-                                4 -> MaterialTheme.colorScheme.a
-                                else -> MaterialTheme.colorScheme.q
+                                1 -> MaterialTheme.colorScheme.error
+                                2 -> MaterialTheme.colorScheme.tertiary
+                                4 -> MaterialTheme.colorScheme.primary
+                                else -> MaterialTheme.colorScheme.onSurface
                             },
                         )
                         Spacer(Modifier.width(5.dp))
@@ -151,7 +151,7 @@ internal class ProfileCardContent(
                     Spacer(Modifier.width(3.dp))
                     Text(
                         text = userLevel.toString(),
-                        color = MaterialTheme.colorScheme.a,
+                        color = MaterialTheme.colorScheme.primary,
                         style = MaterialTheme.typography.l,
                     )
                     Spacer(Modifier.width(5.dp))
@@ -168,7 +168,7 @@ internal class ProfileCardContent(
                     // Shows the same cap as the bar, e.g. "150/300" for level 3.
                     Text(
                         text = "${userExp}/${userLevel * 100}",
-                        color = MaterialTheme.colorScheme.a,
+                        color = MaterialTheme.colorScheme.primary,
                         style = MaterialTheme.typography.l,
                     )
                 }

@@ -25,9 +25,9 @@ internal class SignInButton(
         // the title.
         val colors = ListItemDefaults.colors(
             containerColor = if (userSigned == 0) {
-                MaterialTheme.colorScheme.c
+                MaterialTheme.colorScheme.primaryContainer
             } else {
-                MaterialTheme.colorScheme.G
+                MaterialTheme.colorScheme.surfaceContainerHighest
             },
         )
         // The item stays clickable once signed, so the dialog can still open after signing in.
