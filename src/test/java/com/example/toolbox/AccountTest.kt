@@ -68,7 +68,7 @@ class AccountTest {
         assertTrue(app.waitFor("Snackbar \"登录成功\""))
         app.settle(4100)
         assertEquals("MainActivity", app.top.javaClass.simpleName)
-        assertTrue(app.waitFor("dave"))
+        assertTrue(app.waitFor("头像 dave 这个人懒得写简介~"))
         val screen = app.screen()
         assertTrue(screen, screen.contains("1 0/100") && screen.contains("签到") && !screen.contains("你还没有登录"))
     }
