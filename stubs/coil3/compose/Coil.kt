@@ -7,3 +7,9 @@ import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
 fun rememberAsyncImagePainter(model: Any?): Painter = NamedPainter(model.toString())
+
+@Composable
+fun AsyncImage(
+    model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+) = androidx.compose.foundation.Image(rememberAsyncImagePainter(model), contentDescription, modifier)

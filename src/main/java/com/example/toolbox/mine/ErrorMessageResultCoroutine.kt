@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * @param onResult on result (以 Result.failure 的方式返回错误)
  * @param errorMessage error message (错误信息)
  */
-fun errorMessageResultCoroutine(
-    onResult: (Result<Unit>) -> Unit,
+fun <T> errorMessageResultCoroutine(
+    onResult: (Result<T>) -> Unit,
     errorMessage: String
 ): suspend CoroutineScope.() -> Unit = {
     onResult(Result.failure(Exception(errorMessage)))

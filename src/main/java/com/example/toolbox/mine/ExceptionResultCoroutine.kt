@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * @param onResult on result (以 Result.failure 的方式返回异常)
  * @param e exception (异常)
  */
-fun exceptionResultCoroutine(
-    onResult: (Result<Unit>) -> Unit,
+fun <T> exceptionResultCoroutine(
+    onResult: (Result<T>) -> Unit,
     e: Exception
 ): suspend CoroutineScope.() -> Unit = {
     onResult(Result.failure(e))

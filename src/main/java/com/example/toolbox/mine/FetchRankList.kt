@@ -1,5 +1,6 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.ApiAddress
 import com.example.toolbox.data.mine.RankItem
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Fetches the ranking and always reports exactly one result to onResult on the main thread.
  */
-private suspend fun FetchRankList(
+internal suspend fun FetchRankList(
     token: String,
     onResult: (Result<List<RankItem>>) -> Unit
 ) {
@@ -25,7 +26,7 @@ private suspend fun FetchRankList(
             .build()
 
         val request = Request.Builder()
-            .url("https://api.toolbox.example:8505/rank")
+            .url(ApiAddress + "rank")
             .addHeader("Content-Type", "application/json")
             .addHeader("x-access-token", token)
             .post(
@@ -58,7 +59,7 @@ private suspend fun FetchRankList(
                 }
             } else {
                 withContext(Dispatchers.Main) {
-                    EmptyServerResponseCoroutine(onResult)
+                    emptyServerResponseCoroutine(onResult)(this)
                 }
             }
         } else {
@@ -70,13 +71,13 @@ private suspend fun FetchRankList(
                     else -> "获取排名失败: ${response.code}"
                 }
             withContext(Dispatchers.Main) {
-                ErrorMessageResultCoroutine(onResult, errorMsg)
+                errorMessageResultCoroutine(onResult, errorMsg)(this)
             }
         }
 
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-            ExceptionResultCoroutine(onResult, e)
+            exceptionResultCoroutine(onResult, e)(this)
         }
     }
 }

@@ -24,7 +24,7 @@ import okhttp3.OkHttpClient
 
 /**
  * The profile tab: the user's card and rows, loaded from `/user_info_token` each time the tab's
- * activity resumes (so after logging in too). The notice, ranking, resource, community and admin
+ * activity resumes (so after logging in too) and when the sign-in dialog closes. The notice, ranking, resource, community and admin
  * rows (ProfileScreenRefreshContent) join once their activities are in the build.
  */
 @Composable
@@ -38,20 +38,19 @@ fun MyScreen(model: UserViewModel) {
     val isShowSignInDialog = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val client = remember { OkHttpClient() }
-    val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                userToken.value = b9.d_2.N(context)
-                if (userToken.value != "null") {
-                    isLoadingUserInfo.value = true
-                    val token = userToken.value
-                    scope.launch(Dispatchers.IO) {
-                        FetchUserInfo(null, token, client, model, context, isLoadingUserInfo, loadedUserInfo, loadingUserInfoFail)
-                    }
-                }
+    val loadUserInfo = {
+        userToken.value = b9.d_2.N(context)
+        if (userToken.value != "null") {
+            isLoadingUserInfo.value = true
+            val token = userToken.value
+            scope.launch(Dispatchers.IO) {
+                FetchUserInfo(null, token, client, model, context, isLoadingUserInfo, loadedUserInfo, loadingUserInfoFail)
             }
         }
+    }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) loadUserInfo() }
         lifecycleOwner.lifecycle.addObserver(observer)
         ObserverRemover(lifecycleOwner, observer)
     }
@@ -72,6 +71,12 @@ fun MyScreen(model: UserViewModel) {
                 }
                 ItemGroup(content = rows)
             }
+        }
+    }
+    if (isShowSignInDialog.value) {
+        SignInDialog(userToken.value, info.hasCheckedIn) {
+            isShowSignInDialog.value = false
+            loadUserInfo()
         }
     }
 }

@@ -1,4 +1,4 @@
-package com.example.toolbox.mine
+package com.example.toolbox.data.mine
 
 /**
  * Holds plain Kotlin property names with no Gson name mapping, unlike RankUser, which maps JSON

@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.RankItem
+
 /**
  * An empty server response is reported as a failure, not an empty list.
  */

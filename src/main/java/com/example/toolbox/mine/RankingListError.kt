@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.RankItem
+
 /**
  * The server's error text becomes the exception message unchanged.
  */

@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.RankItem
+
 /**
  * The original exception is passed through, keeping its type and cause.
  */

@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.RankItem
+
 /**
  * Wraps a non-empty list as success for the ranking callback.
  */

@@ -1,8 +1,10 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.RankItem
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.example.toolbox.data.mine.SignInResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,5 +1,6 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.ApiAddress
 import com.example.toolbox.data.mine.SignInResult
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,7 @@ class SignInCoroutine(
 
             // The server expects an empty form POST; all identity comes from the x-access-token
             // header.
-            val url = "https://signin.example:8505/online_qingzhougood"
+            val url = ApiAddress + "online_qingzhougood"
 
             val request = Request.Builder()
                 .url(url)
