@@ -1,4 +1,4 @@
-// Stand-in for the app's API server (port 8505): users, tokens, password reset, daily sign-in and rankings, in memory.
+// Stand-in for the app's API server (port 8505): users, tokens, password reset, daily sign-in, the check-in ranking and the leaderboards, in memory.
 package server;
 
 import com.google.gson.Gson;
@@ -119,6 +119,10 @@ public final class ApiServer {
             case "POST /reset_password": return resetPassword(json(body));
             case "POST /online_qingzhougood": return signIn(token);
             case "POST /rank": return rank(token);
+            case "POST /rank/gold": return leaderboard(u -> u.gold);
+            case "POST /rank/activity": return leaderboard(u -> u.signIns.size());
+            case "POST /rank/resources": return leaderboard(u -> 0);
+            case "GET /rank/level": return leaderboard(u -> u.level * 100000 + u.experience);
             case "GET /debug/reset_code": {
                 Integer code = resetCodes.get(queryParam(query, "email"));
                 return code == null ? reply(404, "message", "no code") : reply(200, "code", code);
@@ -251,6 +255,25 @@ public final class ApiServer {
             list.add(row);
         }
         return reply(200, "rank_list", list);
+    }
+
+    /** The leaderboard of one figure over all users, highest first (activity points: days signed in; resources: none are kept yet). */
+    private Object[] leaderboard(java.util.function.ToIntFunction<User> figure) {
+        List<User> ranked = new ArrayList<>(users);
+        ranked.sort(Comparator.comparingInt(figure).reversed().thenComparing(u -> u.username));
+        JsonArray list = new JsonArray();
+        for (User u : ranked) {
+            JsonObject row = new JsonObject();
+            row.addProperty("username", u.username);
+            row.addProperty("avatar_url", u.avatarUrl);
+            row.addProperty("gold", String.valueOf(u.gold));
+            row.addProperty("activity_points", String.valueOf(u.signIns.size()));
+            row.addProperty("resource_count", "0");
+            row.addProperty("level", u.level);
+            row.addProperty("experience", u.experience);
+            list.add(row);
+        }
+        return reply(200, "success", true, "rank_list", list);
     }
 
     // ---- helpers ----

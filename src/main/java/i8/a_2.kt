@@ -2,8 +2,15 @@ package i8
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: J() is the copy icon. */
+/** Icon holder (J() is the copy icon) and the leaderboard: w its screen, u one row. */
 object a_2 {
+    @JvmStatic
+    fun w(onUserClick: (String) -> Unit, composer: Any?, changed: Int) = com.example.toolbox.mine.RankScreen(onUserClick)
+
+    @JvmStatic
+    fun u(rank: Int, user: com.example.toolbox.data.mine.RankUser, type: Int, onUserClick: (String) -> Unit, composer: Any?, changed: Int) =
+        com.example.toolbox.mine.RankUserRow(rank, user, type, onUserClick)
+
     @JvmStatic
     fun J(): ImageVector = ImageVector("ContentCopy")
 }

@@ -1,7 +1,7 @@
 package com.example.toolbox.mine
 
 import androidx.compose.runtime.MutableState
-import com.example.toolbox.data.mine.RankItem
+import com.example.toolbox.data.mine.RankUser
 import com.example.toolbox.data.mine.RankResponse
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-fun rankRefreshTask(scope: CoroutineScope, isRefreshing: MutableState<Boolean>, type: Int, apiUrl: String, userList: MutableState<List<RankItem>>) {
+fun rankRefreshTask(scope: CoroutineScope, isRefreshing: MutableState<Boolean>, type: Int, apiUrl: String, userList: MutableState<List<RankUser>>) {
     // Set before launching, so the refresh indicator shows at once, before the request starts.
     isRefreshing.value = true
     scope.launch(Dispatchers.IO) {

@@ -1,4 +1,4 @@
-package com.example.toolbox.mine
+package com.example.toolbox.data.mine
 
 import com.google.gson.annotations.SerializedName
 
