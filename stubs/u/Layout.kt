@@ -49,6 +49,7 @@ object c_2 {
     @JvmStatic fun D(modifier: p_2, start: Float, top: Float, end: Float, bottom: Int, mask: Int): Modifier = modifier.m()
     @JvmStatic fun B(modifier: p_2, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.m()
     @JvmStatic fun C(modifier: p_2, horizontal: Float, vertical: Float): Modifier = modifier.m()
+    @JvmStatic fun C(modifier: p_2, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.m()
     @JvmStatic fun z(modifier: p_2, padding: m1_2): Modifier = modifier.m()
 
     @JvmStatic
@@ -68,12 +69,12 @@ object h {
 
 /** rowMeasurePolicy: marks the node it is set on as a row. */
 object s1_2 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): Any = i_2.Policy("Row")
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): t1_2 = t1_2()
 }
 
 /** columnMeasurePolicy: marks the node it is set on as a column. */
 object t_2 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): Any = i_2.Policy("Column")
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): u_2 = u_2()
 }
 
 /** The layout weight of a row or column child. */

@@ -73,6 +73,10 @@ interface n_2
 
 /** The composer: keeps the group tree, the node being built and the composition locals. */
 interface Composer : n_2 {
+    /** Skipping: never, as the whole tree composes on each pass. */
+    val skipping: Boolean get() = false
+    fun skipToGroupEnd() {}
+
     companion object {
         @JvmField
         val Empty = Any()
@@ -103,7 +107,7 @@ abstract class s_2 : Composer {
     fun k(factory: Any?) {}
     fun l0() {}
     abstract fun j(local: Any?): Any?
-    fun l(): Any? = null
+    fun l(): r1_2 = r1_2.Empty
     abstract fun f(value: Any?): Boolean
     abstract fun h(value: Any?): Boolean
     fun c(value: Float): Boolean = f(value)
@@ -235,8 +239,8 @@ class ComposerImpl(val composition: Composition) : s_2() {
         return local.defaultValue()
     }
 
-    fun getSkipping(): Boolean = false
-    fun skipToGroupEnd() {}
+    override val skipping: Boolean get() = false
+    override fun skipToGroupEnd() {}
 
     // ---- the compiled form: positional slots, groups and nodes ----
 

@@ -32,6 +32,7 @@ object c_2 {
     @JvmField val n: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val p: Alignment.Horizontal = Alignment.Start
     @JvmField val m: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val h: Alignment = Alignment.Center
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {

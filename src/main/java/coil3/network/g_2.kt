@@ -51,6 +51,10 @@ object g_2 {
         }
     }
 
+    /** The device info screen card's display icon, built once (SystemInfoItems). */
+    @JvmField
+    var l: ImageVector? = null
+
     /** The back icon of the text tools' top bars. */
     @JvmStatic
     fun u(): ImageVector = ImageVector("ArrowBack")

@@ -3,7 +3,7 @@ package androidx.compose.ui.node
 
 object i_2 {
     /** A layout's measure policy, as the compiled form obtains it: it names the layout. */
-    class Policy(val role: String)
+    open class Policy(val role: String) : androidx.compose.ui.layout.u0_2
 
     @JvmField val b: Any = "Constructor"
     @JvmField val d: Any = "SetModifier"

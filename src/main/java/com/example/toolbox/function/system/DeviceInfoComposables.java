@@ -11,5 +11,5 @@ public abstract class DeviceInfoComposables {
 
     public static final p0.d_2 backIconLambda = new p0.d_2(33084638, HeaderContent.backInstance, false);
 
-    public static final p0.d_2 contentLambda = new p0.d_2(-2065158025, SystemInfoScreen.INSTANCE, false);
+    public static final p0.d_2 contentLambda = new p0.d_2(-2065158025, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, composer, changed) -> SystemInfoScreenKt.getSystemInfoScreen().invoke((androidx.compose.foundation.layout.PaddingValues) padding), false);
 }

@@ -6,10 +6,11 @@ import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.s_2;
 
 import help.HelpIcons;
-import u7.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Rows of one device info card: 0 basics, 1 hardware, 2 display, 3 system. */
-public final class DeviceInfoRows implements g8.e_2 {
+public final class DeviceInfoRows implements Function2 {
 
     public final int kind;
     public final DeviceInfo info;
@@ -39,7 +40,7 @@ public final class DeviceInfoRows implements g8.e_2 {
                 } else {
                     ((s_2) composer).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) composerObject;
@@ -54,7 +55,7 @@ public final class DeviceInfoRows implements g8.e_2 {
                 } else {
                     ((s_2) composer).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) composerObject;
@@ -68,7 +69,7 @@ public final class DeviceInfoRows implements g8.e_2 {
                 } else {
                     ((s_2) composer).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) composerObject;
@@ -86,7 +87,7 @@ public final class DeviceInfoRows implements g8.e_2 {
                 } else {
                     ((s_2) composer).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,13 +7,14 @@ import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.s_2;
 
-import com.example.toolbox.community.MultiActionCallback;
+import com.example.toolbox.ui.theme.ToolBoxThemeKt;
 
-import theme.AppThemes;
-import u7.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Screen layers: 0 navigation icon, 1 top bar, 2 scaffold, 3 themed root. */
-public final class DeviceInfoScreen implements g8.e_2 {
+public final class DeviceInfoScreen implements Function2 {
 
     public final int kind;
 
@@ -43,20 +44,20 @@ public final class DeviceInfoScreen implements g8.e_2 {
                     // m_2.a marks an empty slot on first composition; either case stores a fresh
                     // callback with i0.
                     if (activityChanged || onClickObject == m_2.a) {
-                        onClickObject = new MultiActionCallback(2, deviceInfoActivity);
+                        onClickObject = (Function0<Unit>) () -> { deviceInfoActivity.finish(); return Unit.INSTANCE; };
                         composerImpl.i0(onClickObject);
                     }
-                    g8.a_2 onClick = (g8.a_2) onClickObject;
+                    Function0 onClick = (Function0) onClickObject;
                     // Closes the group opened by X; keep this pair balanced or the composer's slot
                     // table goes out of step.
                     composerImpl.p(false);
                     // The back button uses the shared icon lambda and the remembered handler,
                     // which holds this activity.
                     r1_2.g(1572864, 62, null, composerImpl, null, null, onClick, DeviceInfoComposables.backIconLambda, false);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) composerObject;
@@ -64,10 +65,10 @@ public final class DeviceInfoScreen implements g8.e_2 {
                     // The navigation icon is wrapped per composition because it captures the
                     // activity, unlike the fixed title.
                     c0.g(DeviceInfoComposables.titleLambda, null, p0.e_2.d(391550760, new DeviceInfoScreen(activity, 0), composer), null, 0.0f, null, null, null, composer, 390, 506);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) composerObject;
@@ -75,19 +76,19 @@ public final class DeviceInfoScreen implements g8.e_2 {
                     // The body comes from the shared contentLambda; only the top bar depends on
                     // the activity.
                     q9_2.a(null, p0.e_2.d(274634082, new DeviceInfoScreen(activity, 1), composer), null, null, null, 0, 0L, 0L, null, DeviceInfoComposables.contentLambda, composer, 805306416, 509);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !((s_2) composer).A()) {
-                    AppThemes.AppTheme(p0.e_2.d(-1216484442, new DeviceInfoScreen(activity, 2), composer), composer, 6);
-                    return p_2.a;
+                    ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(-1216484442, new DeviceInfoScreen(activity, 2), composer), composer, 6);
+                    return Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

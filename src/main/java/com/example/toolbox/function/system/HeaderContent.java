@@ -5,10 +5,11 @@ import androidx.compose.material3.se;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.s_2;
 
-import u7.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Top bar pieces: kind 0 draws the title, any other kind the back arrow icon. */
-public final class HeaderContent implements g8.e_2 {
+public final class HeaderContent implements Function2 {
 
     public static final HeaderContent titleInstance = new HeaderContent(0);
     public static final HeaderContent backInstance = new HeaderContent(1);
@@ -34,7 +35,7 @@ public final class HeaderContent implements g8.e_2 {
                 } else {
                     ((s_2) composer).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) composerObject;
@@ -44,7 +45,7 @@ public final class HeaderContent implements g8.e_2 {
                 } else {
                     ((s_2) composer).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

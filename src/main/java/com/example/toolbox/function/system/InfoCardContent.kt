@@ -26,8 +26,8 @@ class InfoCardContent(
     val containerColor: Long,
     val title: String,
     val icon: androidx.compose.ui.graphics.vector.g_2,
-) : g8.f_2 {
-    override fun m(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val composerIn = composer as androidx.compose.runtime.n_2
         val changedFlags = (changed as Number).toInt()
         // Bits 0x11 equal to 16 mean no parameter changed, so when the composer can skip, the
@@ -136,6 +136,6 @@ class InfoCardContent(
             // Closes the outer column opened at the top.
             impl.p(true)
         }
-        return u7.p_2.a
+        return Unit
     }
 }

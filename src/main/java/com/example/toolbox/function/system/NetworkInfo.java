@@ -4,6 +4,7 @@ package com.example.toolbox.function.system;
 public final class NetworkInfo {
     public final String type;
     public final String ipAddress;
+    public final String wifiSsid = "需位置权限";
 
     public NetworkInfo(String type, String ipAddress) {
         this.type = type;

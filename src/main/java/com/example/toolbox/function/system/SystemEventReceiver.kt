@@ -47,7 +47,8 @@ class SystemEventReceiver(
                 // A null technology string falls back to the unknown label, so the field is never
                 // null.
                 val tech = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY) ?: "未知"
-                (holder as c1_2).value = BatteryInfo(
+                @Suppress("UNCHECKED_CAST")
+                (holder as c1_2<Any?>).value = BatteryInfo(
                     level = "$level%",
                     temperature = "$temp ℃",
                     voltage = "$voltage mV",
