@@ -1,20 +1,32 @@
 package com.example.toolbox
 
+import android.app.ActivityManager
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.BatteryManager
+import android.os.Environment
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The run command: starts MainActivity (or the activity named as the first argument) under
  * Robolectric, prints the screen, then reads commands from standard input, one a line:
- * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen.
+ * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen, battery LEVEL [STATUS].
+ * The device it runs on has this machine's memory and disk, and five common sensors.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
     @Test
     fun run() {
         server.ApiServer.start()
+        simulateDevice()
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
         val app = AppDriver().start(Class.forName(name).asSubclass(android.app.Activity::class.java))
         println(app.screen())
@@ -31,12 +43,47 @@ class RunApp {
                 "back" -> { app.back(); true }
                 "wait" -> { app.settle(arg.toLongOrNull() ?: 0); true }
                 "screen" -> true
+                "battery" -> { app.top.sendStickyBroadcast(batteryChanged(arg)); app.settle(); true }
                 else -> { println("unknown command: $cmd"); continue }
             }
             if (!ok) println("nothing to $cmd: $arg")
             println("> $line")
             println(app.screen())
         }
+    }
+
+    /** The device's hardware as the host reports it: this machine's memory and disk, and the sensors a phone has. */
+    private fun simulateDevice() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val os = java.lang.management.ManagementFactory.getOperatingSystemMXBean() as com.sun.management.OperatingSystemMXBean
+        val memory = ActivityManager.MemoryInfo().apply { totalMem = os.totalMemorySize; availMem = os.freeMemorySize }
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setMemoryInfo(memory)
+        val disk = java.io.File("/")
+        val block = ShadowStatFs.BLOCK_SIZE.toLong()
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), (disk.totalSpace / block).toInt(), (disk.freeSpace / block).toInt(), (disk.usableSpace / block).toInt())
+        val sensors = shadowOf(context.getSystemService(SensorManager::class.java))
+        for ((type, name) in listOf(Sensor.TYPE_ACCELEROMETER to "Accelerometer", Sensor.TYPE_GYROSCOPE to "Gyroscope",
+                Sensor.TYPE_MAGNETIC_FIELD to "Magnetic Field", Sensor.TYPE_LIGHT to "Light", Sensor.TYPE_PROXIMITY to "Proximity")) {
+            val sensor = ShadowSensor.newInstance(type)
+            shadowOf(sensor).setName(name)
+            ReflectionHelpers.setField(sensor, "mVendor", "Robolectric")
+            sensors.addSensor(sensor)
+        }
+    }
+
+    /** BATTERY_CHANGED as the battery service sends it: "80 charging" is level 80 of 100, charging (or discharging, full). */
+    private fun batteryChanged(arg: String): Intent {
+        val words = arg.split(' ').filter { it.isNotEmpty() }
+        val status = when (words.getOrNull(1)) {
+            "charging" -> BatteryManager.BATTERY_STATUS_CHARGING
+            "discharging" -> BatteryManager.BATTERY_STATUS_DISCHARGING
+            "full" -> BatteryManager.BATTERY_STATUS_FULL
+            else -> BatteryManager.BATTERY_STATUS_UNKNOWN
+        }
+        return Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, words.getOrNull(0)?.toIntOrNull() ?: -1)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(BatteryManager.EXTRA_STATUS, status)
     }
 
     companion object {
