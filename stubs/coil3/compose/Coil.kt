@@ -13,3 +13,10 @@ fun AsyncImage(
     model: Any?, contentDescription: String?, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
     contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
 ) = androidx.compose.foundation.Image(rememberAsyncImagePainter(model), contentDescription, modifier)
+
+/** AsyncImage with its own image loader: the loader changes nothing here. */
+@Composable
+fun AsyncImage(
+    model: Any?, contentDescription: String?, imageLoader: coil3.ImageLoader, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+) = AsyncImage(model, contentDescription, modifier, contentScale)

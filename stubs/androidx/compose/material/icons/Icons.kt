@@ -9,6 +9,7 @@ object Icons {
     object TwoTone
     val Default = Filled
     object AutoMirrored {
+        val Default = Filled
         object Filled
         object Outlined
     }

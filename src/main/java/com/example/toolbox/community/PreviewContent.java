@@ -29,10 +29,10 @@ public final class PreviewContent implements Function2<androidx.compose.runtime.
                 if ((num & 3) == 2 && ((androidx.compose.runtime.s_2) composer).A()) {
                     ((androidx.compose.runtime.s_2) composer).R();
                 } else {
-                    // Wraps a kind-0 PreviewContent, which draws ContentText, in another
-                    // composable, with 167595864 as its fixed group key. The key must stay
+                    // Wraps a kind-0 PreviewContent, which draws ContentText, in the app
+                    // theme, with 167595864 as its fixed group key. The key must stay
                     // constant so state lines up across recompositions.
-                    p2.a_2.b(p0.e_2.d(167595864, new PreviewContent(text, 0), composer), composer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(167595864, new PreviewContent(text, 0), composer), composer, 6);
                 }
                 break;
             case 2:

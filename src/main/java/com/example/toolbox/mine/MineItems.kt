@@ -3,6 +3,7 @@ package com.example.toolbox.mine
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -25,6 +26,13 @@ fun ItemGroup(title: String? = null, items: List<@Composable () -> Unit> = empty
             content.forEach { it() }
         }
     }
+}
+
+/** A row of a group's card holding [content] as given; tapping it calls [onClick] when there is one. */
+@Composable
+fun CustomItem(onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
+    val modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    Box(modifier = modifier.fillMaxWidth().padding(vertical = 12.dp)) { content() }
 }
 
 /** The banner shown while logged out; tapping it opens the login page. */

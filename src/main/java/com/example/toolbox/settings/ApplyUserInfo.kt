@@ -1,7 +1,7 @@
 package com.example.toolbox.settings
 
 import androidx.compose.runtime.MutableState
-import com.example.toolbox.mine.ApiResponse
+import com.example.toolbox.data.mine.ApiResponse
 
 /**
  * 处理用户信息响应数据

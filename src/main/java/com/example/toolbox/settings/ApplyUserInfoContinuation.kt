@@ -5,10 +5,10 @@ import com.example.toolbox.data.mine.ApiResponse
 
 suspend fun ApplyUserInfoContinuation(
     apiResponse: ApiResponse,
-    currentAvatar: MutableState<String?>,
-    currentName: MutableState<String?>,
-    currentBio: MutableState<String?>,
-    newBio: MutableState<String?>
+    currentAvatar: MutableState<String>,
+    currentName: MutableState<String>,
+    currentBio: MutableState<String>,
+    newBio: MutableState<String>
 ){
     // 提取用户信息
     val userInfo = apiResponse.user_info

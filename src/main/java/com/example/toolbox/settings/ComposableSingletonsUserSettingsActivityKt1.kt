@@ -16,8 +16,6 @@ internal object ComposableSingletonsUserSettingsActivityKt1 : Function2<Composer
                 return
             }
         }
-        // Passing 1 as the last argument sets bit 0 of the defaults mask, so the null first
-        // argument is replaced by its default.
-        UserSettingsScreen(null, composer, 0, 1)
+        UserSettingsScreen()
     }
 }

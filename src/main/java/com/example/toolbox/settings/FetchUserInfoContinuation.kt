@@ -1,6 +1,7 @@
 package com.example.toolbox.settings
 
 import androidx.compose.runtime.MutableState
+import com.example.toolbox.ApiAddress
 import com.example.toolbox.data.mine.ApiResponse
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -15,10 +16,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 suspend fun FetchUserInfoContinuation(
     token: MutableState<String>,
     isLoading: MutableState<Boolean>,
-    currentAvatar: MutableState<String?>,
-    currentName: MutableState<String?>,
-    currentBio: MutableState<String?>,
-    newBio: MutableState<String?>,
+    currentAvatar: MutableState<String>,
+    currentName: MutableState<String>,
+    currentBio: MutableState<String>,
+    newBio: MutableState<String>,
     loadFailed: MutableState<Boolean>,
     client: OkHttpClient
 ){
@@ -35,7 +36,7 @@ suspend fun FetchUserInfoContinuation(
         val requestBody = "{}".toRequestBody(JSON)
 
         val request = Request.Builder()
-            .url("https://api.toolbox.example:8505/user_info_token")
+            .url(ApiAddress + "user_info_token")
             .headers(headers)
             .method("POST", requestBody)
             .build()
