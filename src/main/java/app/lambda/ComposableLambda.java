@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.u0_2;
 import androidx.compose.ui.graphics.u_2;
 import androidx.compose.ui.graphics.vector.k0_2;
 
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.icons.CommunityIcons;
 import app.layout.SpacingModifiers;
 import app.screens.ScreensKt;

@@ -46,7 +46,7 @@ class AppDriver {
         while (true) {
             val started = shadowOf(top).nextStartedActivity ?: break
             if (started.component == null) {
-                notices.add("Started \"" + started.action + "\"")
+                notices.add("Started \"" + started.action + "\"" + (started.dataString?.let { " $it" } ?: ""))
                 continue
             }
             val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
