@@ -1,4 +1,4 @@
-// Stand-in for the app's API server (port 8505): users, tokens, password reset, daily sign-in, the check-in ranking and the leaderboards, in memory.
+// Stand-in for the app's API server (port 8505): users, tokens, password reset, daily sign-in, the check-in ranking, the leaderboards and the resource library, in memory.
 package server;
 
 import com.google.gson.Gson;
@@ -48,6 +48,8 @@ public final class ApiServer {
     private final List<User> users = new ArrayList<>();
     private final Map<String, Integer> tokens = new HashMap<>();
     private final Map<String, Integer> resetCodes = new HashMap<>();
+    /** The resources, in the order they came; status 1 is approved (the library serves only those). */
+    private final List<JsonObject> resources = new ArrayList<>();
     private final HttpServer http;
 
     private ApiServer(int port) throws IOException {
@@ -127,6 +129,8 @@ public final class ApiServer {
                 Integer code = resetCodes.get(queryParam(query, "email"));
                 return code == null ? reply(404, "message", "no code") : reply(200, "code", code);
             }
+            case "GET /get_resources": return resources(queryParam(query, "category_id"));
+            case "POST /debug/resources": return addResource(json(body));
             default: return reply(404, "message", "not found");
         }
     }
@@ -274,6 +278,42 @@ public final class ApiServer {
             list.add(row);
         }
         return reply(200, "success", true, "rank_list", list);
+    }
+
+    /** The approved resources of one category, newest first. */
+    private Object[] resources(String categoryId) {
+        int category;
+        try {
+            category = Integer.parseInt(categoryId);
+        } catch (NumberFormatException e) {
+            return reply(400, "success", false, "message", "category_id 无效");
+        }
+        JsonArray list = new JsonArray();
+        for (int i = resources.size() - 1; i >= 0; i--) {
+            JsonObject r = resources.get(i);
+            if (r.get("category_id").getAsInt() == category && r.get("status").getAsInt() == 1) list.add(r.deepCopy());
+        }
+        return reply(200, "resources", list);
+    }
+
+    /**
+     * The stand-in's own debug endpoint: adds a resource as an upload would, approved unless the body
+     * gives another status; the uploader's avatar is that of the registered user of that name.
+     */
+    private Object[] addResource(JsonObject b) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", resources.size() + 1);
+        r.addProperty("category_id", b.has("category_id") ? b.get("category_id").getAsInt() : 1);
+        for (String key : new String[] {"name", "version", "package_name", "download_url", "icon_url", "developer_name"})
+            r.addProperty(key, str(b, key));
+        r.addProperty("release_date", b.has("release_date") ? str(b, "release_date") : LocalDate.now().toString());
+        r.addProperty("status", b.has("status") ? b.get("status").getAsInt() : 1);
+        JsonObject developer = new JsonObject();
+        developer.addProperty("avatar_url", users.stream().filter(u -> u.username.equals(str(b, "developer_name")))
+                .map(u -> u.avatarUrl).findFirst().orElse("null"));
+        r.add("developer_info", developer);
+        resources.add(r);
+        return reply(200, "success", true, "id", r.get("id").getAsInt());
     }
 
     // ---- helpers ----

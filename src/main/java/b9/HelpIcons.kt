@@ -20,9 +20,12 @@ import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.ToolTopBar
 import com.example.toolbox.function.text.copyText
 
-/** The decode icon, and the RC4 screen: text or hex, key, decrypt and encrypt, the result with copy. */
+/** The decode and clear icons, and the RC4 screen: text or hex, key, decrypt and encrypt, the result with copy. */
 object HelpIcons {
     fun decodeIcon(): ImageVector = ImageVector("Translate")
+
+    @JvmStatic
+    fun clearIcon(): ImageVector = ImageVector("Clear")
 
     @JvmStatic
     fun content(modifier: Modifier, composer: Any?, changed: Int, defaults: Int) {

@@ -21,7 +21,9 @@ class ExitTransition internal constructor() {
     }
 }
 
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition) {
+    infix fun using(sizeTransform: SizeTransform?): ContentTransform = this
+}
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 

@@ -32,6 +32,10 @@ object t_2 {
     /** updateChangedFlags: the flags pass through. */
     @JvmStatic
     fun F(flags: Int): Int = flags
+
+    /** mutableStateOf(value): a state whose writes compose again. */
+    @JvmStatic
+    fun <T> w(value: T): l1_2<T> = l1_2(value)
 }
 
 /** A compiled-form content lambda (composer, flags) as a source-form composable. */

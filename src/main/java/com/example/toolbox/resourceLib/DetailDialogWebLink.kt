@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import com.example.toolbox.WebViewActivity
+import com.example.toolbox.webview.WebViewActivity
 
 /**
  * Click handler kept as a class so the remembered instance stays the same object across

@@ -1,8 +1,8 @@
 package com.example.toolbox.resourceLib
 
-import com.example.toolbox.data.community.ResourceResponse
+import com.example.toolbox.ApiAddress
 
-import okhttp3.e0
+import okhttp3.Request
 
 internal suspend fun ResourceViewModel.loadResourcesCoroutine(categoryId: Int) {
     // Error is cleared before loading so a stale message does not stay next to new results.
@@ -10,16 +10,16 @@ internal suspend fun ResourceViewModel.loadResourcesCoroutine(categoryId: Int) {
     errorState.value = null
 
     try {
-        val request = e0().h("https://toolbox-server.example:8505/get_resources?category_id=$categoryId").b()
+        val request = Request.Builder().url(ApiAddress + "get_resources?category_id=$categoryId").build()
 
         // use closes the response body on every path, including the parse failure below.
-        httpClient.a(request).f().use { response ->
-            if (response.e()) {
-                val json = response.j?.e()
-                val data = gson.c(ResourceResponse::class.java, json)
+        httpClient.newCall(request).execute().use { response ->
+            if (response.isSuccessful) {
+                val json = response.body?.string()
+                val data = gson.fromJson(json, ResourceResponse::class.java)
                 items.value = data.resources
             } else {
-                errorState.value = "加载失败: ${response.g}"
+                errorState.value = "加载失败: ${response.code}"
             }
         }
     } catch (e: Exception) {

@@ -23,7 +23,7 @@ object ResourceComposables {
      * Kept as a shared lambda so every view button gets the same icon, spacing and label without
      * rebuilding them per call site.
      */
-    val viewButton: @Composable RowScope.() -> Unit =
+    @JvmField val viewButton: @Composable RowScope.() -> Unit =
         @Composable {
             Icon(
                 imageVector = Icons.AutoMirrored.Filled.OpenInNew,
@@ -35,12 +35,12 @@ object ResourceComposables {
             Spacer(modifier = Modifier.size(ButtonDefaults.IconSpacing))
             Text(text = "查看")
         }
-    val aboutItem: @Composable LazyItemScope.() -> Unit =
+    @JvmField val aboutItem: @Composable LazyItemScope.() -> Unit =
         @Composable {
             Text(text = "关于资源", fontWeight = FontWeight.Bold, style =  MaterialTheme.typography.titleMedium)
         }
     // Leaves room for the navigation bar at the end of the list
-    val footerItem: @Composable LazyItemScope.() -> Unit =
+    @JvmField val footerItem: @Composable LazyItemScope.() -> Unit =
         @Composable {
             // The height comes from the navigation bar inset, so the last list item can scroll
             // clear of the bar under edge-to-edge drawing.
@@ -54,6 +54,6 @@ object ResourceComposables {
      * The fallback reuses the footer, so an unmatched item still renders only the bottom inset
      * spacer.
      */
-    val fallbackItem: @Composable LazyItemScope.() -> Unit =
+    @JvmField val fallbackItem: @Composable LazyItemScope.() -> Unit =
         footerItem
 }

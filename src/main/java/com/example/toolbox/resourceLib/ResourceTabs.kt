@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * Emits one Tab per title; the index in tabs is the value stored in selectedTabIndex. An empty
  * list emits no tabs.
  */
-private class ResourceTabs(
+internal class ResourceTabs(
     private val tabs: List<String>,
     private val selectedTabIndex: MutableState<Int>
 ) : @Composable () -> Unit {

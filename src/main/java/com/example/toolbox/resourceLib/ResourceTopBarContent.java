@@ -5,13 +5,14 @@ import androidx.compose.material3.se;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.s_2;
 
-import u7.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each index is one fixed piece of top bar content; the static instances below are the only ones
  * created here, so index meaning must match their names.
  */
-public final class ResourceTopBarContent implements g8.Function2 {
+public final class ResourceTopBarContent implements Function2 {
     public static final ResourceTopBarContent backButton;
     public static final ResourceTopBarContent backLabel;
     public static final ResourceTopBarContent clearLabel;
@@ -35,7 +36,7 @@ public final class ResourceTopBarContent implements g8.Function2 {
         this.index = index;
     }
 
-    @Override // g8.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
@@ -48,7 +49,7 @@ public final class ResourceTopBarContent implements g8.Function2 {
                 } else {
                     ((s_2) composer).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n_2 composer2 = (n_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
@@ -59,7 +60,7 @@ public final class ResourceTopBarContent implements g8.Function2 {
                 } else {
                     ((s_2) composer2).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n_2 composer3 = (n_2) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
@@ -68,7 +69,7 @@ public final class ResourceTopBarContent implements g8.Function2 {
                 } else {
                     ((s_2) composer3).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n_2 composer4 = (n_2) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
@@ -78,7 +79,7 @@ public final class ResourceTopBarContent implements g8.Function2 {
                 } else {
                     ((s_2) composer4).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 n_2 composer5 = (n_2) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
@@ -87,7 +88,7 @@ public final class ResourceTopBarContent implements g8.Function2 {
                 } else {
                     ((s_2) composer5).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 n_2 composer6 = (n_2) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
@@ -96,7 +97,7 @@ public final class ResourceTopBarContent implements g8.Function2 {
                 } else {
                     ((s_2) composer6).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             // Index 6 and any higher value both draw the search icon.
             default:
                 n_2 composer7 = (n_2) composerArg;
@@ -106,7 +107,7 @@ public final class ResourceTopBarContent implements g8.Function2 {
                 } else {
                     ((s_2) composer7).R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

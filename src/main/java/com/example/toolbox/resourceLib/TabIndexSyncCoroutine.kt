@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Maps the selected tab to the type passed to loadResources; for example tab 3 becomes 5.
  */
-private suspend fun syncTabIndex(viewModel: ResourceViewModel, selectedTabIndex: MutableIntState) {
+internal suspend fun syncTabIndex(viewModel: ResourceViewModel, selectedTabIndex: MutableIntState) {
     // Tabs 0 and 8 use fixed types, every other tab is offset by two
     val tabIndex = when (selectedTabIndex.intValue) {
         0 -> 2
@@ -19,6 +19,6 @@ private suspend fun syncTabIndex(viewModel: ResourceViewModel, selectedTabIndex:
     // Loading runs on the IO dispatcher in the view model scope, so it is cancelled when the view
     // model is cleared.
     viewModel.viewModelScope.launch(Dispatchers.IO) {
-        loadResources(viewModel, tabIndex)
+        viewModel.loadResourcesCoroutine(tabIndex)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -29,7 +30,8 @@ import androidx.compose.ui.Modifier
  * isSearchActive. All state is hoisted, so the caller owns and survives changes to query, search
  * mode and the selected item.
  */
-private class TopBarTransition(
+@OptIn(ExperimentalMaterial3Api::class)
+internal class TopBarTransition(
     private val isSearchActive: MutableState<Boolean>,
     private val searchQuery: MutableState<String>,
     private val filteredList: List<ResourceItem>,
