@@ -7,12 +7,13 @@ import com.example.toolbox.community.UserInfoActivity;
 import com.example.toolbox.data.community.ResourceItem;
 import com.example.toolbox.webview.WebViewActivity;
 
-import u7.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 opens the download URL in the web view; any other index opens the developer's profile.
  */
-public final class ResourceItemAction implements g8.Function0 {
+public final class ResourceItemAction implements Function0<Unit> {
     public final Context context;
     public final int index;
     public final ResourceItem item;
@@ -23,8 +24,8 @@ public final class ResourceItemAction implements g8.Function0 {
         this.item = resourceItem;
     }
 
-    @Override // g8.Function0
-    public final Object invoke() {
+    @Override
+    public final Unit invoke() {
         switch (this.index) {
             case 0:
                 Context context = this.context;
@@ -42,6 +43,6 @@ public final class ResourceItemAction implements g8.Function0 {
                 context2.startActivity(intent2);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ fun ResourceItemContent(
             // The view button comes first so the main action is reached before the author details.
             item {
                 Button(
-                    onClick = ResourceItemAction(context = context, item = item, 0),
+                    onClick = ResourceItemAction(context, item, 0),
                     modifier = Modifier.fillMaxWidth(),
                     content = ResourceComposables.viewButton
                 )
@@ -66,7 +66,7 @@ fun ResourceItemContent(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxWidth()
-                            .clickable(onClick = ResourceItemAction(context = context, item = item, 1))
+                            .clickable(onClick = ResourceItemAction(context, item, 1))
                     ) {
                         // The avatar is loaded asynchronously and clipped to a 40dp circle; an
                         // empty or failed URL leaves the slot blank but keeps its size.

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,5 +75,32 @@ class ResourceLibTest {
         app.click("查看/下载")
         assertEquals("WebViewActivity", app.top.javaClass.simpleName)
         assertTrue(app.screen().contains("Text \"https://downloads.example/zeta-1.0.apk\""))
+    }
+
+    @Ignore("needs community/UserInfoActivity in the build: then DetailDialogBody.kt, ResourceItemAction.java, ResourceItemComposable.kt and ResourceDetailActivity.kt come off left-out.txt and DetailDialogBodyPending.kt goes")
+    @Test
+    fun theUploaderInTheDetailDialogOpensTheirProfile() {
+        upload(7, "EtaSheet", developer = "dave")
+        val app = library()
+        app.click("分区7")
+        assertTrue(app.waitFor("EtaSheet"))
+        app.click("EtaSheet")
+        app.click("上传者：dave")
+        assertEquals("UserInfoActivity", app.top.javaClass.simpleName)
+        assertEquals("dave", app.top.intent.getStringExtra("username"))
+    }
+
+    @Ignore("needs community/UserInfoActivity in the build: then DetailDialogBody.kt, ResourceItemAction.java, ResourceItemComposable.kt and ResourceDetailActivity.kt come off left-out.txt and DetailDialogBodyPending.kt goes")
+    @Test
+    fun theDetailScreenOpensTheDownloadAndTheUploader() {
+        val json = """{"icon_url":"","name":"ThetaKit","release_date":"2026-01-02","download_url":"https://downloads.example/theta.apk",
+            "developer_name":"erin","package_name":"org.example.theta","version":"3.0","developer_info":{"avatar_url":"null"}}"""
+        val detail = Class.forName("com.example.toolbox.resourceLib.ResourceDetailActivity").asSubclass(android.app.Activity::class.java)
+        val app = AppDriver().start(detail, android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), detail).putExtra("item_json", json))
+        app.click("erin")
+        assertEquals("erin", app.top.intent.getStringExtra("username"))
+        app.back()
+        app.click("查看")
+        assertTrue(app.screen().contains("Text \"https://downloads.example/theta.apk\""))
     }
 }
