@@ -1,7 +1,8 @@
-// Stand-in for the updater's joint step the compiled form calls (androidx.compose.ui.autofill.a_2.H): sets the compound key hash and the reuse step on the open node, as t_2.u and t_2.y do.
+// Stand-in for helpers the compiled form calls under a shortened name (androidx.compose.ui.autofill.a_2): H is the updater's joint step (the compound key hash and the reuse step on the open node, as t_2.u and t_2.y do); B starts a path with a move and a line, J adds a move and a line to one.
 package androidx.compose.ui.autofill
 
 import androidx.compose.runtime.t_2
+import androidx.compose.ui.graphics.vector.h
 
 object a_2 {
     @JvmStatic
@@ -9,4 +10,10 @@ object a_2 {
         t_2.u(composer, hash, setHash)
         t_2.y(composer2, setReuse)
     }
+
+    @JvmStatic
+    fun B(x: Float, y: Float, x2: Float, y2: Float): h = h().also { it.l(x2, y2) }
+
+    @JvmStatic
+    fun J(path: h, x: Float, y: Float, x2: Float, y2: Float) = path.l(x2, y2)
 }

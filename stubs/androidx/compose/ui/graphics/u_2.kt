@@ -1,7 +1,9 @@
-// Stand-in for Color.copy(alpha) as the compiled form calls it (androidx.compose.ui.graphics.u_2.b(alpha, color)): the colour as a packed Long with the new alpha.
+// Stand-in for Color helpers under the shortened name the compiled form calls (androidx.compose.ui.graphics.u_2): b(alpha, color) is Color.copy(alpha) as a packed Long; the field b is Color.Black, packed.
 package androidx.compose.ui.graphics
 
 object u_2 {
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value
+
+    @JvmField val b: Long = Color.Black.value
 }
