@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,7 +76,6 @@ class ResourceLibTest {
         assertTrue(app.screen().contains("Text \"https://downloads.example/zeta-1.0.apk\""))
     }
 
-    @Ignore("needs community/UserInfoActivity in the build: then DetailDialogBody.kt, ResourceItemAction.java, ResourceItemComposable.kt and ResourceDetailActivity.kt come off left-out.txt and DetailDialogBodyPending.kt goes")
     @Test
     fun theUploaderInTheDetailDialogOpensTheirProfile() {
         upload(7, "EtaSheet", developer = "dave")
@@ -90,7 +88,6 @@ class ResourceLibTest {
         assertEquals("dave", app.top.intent.getStringExtra("username"))
     }
 
-    @Ignore("needs community/UserInfoActivity in the build: then DetailDialogBody.kt, ResourceItemAction.java, ResourceItemComposable.kt and ResourceDetailActivity.kt come off left-out.txt and DetailDialogBodyPending.kt goes")
     @Test
     fun theDetailScreenOpensTheDownloadAndTheUploader() {
         val json = """{"icon_url":"","name":"ThetaKit","release_date":"2026-01-02","download_url":"https://downloads.example/theta.apk",
