@@ -56,8 +56,12 @@ import com.example.toolbox.privacyPolicyTitle
 import com.example.toolbox.registerButtonText
 import kotlinx.coroutines.launch
 
-/** The login activity's screen: log in, register (with the age and agreement boxes and the privacy dialog). */
+/** The login activity's screen: log in, register (with the age and agreement boxes and the privacy dialog); P() the back arrow. */
 object d_2 {
+    /** The back arrow of the bot maker's page. */
+    @JvmStatic
+    fun P(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("ArrowBack")
+
     @JvmStatic
     fun m(onBack: () -> Any?, onFinish: () -> Any?, composer: Any?, changed: Int) {
         val viewModel: LoginViewModel = viewModel()

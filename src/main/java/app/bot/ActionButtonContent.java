@@ -3,20 +3,19 @@ package app.bot;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.t_2;
 
-import u7.p_2;
 import ui.IconResources;
 
 /**
  * Restart lambda that re-invokes actionButton with the arguments captured at the first call.
  */
-public final class ActionButtonContent implements g8.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final g8.a_2 onClick;
-    public final g8.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
     public final int defaultMask;
 
-    public ActionButtonContent(boolean enabled, g8.a_2 onClick, g8.a_2 onLongClick, int changed, int defaultMask) {
+    public ActionButtonContent(boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaultMask) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -32,6 +31,6 @@ public final class ActionButtonContent implements g8.e_2 {
         // re-runs the body rather than skipping it.
         int i2 = t_2.F(this.changed | 1);
         IconResources.actionButton(this.enabled, this.onClick, this.onLongClick, composer, i2, this.defaultMask);
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ internal class ComposeSlots(private val kind: Int) {
         }
     }
     companion object {
-        val cardContent       : ComposeSlots = ComposeSlots(0)
-        val confirmButton     : ComposeSlots = ComposeSlots(1)
-        val cancelButton      : ComposeSlots = ComposeSlots(2)
-        val pickAvatarButton  : ComposeSlots = ComposeSlots(3)
-        val clearButton       : ComposeSlots = ComposeSlots(4)
+        @JvmField val cardContent       : ComposeSlots = ComposeSlots(0)
+        @JvmField val confirmButton     : ComposeSlots = ComposeSlots(1)
+        @JvmField val cancelButton      : ComposeSlots = ComposeSlots(2)
+        @JvmField val pickAvatarButton  : ComposeSlots = ComposeSlots(3)
+        @JvmField val clearButton       : ComposeSlots = ComposeSlots(4)
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.material3.wa;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.s_2;
 
-import u7.p_2;
 import ui.AppIcons;
 import ui.IconResources;
 
@@ -14,7 +13,7 @@ import ui.IconResources;
  * One composable body shared by many singletons; index picks which body runs, so each index must
  * map to exactly one case.
  */
-public final class ScreenPreviews implements g8.e_2 {
+public final class ScreenPreviews implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public static final ScreenPreviews botMakerPage;
@@ -66,7 +65,7 @@ public final class ScreenPreviews implements g8.e_2 {
 				// The final 262142 marks every optional parameter after the text as defaulted.
 				se.b("YHBotMaker", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 1: {
 			n_2 composer = (n_2) composerArg;
@@ -76,7 +75,7 @@ public final class ScreenPreviews implements g8.e_2 {
 			} else {
 				se.b("名称", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 2: {
 			n_2 composer = (n_2) composerArg;
@@ -86,7 +85,7 @@ public final class ScreenPreviews implements g8.e_2 {
 			} else {
 				se.b("Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 3: {
 			n_2 composer = (n_2) composerArg;
@@ -96,7 +95,7 @@ public final class ScreenPreviews implements g8.e_2 {
 			} else {
 				se.b("目标ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 4: {
 			n_2 composer = (n_2) composerArg;
@@ -106,7 +105,7 @@ public final class ScreenPreviews implements g8.e_2 {
 			} else {
 				se.b("user", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 5: {
 			n_2 composer = (n_2) composerArg;
@@ -116,7 +115,7 @@ public final class ScreenPreviews implements g8.e_2 {
 			} else {
 				se.b("group", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 6: {
 			n_2 composer = (n_2) composerArg;
@@ -133,13 +132,13 @@ public final class ScreenPreviews implements g8.e_2 {
 					remembered = new wa(12);
 					composerImpl.i0(remembered);
 				}
-				g8.a_2 onClick = (g8.a_2) remembered;
+				kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 				composerImpl.p(false);
 				// The mask 11 marks the enabled, onClick and changed parameters as defaulted, so
 				// the passed false and null are ignored in favour of defaults.
 				IconResources.actionButton(false, null, onClick, composerImpl, 384, 11);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 7: {
 			n_2 composer = (n_2) composerArg;
@@ -149,9 +148,9 @@ public final class ScreenPreviews implements g8.e_2 {
 			} else {
 				// Nests the lambda14 singleton, which wraps dialogPage, so the icon page shows the
 				// dialog page's content.
-				p2.a_2.b(ComposableSingletons.lambda14, composer, 6);
+				com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(ComposableSingletons.lambda14, composer, 6);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 8: {
 			n_2 composer = (n_2) composerArg;
@@ -161,7 +160,7 @@ public final class ScreenPreviews implements g8.e_2 {
 			} else {
 				j4_2.a(AppIcons.defaultIcon(), null, null, 0L, composer, 48, 12);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 9: {
 			n_2 composer = (n_2) composerArg;
@@ -171,7 +170,7 @@ public final class ScreenPreviews implements g8.e_2 {
 			} else {
 				j4_2.a(x9.d_2.P(), null, null, 0L, composer, 48, 12);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		// Default also serves switchPage (index 10); it draws the same icon as case 8.
 		default: {
@@ -182,7 +181,7 @@ public final class ScreenPreviews implements g8.e_2 {
 			} else {
 				j4_2.a(AppIcons.defaultIcon(), null, null, 0L, composer, 48, 12);
 			}
-			return p_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
     }

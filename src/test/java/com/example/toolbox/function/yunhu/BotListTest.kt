@@ -1,0 +1,57 @@
+package com.example.toolbox.function.yunhu
+
+import app.bot.Bot
+import com.example.toolbox.AppDriver
+import com.example.toolbox.MainActivity
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BotListTest {
+    private fun addBot(app: AppDriver, name: String, token: String, id: String) {
+        app.click("Add")
+        app.type("名称", name)
+        app.type("Token", token)
+        app.type("目标ID", id)
+        app.click("确定")
+    }
+
+    @Test
+    fun botsAreAddedCheckedEditedCopiedAndDeletedFromTheHomeTab() {
+        val app = AppDriver().start(MainActivity::class.java)
+        app.click("云湖工具")
+        app.click("机器人制作")
+        assertEquals("BotMainActivity", app.top.javaClass.simpleName)
+        addBot(app, "Echo", "tok-1", "123456")
+        assertTrue(app.screen().contains("Toast \"非法ID\""))
+        app.type("目标ID", "1234567")
+        app.click("group")
+        app.click("确定")
+        addBot(app, "Two", "tok-2", "7654321")
+        assertTrue(app.screen().contains("Text \"对话：1234567 (group)\""))
+        app.click("MoreVert")
+        app.click("编辑")
+        assertEquals("tok-2", app.field("Token"))
+        app.type("名称", "Three")
+        app.click("确定")
+        app.click("MoreVert")
+        app.click("复制此机器人")
+        app.click("MoreVert")
+        app.click("停止运行")
+        val prefs = app.top.getSharedPreferences("bot_prefs", 0)
+        assertTrue(prefs.getBoolean("stop_3", false))
+        fun bots() = Gson().fromJson(prefs.getString("botlist", "[]"), Array<Bot>::class.java).toList()
+        assertEquals(listOf("Echo", "Three", "Three"), bots().map { it.name })
+        assertEquals(Bot("7654321", "user", "tok-2", "Three", 3), bots()[2])
+        app.click("MoreVert")
+        app.click("删除")
+        assertEquals(listOf("Echo" to "tok-1", "Three" to "tok-2"), bots().map { it.name to it.token })
+        assertFalse(prefs.contains("stop_3"))
+        assertFalse(app.screen().contains("启动运行"))
+    }
+}
