@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # The run command: builds the app, then runs it under Robolectric (MainActivity, or the activity
 # class named as the first argument), reading click/type/back/wait/screen commands from stdin. The API
-# server stand-in (stubs/server) starts first; TOOLBOX_ADMIN names the user it makes an admin (default admin).
+# server and Yunhu stand-ins (stubs/server) start first (the latter over TLS, trusted through target/yunhu-truststore.p12); TOOLBOX_ADMIN names the user the API server makes an admin (default admin).
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2
-exec java -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=stubs/server/hosts -Dtoolbox.admin="${TOOLBOX_ADMIN:-admin}" -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
+exec java -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=stubs/server/hosts -Djavax.net.ssl.trustStore=target/yunhu-truststore.p12 -Djavax.net.ssl.trustStorePassword=changeit -Dtoolbox.admin="${TOOLBOX_ADMIN:-admin}" -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
     com.example.toolbox.RunApp "$@"

@@ -21,8 +21,11 @@ import com.example.toolbox.function.text.ToolTopBar
 import com.example.toolbox.function.text.copyText
 import java.security.MessageDigest
 
-/** The SHA-256 screen: text, compute, the digest with copy. */
+/** The SHA-256 screen: text, compute, the digest with copy; O() the save icon. */
 object l_2 {
+    @JvmStatic
+    fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Save")
+
     /** The SHA-256 digest of [text]'s UTF-8 bytes, as lower-case hex. */
     fun sha256(text: String): String =
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }

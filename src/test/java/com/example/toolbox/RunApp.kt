@@ -8,13 +8,15 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The run command: starts MainActivity (or the activity named as the first argument) under
  * Robolectric, prints the screen, then reads commands from standard input, one a line:
- * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen.
+ * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen; tobot TOKEN TEXT (a message to the bot with
+ * that token, on the Yunhu stand-in), sent TOKEN (what that bot has sent).
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
     @Test
     fun run() {
         server.ApiServer.start()
+        server.YunhuServer.start()
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
         val app = AppDriver().start(Class.forName(name).asSubclass(android.app.Activity::class.java))
         println(app.screen())
@@ -31,6 +33,8 @@ class RunApp {
                 "back" -> { app.back(); true }
                 "wait" -> { app.settle(arg.toLongOrNull() ?: 0); true }
                 "screen" -> true
+                "tobot" -> { server.YunhuServer.toBot(arg.substringBefore(' '), "10001", "user", "text", arg.substringAfter(' ', "")); true }
+                "sent" -> { server.YunhuServer.sent(arg).forEach { println("sent " + it["msgId"].asString + " " + it["contentType"].asString + " \"" + it.getAsJsonObject("content")["text"].asString + "\"") }; true }
                 else -> { println("unknown command: $cmd"); continue }
             }
             if (!ok) println("nothing to $cmd: $arg")

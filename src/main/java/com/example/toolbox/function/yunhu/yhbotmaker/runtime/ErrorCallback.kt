@@ -3,28 +3,30 @@ package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 import android.content.Context
 
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.launch
 
 /**
- * 发送失败后的回调，带着错误信息在主线程调度器上启动 [ErrorUpdateTask]。
+ * 发送失败后的回调，带着错误信息在主线程调度器上启动 [SendFailureCoroutine]。
  */
 class ErrorCallback(
-    @JvmField val scope: kotlinx.coroutines.t_2,
-    @JvmField val logs: androidx.compose.runtime.snapshots.s_2,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val logs: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>,
     @JvmField val dateFormat: SimpleDateFormat,
     @JvmField val context: Context,
     @JvmField val timestamp: Long
-) : g8.c_2 {
+) : (String) -> Any? {
 
     /**
-     * The single argument must be the error message String. Any other type fails the cast.
+     * The single argument is the error message.
      */
-    override fun r(o: Any?): Any? {
+    override fun invoke(o: String): Any? {
         val errorMsg = o as String
-        val mainDispatcher = r8.m_2.a
-        val task = ErrorUpdateTask(logs, errorMsg, dateFormat, context, timestamp, null)
+        val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
+        val task = SendFailureCoroutine(logs, errorMsg, dateFormat, context, timestamp, null)
         // Like the success path, the log update runs on the main dispatcher rather than on the
         // network thread.
-        kotlinx.coroutines.v_2.q(scope, mainDispatcher, task, 2)
-        return u7.p_2.a
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(mainDispatcher, block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        return Unit
     }
 }

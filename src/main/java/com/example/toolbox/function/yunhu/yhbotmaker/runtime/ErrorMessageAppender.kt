@@ -16,9 +16,9 @@ class ErrorMessageAppender(
         return messages.add(
             ChatMessage(
                 type = 1,
-                content = "轮询错误: ${exception.message}",
+                text = "轮询错误: ${exception.message}",
                 time = timeFormat.format(Date()),
-                color = androidx.compose.ui.graphics.u_2.f
+                iconColor = androidx.compose.ui.graphics.u_2.f
             )
         )
     }

@@ -13,12 +13,12 @@ class HtmlMessageFunction(private val config: BotConfig) : OneArgFunction() {
     override fun call(arg: LuaValue): LuaValue {
 
         config.messageSender.sendMessage(
-            chatId = config.botId,
-            botToken = config.botToken,
+            recipientId = config.botId,
+            recipientType = config.botType,
             contentType = "html",
             content = arg.tojstring(),
             onSuccess = SendResultCallback(config, 1),
-            onError = ErrorCallback(config, 2)
+            onError = ErrorCallback2(config, 2)
         )
         // Returns nil without waiting, and results arrive via the callbacks.
         return LuaValue.NIL

@@ -2,7 +2,7 @@ package com.example.toolbox.function.yunhu.yhbotmaker.runtime;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.HelpIcons;
 
 /**
@@ -35,6 +35,6 @@ public final class ImportExportAction implements Function2 {
                 HelpIcons.RuntimeActions(this.callback, composer, androidx.compose.runtime.t_2.F(1));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

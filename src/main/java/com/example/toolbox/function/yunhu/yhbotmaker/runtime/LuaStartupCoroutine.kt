@@ -1,20 +1,19 @@
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class LuaStartupCoroutine(
     private val luaEngine: BotConfig,
     private val startupCode: String,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any? {
     override fun invoke(o: Any?, o2: Any?): Any? {
         return (create(o as CoroutineScope, o2 as Continuation<*>) as LuaStartupCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o: Any?, d: Continuation<*>): Continuation<Unit> {
+    fun create(o: Any?, d: Continuation<*>): LuaStartupCoroutine {
         return LuaStartupCoroutine(luaEngine, startupCode, d as Continuation<Any?>)
     }
 
@@ -22,7 +21,7 @@ class LuaStartupCoroutine(
      * Runs the startup script once and returns whether it finished. Any Exception is logged at
      * level 2 rather than thrown, so the caller only sees false.
      */
-    override fun invokeSuspend(o: Result<Any?>): Any? {
+    fun invokeSuspend(o: Result<Any?>): Any? {
         var success = false
         try {
             luaEngine.globals.load(startupCode).call()

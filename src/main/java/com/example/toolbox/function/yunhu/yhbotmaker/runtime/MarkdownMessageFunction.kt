@@ -12,12 +12,12 @@ class MarkdownMessageFunction(private val config: BotConfig) : OneArgFunction() 
      */
     override fun call(arg: LuaValue): LuaValue {
         config.messageSender.sendMessage(
-            chatId = config.botId,
-            botToken = config.botToken,
+            recipientId = config.botId,
+            recipientType = config.botType,
             contentType = "markdown",
             content = arg.tojstring() ,
             onSuccess = SendResultCallback(config, 0),
-            onError = ErrorCallback(config, 1)
+            onError = ErrorCallback2(config, 1)
         )
         // Returns before the send completes, and the outcome is delivered only via the callbacks.
         return LuaValue.NIL

@@ -1,6 +1,8 @@
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import com.example.toolbox.function.yunhu.yhbotmaker.data.SendMessageRequest
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * 负责向消息平台发送消息的工具类。
@@ -8,10 +10,10 @@ import com.example.toolbox.function.yunhu.yhbotmaker.data.SendMessageRequest
 class MessageSender(@JvmField val token: String) {
 
     @JvmField
-    val client = okhttp3.c0()
+    val client = okhttp3.OkHttpClient()
 
     @JvmField
-    val gson = com.google.gson.m_2()
+    val gson = com.google.gson.Gson()
 
     @JvmField
     val baseUrl = "https://chat-go.jwzhd.com/open-apis/v1"
@@ -31,8 +33,8 @@ class MessageSender(@JvmField val token: String) {
         recipientType: String?,
         contentType: String,
         content: String,
-        onSuccess: g8.e_2?,
-        onError: g8.c_2?
+        onSuccess: ((Int, String) -> Any?)?,
+        onError: ((String) -> Any?)?
     ) {
         // The token goes in the query string, so it is part of every logged request URL.
         val url = "$baseUrl/bot/send?token=$token"
@@ -44,16 +46,32 @@ class MessageSender(@JvmField val token: String) {
         )
 
         // Serializes the request as JSON and sends it as the application/json body.
-        val json = gson.i(requestBody)
-        val body = d0.b_2.v(json, d0.d_2.s("application/json"))
+        val json = gson.toJson(requestBody)
+        val body = json.toRequestBody("application/json".toMediaType())
 
-        val requestBuilder = okhttp3.e0()
-        requestBuilder.h(url)
-        requestBuilder.g("POST", body)
-        val request = requestBuilder.b()
+        val requestBuilder = okhttp3.Request.Builder()
+        requestBuilder.url(url)
+        requestBuilder.method("POST", body)
+        val request = requestBuilder.build()
 
         // Enqueues the call asynchronously. onSuccess or onError run later on the HTTP client's
         // thread, not on the caller's thread.
-        client.a(request).e(androidx.compose.foundation.gestures.f_2(onError, this, onSuccess))
+        client.newCall(request).enqueue(androidx.compose.foundation.gestures.f_2(onError, this, onSuccess))
+    }
+
+    /**
+     * 撤回机器人发出的一条消息（recipientId、recipientType 为该消息所在的会话）。
+     */
+    fun recallMessage(
+        recipientId: String?,
+        recipientType: String?,
+        messageId: String,
+        onSuccess: ((Int, String) -> Any?)?,
+        onError: ((String) -> Any?)?
+    ) {
+        val json = gson.toJson(mapOf("msgId" to messageId, "chatId" to recipientId, "chatType" to recipientType))
+        val request = okhttp3.Request.Builder().url("$baseUrl/bot/recall?token=$token")
+            .post(json.toRequestBody("application/json".toMediaType())).build()
+        client.newCall(request).enqueue(androidx.compose.foundation.gestures.f_2(onError, this, onSuccess))
     }
 }

@@ -11,11 +11,11 @@ class RecallMessageFunction(private val config: BotConfig) : OneArgFunction() {
     override fun call(msgId: LuaValue): LuaValue {
         val messageId = msgId.tojstring()
         config.messageSender.recallMessage(
-            chatId = config.botId,
-            botToken = config.botToken,
+            recipientId = config.botId,
+            recipientType = config.botType,
             messageId = messageId,
             onSuccess = ActionResultCallback(config, messageId, 1),
-            onError = ErrorCallback(config, 3)
+            onError = ErrorCallback2(config, 3)
         )
         return LuaValue.NIL
     }

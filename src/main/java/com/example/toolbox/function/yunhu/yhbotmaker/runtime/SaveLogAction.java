@@ -3,9 +3,9 @@ package com.example.toolbox.function.yunhu.yhbotmaker.runtime;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.snapshots.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.HelpIcons;
 
 import java.text.SimpleDateFormat;
@@ -18,7 +18,7 @@ public final class SaveLogAction implements Function0 {
     public final Function0 next;
     public final SimpleDateFormat dateFormat;
     public final SharedPreferences prefs;
-    public final s_2 snapshotState;
+    public final SnapshotStateList snapshotState;
     public final int itemCount;
     public final c1_2 showToast;
     public final c1_2 toastMessage;
@@ -26,7 +26,7 @@ public final class SaveLogAction implements Function0 {
     public SaveLogAction(
         Function0 onSave,
         SharedPreferences prefs,
-        s_2 snapshot,
+        SnapshotStateList snapshot,
         SimpleDateFormat dateFormat,
         c1_2 showToast,
         c1_2 toastMessage,
@@ -45,6 +45,6 @@ public final class SaveLogAction implements Function0 {
         // Saving runs before the follow-up, so the follow-up sees the log already stored.
         HelpIcons.saveLog(this.prefs, this.snapshotState, this.dateFormat, this.showToast, this.toastMessage, this.itemCount);
         this.next.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Color
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import util.IconResources
 
@@ -21,7 +20,7 @@ class SendFailureCoroutine(
     private val context: Context,
     private val tempId: Long,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any? {
     /**
      * Each call builds a fresh instance bound to the caller's continuation instead of reusing this
      * one.
@@ -31,11 +30,11 @@ class SendFailureCoroutine(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o: Any?, d: Continuation<*>): Continuation<Unit> {
+    fun create(o: Any?, d: Continuation<*>): SendFailureCoroutine {
         return SendFailureCoroutine(messages, errorMsg, timeFormat, context, tempId, d as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(o: Result<Any?>): Any? {
+    fun invokeSuspend(o: Result<Any?>): Any? {
         // Replace the pending placeholder message with the error
         messages.removeAll { it.id == tempId }
         // The red icon and the "发送失败" prefix set this apart from a sent message. errorMsg is

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class SendMessageAction(
     private val messages: SnapshotStateList<ChatMessage>,
     private val timeFormat: SimpleDateFormat,
-    private val baseUrl: String,
+    private val recipientType: String,
     private val chatId: String,
     private val token: String,
     private val scope: CoroutineScope,
@@ -31,14 +31,14 @@ class SendMessageAction(
                 1,
                 "发送中: $content",
                 timeFormat.format(Date()),
-                androidx.compose.ui.graphics.u_2.c
+                iconColor = androidx.compose.ui.graphics.u_2.c
             )
         )
 
-        // A new sender is built on every call from the current baseUrl; nothing is kept between
+        // A new sender is built on every call with the bot's token; nothing is kept between
         // sends.
-        MessageSender(baseUrl).sendMessage(
-            chatId, token, contentType, content,
+        MessageSender(token).sendMessage(
+            chatId, recipientType, contentType, content,
             StatusCallback(scope, messages, content, timeFormat, context, msgId),
             ErrorCallback(scope, messages, timeFormat, context, msgId)
         )

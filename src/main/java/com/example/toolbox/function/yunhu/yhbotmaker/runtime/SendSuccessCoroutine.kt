@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Color
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import util.IconResources
 
@@ -21,7 +20,7 @@ class SendSuccessCoroutine(
     private val context: Context,
     private val tempId: Long,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any? {
     override fun invoke(o: Any?, o2: Any?): Any? {
         // Each call builds a fresh instance bound to the caller's continuation, so every launch
         // gets its own completion instead of reusing this one.
@@ -29,11 +28,11 @@ class SendSuccessCoroutine(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o: Any?, d: Continuation<*>): Continuation<Unit> {
+    fun create(o: Any?, d: Continuation<*>): SendSuccessCoroutine {
         return SendSuccessCoroutine(messages, content, timeFormat, context, tempId, d as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(o: Result<Any?>): Any? {
+    fun invokeSuspend(o: Result<Any?>): Any? {
         // Replace the pending placeholder message with the sent one
         messages.removeAll { it.id == tempId }
         // The removeAll call drops every entry that shares tempId. The time shown is when the

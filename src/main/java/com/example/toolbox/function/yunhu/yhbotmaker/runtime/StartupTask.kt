@@ -2,7 +2,7 @@ package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.content.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ class StartupTask(
     private val jobState: MutableState<Job?>,
     private val countState: MutableState<Int>,
     private val loadingState: MutableState<Boolean?>,
-    private val btnStatesMap3: SnapshotStateMap<String, Boolean>,
+    private val btnStatesMap3: SnapshotStateList<ChatMessage>,
     private val editor: BotConfig,
     private val lastPingTime: String,
     private val pingInterval: String,

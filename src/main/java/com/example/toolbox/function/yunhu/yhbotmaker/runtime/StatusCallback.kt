@@ -3,28 +3,30 @@ package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 import android.content.Context
 
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.launch
 
 /**
- * 发送成功后的回调，在主线程调度器上启动 [StatusUpdateTask]。
+ * 发送成功后的回调，在主线程调度器上启动 [SendSuccessCoroutine]。
  */
 class StatusCallback(
-    @JvmField val scope: kotlinx.coroutines.t_2,
-    @JvmField val logs: androidx.compose.runtime.snapshots.s_2,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val logs: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>,
     @JvmField val message: String,
     @JvmField val dateFormat: SimpleDateFormat,
     @JvmField val context: Context,
     @JvmField val timestamp: Long
-) : g8.e_2 {
+) : (Int, String) -> Any? {
 
     /**
      * Called from a network thread. The log update is dispatched to the main dispatcher because
      * the snapshot list and the Context are used by the UI.
      */
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val mainDispatcher = r8.m_2.a
-        val task = StatusUpdateTask(logs, message, dateFormat, context, timestamp, null)
-        // Flag 2 leaves the start mode at its default. The task's result is not awaited here.
-        kotlinx.coroutines.v_2.q(scope, mainDispatcher, task, 2)
-        return u7.p_2.a
+    override fun invoke(o: Int, o1: String): Any? {
+        val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
+        val task = SendSuccessCoroutine(logs, message, dateFormat, context, timestamp, null)
+        // The start mode is left at its default. The task's result is not awaited here.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(mainDispatcher, block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        return Unit
     }
 }

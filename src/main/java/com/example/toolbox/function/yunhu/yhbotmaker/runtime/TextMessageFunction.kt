@@ -14,12 +14,12 @@ class TextMessageFunction(
     override fun call(arg: LuaValue): LuaValue {
         val text = arg.tojstring()
         config.messageSender.sendMessage(
-            chatId = config.botId,
-            botToken = config.botToken,
+            recipientId = config.botId,
+            recipientType = config.botType,
             contentType = "text",
             content = text,
             onSuccess = ActionResultCallback(config, text, 0),
-            onError = ErrorCallback(config, 0)
+            onError = ErrorCallback2(config, 0)
         )
         // Returns nil at once, so the send result reaches the script only through the callbacks.
         return LuaValue.NIL

@@ -7,10 +7,8 @@ import androidx.compose.material3.uf
 import androidx.compose.runtime.i3_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.s_2
-import g8.f_2
 import u.c_2
 import u.x1_2
-import u7.p_2
 
 /**
  * One class holds twenty-one fixed composable bodies, chosen by caseIndex, so a single type can
@@ -19,12 +17,12 @@ import u7.p_2
  */
 class TokenType(
     @JvmField val caseIndex: Int,
-) : f_2<Any?, n_2, Int, Any?> {
+) : Function3<Any?, n_2, Int, Any?> {
     /**
-     * Every branch returns p_2.a, so the result is the same whatever was drawn. The changed flags
+     * Every branch returns Unit, so the result is the same whatever was drawn. The changed flags
      * come from the caller, and their low bits drive the skip check at the top of each branch.
      */
-    override fun m(scope: Any?, composer: n_2, changed: Int) =
+    override fun invoke(scope: Any?, composer: n_2, changed: Int) =
         when (caseIndex) {
             0 -> { // CloseTextButton
             
@@ -42,7 +40,7 @@ class TokenType(
                 se.b("关闭", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             1 -> { // CopyOutlinedButton
             
@@ -59,7 +57,7 @@ class TokenType(
                 se.b("复制", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             2 -> { // ShareButton
             
@@ -72,7 +70,7 @@ class TokenType(
                 se.b("分享", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             3 -> { // SaveToFileOutlinedButton
             
@@ -85,7 +83,7 @@ class TokenType(
                 se.b("保存到文件", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             4 -> { // HelpDocText
             
@@ -149,7 +147,7 @@ class TokenType(
                 )
             }
             
-            p_2.a
+            Unit
             }
             5 -> { // ImportTextButton
             
@@ -160,7 +158,7 @@ class TokenType(
                 se.b("导入", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             6 -> { // CancelTextButton
             
@@ -171,7 +169,7 @@ class TokenType(
                 se.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             7 -> { // PreviewButton
             
@@ -182,7 +180,7 @@ class TokenType(
                 se.b("预览", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             8 -> { // CloseDialogTextButton
             
@@ -193,7 +191,7 @@ class TokenType(
                 se.b("关闭", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             9 -> { // ConfirmTextButton
             
@@ -204,7 +202,7 @@ class TokenType(
                 se.b("确定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             10 -> { // CancelDialogTextButton
             
@@ -215,7 +213,7 @@ class TokenType(
                 se.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             11 -> { // ConfirmDialogTextButton
             
@@ -226,7 +224,7 @@ class TokenType(
                 se.b("确定", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             12 -> { // CancelCodeDialogTextButton
             
@@ -237,7 +235,7 @@ class TokenType(
                 se.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             13 -> { // CancelRunDialogTextButton
             
@@ -248,7 +246,7 @@ class TokenType(
                 se.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             14 -> { // RunOnStartCodeText
             
@@ -259,7 +257,7 @@ class TokenType(
                 se.b("功能代码 (启动前运行)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             15 -> { // ListenerCodeText
             
@@ -270,7 +268,7 @@ class TokenType(
                 se.b("循环监听代码", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             16 -> { // CancelListenerTextButton
             
@@ -281,7 +279,7 @@ class TokenType(
                 se.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             17 -> { // SaveButton
             
@@ -292,7 +290,7 @@ class TokenType(
                 se.b("保存", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             18 -> { // SaveConfirmButton
             
@@ -303,7 +301,7 @@ class TokenType(
                 se.b("保存", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             19 -> { // SendTextButton
             
@@ -314,7 +312,7 @@ class TokenType(
                 se.b("发送", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
             else -> { // CancelDefaultTextButton
             
@@ -325,12 +323,12 @@ class TokenType(
                 se.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
             }
             
-            p_2.a
+            Unit
             }
         }
 
     /**
-     * Each constant's index must match its branch in m. Renumbering a constant, or adding one
+     * Each constant's index must match its branch in invoke. Renumbering a constant, or adding one
      * without a branch, would draw the wrong label or fall through to else.
      */
     companion object {

@@ -1,0 +1,9 @@
+package d0
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Icon holder: B() is the share icon. */
+object a_2 {
+    @JvmStatic
+    fun B(): ImageVector = ImageVector("Share")
+}
