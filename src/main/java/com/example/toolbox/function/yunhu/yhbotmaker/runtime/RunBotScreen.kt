@@ -65,6 +65,14 @@ fun RunBotScreen(token: String, id: String, type: String, name: String, index: I
     // Which dialog or sheet shows: "send", "log", "menu", "choose", "code", "shortcuts", "import", "backup", "help".
     val shown = remember { mutableStateOf<String?>(null) }
     val close = { shown.value = null }
+    val showToast = remember { mutableStateOf<Any?>(false) }
+    val toastMessage = remember { mutableStateOf<Any?>("") }
+    LaunchedEffect(showToast.value) {
+        if (showToast.value == true) {
+            Toast.makeText(context, toastMessage.value as String, Toast.LENGTH_SHORT).show()
+            showToast.value = false
+        }
+    }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(name) },
@@ -88,7 +96,7 @@ fun RunBotScreen(token: String, id: String, type: String, name: String, index: I
     }
     when (shown.value) {
         "send" -> SendDialog(close) { content, contentType -> SendMessageAction(logs, timeFormat, type, id, token, scope, context)(content, contentType) }
-        "log" -> LogDialog(logs, prefs, timeFormat, index, close)
+        "log" -> LogDialog(logs, prefs, timeFormat, index, showToast, toastMessage, close)
         "choose" -> ChooseCodeDialog(close) { shown.value = it }
         "start", "loop" -> CodeEditor(prefs, index, shown.value!!, close)
         "shortcuts" -> ShortcutsDialog(BotSettingsStore(prefs, index), close)
@@ -147,16 +155,10 @@ private fun SendDialog(onClose: () -> Unit, onSend: (String, String) -> Unit) {
 
 /** The whole log, with 保存 (SaveLogAction: under "log{index}") and 关闭. */
 @Composable
-private fun LogDialog(logs: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>, prefs: SharedPreferences, timeFormat: SimpleDateFormat, index: Int, onClose: () -> Unit) {
-    val context = LocalContext.current
-    val showToast = remember { mutableStateOf<Any?>(false) }
-    val toastMessage = remember { mutableStateOf<Any?>("") }
-    LaunchedEffect(showToast.value) {
-        if (showToast.value == true) {
-            Toast.makeText(context, toastMessage.value as String, Toast.LENGTH_SHORT).show()
-            showToast.value = false
-        }
-    }
+private fun LogDialog(
+    logs: androidx.compose.runtime.snapshots.SnapshotStateList<ChatMessage>, prefs: SharedPreferences, timeFormat: SimpleDateFormat, index: Int,
+    showToast: androidx.compose.runtime.c1_2<Any?>, toastMessage: androidx.compose.runtime.c1_2<Any?>, onClose: () -> Unit,
+) {
     AlertDialog(
         onDismissRequest = onClose,
         text = { Column { logs.toList().forEach { Text("[" + it.time + "] " + it.text) } } },
