@@ -37,9 +37,9 @@ class BotListAction(
                 val prefixes = listOf(
                     "stop_${index+1}", // 开关
                     "avatar_${index+1}",
-                    "chelper_${index+1}",
-                    "code_${index+1}",
-                    "code-start_${index+1}",
+                    "chelper${index+1}",
+                    "code${index+1}",
+                    "code-start${index+1}",
                     "shilv_${index+1}"
                 )
                 // Each key is removed in its own edit.

@@ -48,10 +48,11 @@ class BotListTest {
         fun bots() = Gson().fromJson(prefs.getString("botlist", "[]"), Array<Bot>::class.java).toList()
         assertEquals(listOf("Echo", "Three", "Three"), bots().map { it.name })
         assertEquals(Bot("7654321", "user", "tok-2", "Three", 3), bots()[2])
+        prefs.edit().putString("code3", "print(1)").commit()
         app.click("MoreVert")
         app.click("删除")
         assertEquals(listOf("Echo" to "tok-1", "Three" to "tok-2"), bots().map { it.name to it.token })
-        assertFalse(prefs.contains("stop_3"))
+        assertFalse(prefs.contains("stop_3") || prefs.contains("code3"))
         assertFalse(app.screen().contains("启动运行"))
     }
 }

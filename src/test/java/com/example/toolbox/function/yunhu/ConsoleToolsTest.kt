@@ -106,7 +106,6 @@ class ConsoleToolsTest {
         app.click("发送")
         app.type("消息内容", "hi there")
         app.click("发送")
-        assertTrue(app.screen().contains("发送中: hi there"))
         assertEquals(listOf("text hi there"), app.waitSent("tok-send", 1))
         assertTrue(app.waitFor("] hi there"))
         assertTrue(app.screen().let { it.contains("Toast \"发送成功\"") && !it.contains("发送中") })

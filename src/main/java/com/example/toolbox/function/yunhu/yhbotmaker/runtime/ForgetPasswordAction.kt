@@ -180,9 +180,9 @@ class ForgetPasswordAction private constructor(
                     if (botId.length < 7) {
                         IconResources.showToast(context, "非法ID")
                     } else {
-                        // The Bot arguments are in this order: ID, description, name, token, then
-                        // 0.
-                        val bot = Bot(errorFlag.value as String, descriptionState.value as String, loadingFlag.value as String, sendingFlag.value as String, 0)
+                        // The Bot arguments are in this order: ID, type (description), token, name,
+                        // then 0.
+                        val bot = Bot(errorFlag.value as String, descriptionState.value as String, sendingFlag.value as String, loadingFlag.value as String, 0)
                         val uri = imageUriState.value as Uri?
                         onSubmit(bot, uri)
                     }
