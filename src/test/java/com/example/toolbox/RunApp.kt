@@ -18,7 +18,8 @@ import org.robolectric.util.ReflectionHelpers
 /**
  * The run command: starts MainActivity (or the activity named as the first argument) under
  * Robolectric, prints the screen, then reads commands from standard input, one a line:
- * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen, battery LEVEL [STATUS].
+ * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen, battery LEVEL [STATUS]; tobot TOKEN TEXT (a message
+ * to the bot with that token, on the Yunhu stand-in), sent TOKEN (what that bot has sent).
  * The device it runs on has this machine's memory and disk, and five common sensors.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,7 @@ class RunApp {
     fun run() {
         server.ApiServer.start()
         simulateDevice()
+        server.YunhuServer.start()
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
         val app = AppDriver().start(Class.forName(name).asSubclass(android.app.Activity::class.java))
         println(app.screen())
@@ -44,6 +46,8 @@ class RunApp {
                 "wait" -> { app.settle(arg.toLongOrNull() ?: 0); true }
                 "screen" -> true
                 "battery" -> { app.top.sendStickyBroadcast(batteryChanged(arg)); app.settle(); true }
+                "tobot" -> { server.YunhuServer.toBot(arg.substringBefore(' '), "10001", "user", "text", arg.substringAfter(' ', "")); true }
+                "sent" -> { server.YunhuServer.sent(arg).forEach { println("sent " + it["msgId"].asString + " " + it["contentType"].asString + " \"" + it.getAsJsonObject("content")["text"].asString + "\"") }; true }
                 else -> { println("unknown command: $cmd"); continue }
             }
             if (!ok) println("nothing to $cmd: $arg")
