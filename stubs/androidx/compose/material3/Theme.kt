@@ -243,22 +243,22 @@ fun contentColorFor(backgroundColor: Color): Color = MaterialTheme.colorScheme.o
 /** The typography local as the compiled form names it. */
 object uf {
     @JvmField
-    val a: androidx.compose.runtime.CompositionLocal<Typography> = LocalTypography
+    val a: androidx.compose.runtime.ProvidableCompositionLocal<Typography> = LocalTypography
 }
 
 /** The colour scheme local as the compiled form names it. */
 object q1_2 {
     @JvmField
-    val a: androidx.compose.runtime.CompositionLocal<ColorScheme> = LocalColorScheme
+    val a: androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
 }
 
 /** The colour scheme and typography locals under the other version's shortened names. */
 object h1 {
     @JvmField
-    val a: androidx.compose.runtime.CompositionLocal<ColorScheme> = LocalColorScheme
+    val a: androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
 }
 
 object xe {
     @JvmField
-    val a: androidx.compose.runtime.CompositionLocal<Typography> = LocalTypography
+    val a: androidx.compose.runtime.ProvidableCompositionLocal<Typography> = LocalTypography
 }
