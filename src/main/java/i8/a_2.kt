@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Icon holder (J() is the copy icon) and the leaderboard: w its screen, u one row. */
 object a_2 {
+    /** The drop-down arrow. */
+    @JvmStatic
+    fun I(): ImageVector = ImageVector("ArrowDropDown")
+
     @JvmStatic
     fun w(onUserClick: (String) -> Unit, composer: Any?, changed: Int) = com.example.toolbox.mine.RankScreen(onUserClick)
 

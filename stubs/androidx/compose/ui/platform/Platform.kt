@@ -29,3 +29,9 @@ val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { error("
 
 /** The lifecycle owner of the composition: its activity. */
 val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("LocalLifecycleOwner not provided") }
+
+/** The Android locals as the compiled form reads them (AndroidCompositionLocals_androidKt.b is LocalContext). */
+object AndroidCompositionLocals_androidKt {
+    @JvmField
+    val b = LocalContext
+}

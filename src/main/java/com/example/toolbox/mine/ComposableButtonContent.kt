@@ -45,6 +45,7 @@ object ComposableButtonContent {
         Spacer(Modifier.height(WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()))
     }
 
+    @JvmField
     val LazyItemPlaceholderE: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()))
     }

@@ -13,7 +13,7 @@ import com.example.toolbox.community.CommunityActionHandler;
  * One stateless renderer for many fixed pieces of content, chosen by variant. The shared instances
  * below are used instead of new ones, so each variant is created only once.
  */
-public final class MineContentLambda implements g8.e_2 {
+public final class MineContentLambda implements kotlin.jvm.functions.Function2 {
     public static final MineContentLambda primaryIcon;
     public static final MineContentLambda editResourceTitle;
     public static final MineContentLambda deleteResourceIcon;
@@ -114,7 +114,7 @@ public final class MineContentLambda implements g8.e_2 {
                         // composer.
                         j4_2.a(x9.d_2.P(), null, null, 0L, composer, 48, 12);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -129,7 +129,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("编辑资源", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -140,7 +140,7 @@ public final class MineContentLambda implements g8.e_2 {
                     } else {
                         j4_2.a(d0.a_2.w(), null, null, 0L, composer, 48, 12);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -156,7 +156,7 @@ public final class MineContentLambda implements g8.e_2 {
                                 ((androidx.compose.material3.p1_2) ((androidx.compose.runtime.s_2) composer).j(colorSchemeLocal)).w, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -173,7 +173,7 @@ public final class MineContentLambda implements g8.e_2 {
                                 ((androidx.compose.material3.p1_2) ((androidx.compose.runtime.s_2) composer).j(colorSchemeLocal)).w, composer, 48,
                                 4);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -201,13 +201,13 @@ public final class MineContentLambda implements g8.e_2 {
                             remembered = new CommunityActionHandler(context, 3);
                             currentComposer.i0(remembered);
                         }
-                        g8.c_2 onAction = (g8.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) remembered;
                         currentComposer.p(false);
                         // Receives the remembered handler, so its identity stays the same while
                         // the context is unchanged.
                         i8.a_2.w(onAction, currentComposer, 0);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -218,9 +218,9 @@ public final class MineContentLambda implements g8.e_2 {
                     } else {
                         // Nests the content held by MineMenuLambdas.ContextCallbackLambda, which
                         // wraps variant 5 of this class.
-                        p2.a_2.b(MineMenuLambdas.ContextCallbackLambda, composer, 6);
+                        com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(MineMenuLambdas.ContextCallbackLambda, composer, 6);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -232,7 +232,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("排行榜", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -245,7 +245,7 @@ public final class MineContentLambda implements g8.e_2 {
                         // "返回" in the second slot.
                         j4_2.a(coil3.network.g_2.u(), "返回", null, 0L, composer, 48, 12);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -257,7 +257,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("资源类型", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -269,7 +269,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("版本号", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -281,7 +281,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("资源大小", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -293,7 +293,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("资源链接", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -305,7 +305,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("资源简介", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -317,7 +317,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("上传图片", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -328,7 +328,7 @@ public final class MineContentLambda implements g8.e_2 {
                     } else {
                         j4_2.a(d0.b_2.B(), null, null, 0L, composer, 48, 12);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -340,7 +340,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("修改直链", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -351,7 +351,7 @@ public final class MineContentLambda implements g8.e_2 {
                     } else {
                         j4_2.a(d0.d_2.y(), null, null, 0L, composer, 48, 12);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -363,7 +363,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("图床链接", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -375,7 +375,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("输入链接", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -387,7 +387,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("退出", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -399,7 +399,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("确定退出吗？你所做的更改将不会保存。",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -413,7 +413,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("编辑资源", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -425,7 +425,7 @@ public final class MineContentLambda implements g8.e_2 {
                         // Same icon as variant 8 but with null in the second slot.
                         j4_2.a(coil3.network.g_2.u(), null, null, 0L, composer, 48, 12);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -437,7 +437,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("保存修改", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -448,7 +448,7 @@ public final class MineContentLambda implements g8.e_2 {
                     } else {
                         j4_2.a(i8.a_2.I(), null, null, 0L, composer, 48, 12);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -460,7 +460,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("资源名称", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -473,7 +473,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("资源类型", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -485,7 +485,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("版本号", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -498,7 +498,7 @@ public final class MineContentLambda implements g8.e_2 {
                         se.b("资源大小", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

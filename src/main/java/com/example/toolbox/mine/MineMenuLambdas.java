@@ -11,7 +11,7 @@ public abstract class MineMenuLambdas {
     public static final p0.d_2 ExitIconLambda;
 
     static {
-        final ComposableButtonContent lazyItemPlaceholderE = ComposableButtonContent.LazyItemPlaceholderE;
+        final Object lazyItemPlaceholderE = ComposableButtonContent.LazyItemPlaceholderE;
         // Variant 6 of MineContentLambda nests this wrapper, which holds variant 5.
         ContextCallbackLambda = new p0.d_2(-1390442138, MineContentLambda.contextActionContent, false);
         ContentBlockLambda = new p0.d_2(-449401053, MineContentLambda.contentBlock, false);

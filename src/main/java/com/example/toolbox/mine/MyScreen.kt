@@ -1,8 +1,12 @@
 package com.example.toolbox.mine
 
+import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -24,7 +28,7 @@ import okhttp3.OkHttpClient
 
 /**
  * The profile tab: the user's card and rows, loaded from `/user_info_token` each time the tab's
- * activity resumes (so after logging in too) and when the sign-in dialog closes. The notice, ranking, resource, community and admin
+ * activity resumes (so after logging in too) and when the sign-in dialog closes. The notice, resource, community and admin
  * rows (ProfileScreenRefreshContent) join once their activities are in the build.
  */
 @Composable
@@ -66,6 +70,13 @@ fun MyScreen(model: UserViewModel) {
                     }
                     if (userToken.value != "null") {
                         add { SignInItemContent(info.hasCheckedIn, isShowSignInDialog) }
+                        add {
+                            ListItem(
+                                headlineContent = { ComposableSingletonsMyPageKt16() },
+                                modifier = Modifier.fillMaxWidth().clickable { context.startActivity(Intent(context, RankActivity::class.java)) },
+                                leadingContent = { ComposableSingletonsMyPageKt17() },
+                            )
+                        }
                         add { StatsRowContent(info.gold, info.followersCount, info.followingCount) }
                     }
                 }

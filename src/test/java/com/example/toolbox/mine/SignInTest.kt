@@ -67,4 +67,21 @@ class SignInTest {
         app.click("签到")
         assertTrue(app.waitFor("Snackbar \"签到失败：今天已经签到过了\""))
     }
+
+    @Test
+    fun theLeaderboardsTabsListTheUsersByTheirFigure() {
+        signInElsewhere(user("ivan"))
+        val app = appLoggedInAs(user("judy"))
+        assertTrue(app.waitFor("头像 judy"))
+        app.click("排行榜")
+        assertTrue(app.waitFor("ivan 12 金币"))
+        val gold = app.screen()
+        assertTrue(gold, gold.indexOf("ivan 12 金币") < gold.indexOf("judy 0 金币"))
+        app.click("活跃度")
+        assertTrue(app.waitFor("ivan 1 活跃度"))
+        app.click("等级")
+        assertTrue(app.waitFor("judy Lv.1"))
+        app.click("judy")
+        assertTrue(app.screen(), app.screen().startsWith("[UserInfoActivity]"))
+    }
 }

@@ -1,0 +1,9 @@
+package d0
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Icon holder: B() is the link icon. */
+object b_2 {
+    @JvmStatic
+    fun B(): ImageVector = ImageVector("Link")
+}
