@@ -49,7 +49,12 @@ object c_2 {
     @JvmStatic fun D(modifier: p_2, start: Float, top: Float, end: Float, bottom: Int, mask: Int): Modifier = modifier.m()
     @JvmStatic fun B(modifier: p_2, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.m()
     @JvmStatic fun C(modifier: p_2, horizontal: Float, vertical: Float): Modifier = modifier.m()
+    @JvmStatic fun B(modifier: p_2, horizontal: Float, vertical: Float): Modifier = modifier.m()
     @JvmStatic fun z(modifier: p_2, padding: m1_2): Modifier = modifier.m()
+
+    /** WindowInsets.asPaddingValues(). */
+    @JvmStatic fun k(insets: androidx.compose.foundation.layout.WindowInsets, composer: Any?): m1_2 =
+        androidx.compose.foundation.layout.PaddingValues(bottom = Dp(insets.bottom.toFloat()))
 
     @JvmStatic
     fun i(composer: Any?, modifier: p_2) {

@@ -1,8 +1,35 @@
 package b9
 
+import android.app.Activity
 import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.example.toolbox.function.visual.CopyHexAction
+import com.example.toolbox.function.visual.PaletteComposables
 
-/** The stored login token: L makes the value kept under "safeToken", N reads it back ("null" when logged out). */
+/**
+ * The stored login token: L makes the value kept under "safeToken", N reads it back ("null" when
+ * logged out). The colours: J writes a colour as #RRGGBB, v is the random colour cards screen.
+ */
 object d_2 {
     @JvmStatic
     fun L(token: String): String = token
@@ -10,4 +37,53 @@ object d_2 {
     @JvmStatic
     fun N(context: Context): String =
         context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("safeToken", null) ?: "null"
+
+    /** The colour (a packed Color value) as #RRGGBB. */
+    @JvmStatic
+    fun J(color: Long): String = "#%06X".format(Color(color).toArgb() and 0xFFFFFF)
+
+    /** The random colour cards (随机颜色卡) as the compiled form calls them. */
+    @JvmStatic
+    fun v(composer: Any?, changed: Int) = RandomColorCards()
+}
+
+private const val CARD_COUNT = 20
+
+private fun randomColors(): List<Color> {
+    val random = kotlin.random.Random
+    return List(CARD_COUNT) { Color(random.nextInt(256), random.nextInt(256), random.nextInt(256)) }
+}
+
+/** A grid of random colours with their hex; refresh draws new ones, a tap copies a colour's hex. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun RandomColorCards() {
+    val context = LocalContext.current
+    val colors = remember { mutableStateOf(randomColors()) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = compiledContent(PaletteComposables.title)!!,
+                navigationIcon = {
+                    IconButton(onClick = { (context as Activity).finish() }, content = compiledContent(PaletteComposables.backIcon)!!)
+                },
+                actions = {
+                    IconButton(onClick = { colors.value = randomColors() }, content = compiledContent(PaletteComposables.refreshIcon)!!)
+                }
+            )
+        }
+    ) { innerPadding ->
+        Column(modifier = Modifier.padding(innerPadding).padding(horizontal = 8.dp).verticalScroll(rememberScrollState())) {
+            colors.value.chunked(2).forEach { row ->
+                Row(modifier = Modifier.fillMaxWidth()) {
+                    row.forEach { color ->
+                        Card(onClick = CopyHexAction(context, color.value), modifier = Modifier.weight(1f).padding(6.dp)) {
+                            Text(d_2.J(color.value))
+                            Text("点击复制")
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

@@ -81,14 +81,14 @@ open class SnapshotMutableStateImpl<T>(initial: T) : c1_2<T> {
     override fun toString(): String = "MutableState(value=$stored)"
 }
 
-class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState {
+class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState, i1 {
     private val state = SnapshotMutableStateImpl(initial)
     override var intValue: Int
         get() = state.value
         set(v) { state.value = v }
 }
 
-class SnapshotMutableFloatStateImpl(initial: Float) : MutableFloatState {
+class SnapshotMutableFloatStateImpl(initial: Float) : MutableFloatState, h1 {
     private val state = SnapshotMutableStateImpl(initial)
     override var floatValue: Float
         get() = state.value
@@ -105,8 +105,8 @@ class SnapshotMutableLongStateImpl(initial: Long) : MutableLongState {
 interface SnapshotMutationPolicy<T>
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): c1_2<T> = SnapshotMutableStateImpl(value)
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
+fun mutableIntStateOf(value: Int): i1 = SnapshotMutableIntStateImpl(value)
+fun mutableFloatStateOf(value: Float): h1 = SnapshotMutableFloatStateImpl(value)
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
 fun <T> List<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }

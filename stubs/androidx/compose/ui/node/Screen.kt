@@ -5,16 +5,17 @@ object Screen {
     /** One line a node, indented by depth: role, "text", = "value", on/off, selected, disabled. */
     fun text(root: UiNode): String {
         val sb = StringBuilder()
+        var dragAreas = 0
         fun line(n: UiNode, depth: Int) {
-            val printed = !n.structural || n.onClick != null || n.onLongClick != null || n.onDismiss != null
+            val printed = !n.structural || n.onClick != null || n.onLongClick != null || n.onDismiss != null || n.onDrag != null
             val hasText = n.merged || n.text != null || n.description != null || n.label != null || n.value != null
-            val show = printed && (hasText || n.onClick != null || n.checked != null || n.selected != null || n.onDismiss != null)
+            val show = printed && (hasText || n.onClick != null || n.checked != null || n.selected != null || n.onDismiss != null || n.onDrag != null)
             if (show) {
-                sb.append("  ".repeat(depth)).append(if (n.structural) "Clickable" else n.role)
+                sb.append("  ".repeat(depth)).append(if (n.onDrag != null) "DragArea " + ++dragAreas else if (n.structural) "Clickable" else n.role)
                 val t = if (n.merged || n.structural) n.allText().ifEmpty { n.walk().firstNotNullOfOrNull { if (it.role == "Icon") it.value else null } ?: "" }
                 else (n.text ?: n.label ?: n.description ?: "")
                 if (t.isNotEmpty()) sb.append(" \"").append(t).append('"')
-                if (n.role == "TextField" || n.role == "Progress") sb.append(" = \"").append(n.value ?: "").append('"')
+                if (n.role == "TextField" || n.role == "Progress" || n.role == "Slider") sb.append(" = \"").append(n.value ?: "").append('"')
                 else if (n.role == "Icon" && n.description == null && n.value != null) sb.append(" ").append(n.value)
                 (n.checked ?: if (n.structural && n.onClick != null) n.walk().firstNotNullOfOrNull { it.checked } else null)
                     ?.let { sb.append(if (it) " on" else " off") }
@@ -47,7 +48,11 @@ object Screen {
 
     fun click(root: UiNode, text: String, long: Boolean = false): Boolean {
         val parents = parents(root)
-        var n = find(root, text)
+        // TEXT#N: the Nth node showing TEXT exactly, in screen order.
+        val nth = Regex("(.+)#(\\d+)").matchEntire(text)
+        var n = if (nth != null) root.walk().filter { n -> matches(n, nth.groupValues[1], true) && parents[n]?.let { matches(it, nth.groupValues[1], true) } != true }
+                .toList().getOrNull(nth.groupValues[2].toInt() - 1)
+            else find(root, text)
         while (n != null) {
             val handler = if (long) n.onLongClick else n.onClick
             if (handler != null) {
@@ -60,10 +65,20 @@ object Screen {
     }
 
     fun type(root: UiNode, label: String, value: String): Boolean {
-        val field = root.walk().lastOrNull { it.role == "TextField" && it.label == label }
-            ?: root.walk().lastOrNull { it.role == "TextField" && it.label?.contains(label) == true }
+        val field = root.walk().lastOrNull { (it.role == "TextField" || it.role == "Slider") && it.label == label }
+            ?: root.walk().lastOrNull { (it.role == "TextField" || it.role == "Slider") && it.label?.contains(label) == true }
             ?: return false
         field.onValueChange?.invoke(value) ?: return false
+        return true
+    }
+
+    /** Drags across the pointer area numbered [target] on the screen (or showing that text) through [points]; one point taps. */
+    fun drag(root: UiNode, target: String, points: List<androidx.compose.ui.geometry.Offset>): Boolean {
+        val areas = root.walk().filter { it.onDrag != null }.toList()
+        val parents = parents(root)
+        var n = target.toIntOrNull()?.let { areas.getOrNull(it - 1) } ?: find(root, target)
+        while (n != null && n.onDrag == null) n = parents[n]
+        n?.onDrag?.invoke(points) ?: return false
         return true
     }
 

@@ -23,6 +23,8 @@ class UiNode(var role: String) {
     var onValueChange: ((String) -> Unit)? = null
     var onCheckedChange: ((Boolean) -> Unit)? = null
     var onDismiss: (() -> Unit)? = null
+    /** A pointer area: takes the points of a drag (one point is a tap). */
+    var onDrag: ((List<androidx.compose.ui.geometry.Offset>) -> Unit)? = null
     val children = ArrayList<UiNode>()
 
     /** Takes the handlers and descriptions that [modifier] carries. */

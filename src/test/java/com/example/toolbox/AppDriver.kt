@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.Screen
 import androidx.compose.ui.node.UiNode
 import java.time.Duration
@@ -95,6 +96,9 @@ class AppDriver {
             .primaryClip?.getItemAt(0)?.text?.toString()
 
     fun click(text: String, long: Boolean = false): Boolean = Screen.click(root(), text, long).also { settle() }
+
+    /** Drags across pointer area [target] (its number on the screen, or a text in it) through [points]; one point taps. */
+    fun drag(target: String, vararg points: Offset): Boolean = Screen.drag(root(), target, points.toList()).also { settle() }
 
     fun type(label: String, value: String): Boolean = Screen.type(root(), label, value).also { settle() }
 

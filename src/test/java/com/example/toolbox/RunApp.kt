@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The run command: starts MainActivity (or the activity named as the first argument) under
  * Robolectric, prints the screen, then reads commands from standard input, one a line:
- * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen.
+ * click TEXT, longclick TEXT, type LABEL=VALUE, drag AREA X,Y X,Y..., back, wait MS, screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
@@ -28,6 +28,11 @@ class RunApp {
                 "click" -> app.click(arg)
                 "longclick" -> app.click(arg, long = true)
                 "type" -> app.type(arg.substringBefore('='), arg.substringAfter('=', ""))
+                "drag" -> {
+                    val words = arg.split(' ').filter { it.isNotEmpty() }
+                    val points = words.drop(1).mapNotNull { p -> p.split(',').takeIf { it.size == 2 }?.let { (x, y) -> androidx.compose.ui.geometry.Offset(x.toFloat(), y.toFloat()) } }
+                    words.size > 1 && points.size == words.size - 1 && app.drag(words[0], *points.toTypedArray())
+                }
                 "back" -> { app.back(); true }
                 "wait" -> { app.settle(arg.toLongOrNull() ?: 0); true }
                 "screen" -> true

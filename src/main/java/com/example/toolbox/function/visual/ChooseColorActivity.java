@@ -12,6 +12,6 @@ public final class ChooseColorActivity extends androidx.activity.o_2 {
         // Called before setting content so the edge-to-edge setup is in place when the first frame
         // is composed.
         androidx.activity.r_2.a(this);
-        androidx.activity.compose.j_2.a(this, VisualComposables.PickerTitleLambda);
+        androidx.activity.compose.j_2.a(this, VisualComposables.screen);
     }
 }

@@ -29,14 +29,14 @@ class ColorPickerComposables(
      * matching when branch.
      */
     companion object {
-        val SpacerPadding = ColorPickerComposables(0)
-        val Divider = ColorPickerComposables(1)
-        val PickerPreviewLambda = ColorPickerComposables(2)
-        val ButtonText = ColorPickerComposables(3)
-        val DebugTextListener = ColorPickerComposables(4)
-        val cardContent = ColorPickerComposables(5)
-        val tab1ItemSpacerContent = ColorPickerComposables(6)
-        val tool1ItemDividerContent = ColorPickerComposables(7)
+        @JvmField val SpacerPadding = ColorPickerComposables(0)
+        @JvmField val Divider = ColorPickerComposables(1)
+        @JvmField val PickerPreviewLambda = ColorPickerComposables(2)
+        @JvmField val ButtonText = ColorPickerComposables(3)
+        @JvmField val DebugTextListener = ColorPickerComposables(4)
+        @JvmField val cardContent = ColorPickerComposables(5)
+        @JvmField val tab1ItemSpacerContent = ColorPickerComposables(6)
+        @JvmField val tool1ItemDividerContent = ColorPickerComposables(7)
     }
 
     override operator fun invoke(scope: Any, composer: androidx.compose.runtime.n_2, changed: Int) {
@@ -192,7 +192,7 @@ class ColorPickerComposables(
                 val cardStyle: w0_2 = androidx.compose.material3.r1_2.w(62, 4)
                 androidx.compose.material3.r1_2.c(
                     x1_2.c(modifier, 1.0f), null, null, cardStyle, null,
-                    PaletteSingletons.headerCardContent, composer, 196614, 22
+                    ToolPanelComposables.colorCard, composer, 196614, 22
                 )
                 u.c_2.i(composer, x1_2.d(modifier, spacing))
             }

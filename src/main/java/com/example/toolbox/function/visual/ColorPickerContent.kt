@@ -7,7 +7,6 @@ import androidx.compose.material3.v2_2
 import androidx.compose.runtime.m_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.s_2
-import com.example.toolbox.community.MultiActionCallback
 import kotlin.reflect.KClass
 import u.x1_2
 
@@ -40,9 +39,10 @@ class ColorPickerContent(
                 // L() returns the stored slot value, or the m_2.a marker when nothing has been
                 // remembered yet.
                 var onClick = composerImpl.L()
-                // remembered callback, rebuilt only when the activity instance changes
+                // remembered callback, rebuilt only when the activity instance changes; it closes
+                // the activity (MultiActionCallback kind 4, a class of many areas not in the build)
                 if (activityChanged || onClick === m_2.a) {
-                    onClick = MultiActionCallback(4, activity)
+                    onClick = { activity.finish() }
                     composerImpl.i0(onClick)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -50,7 +50,7 @@ class ColorPickerContent(
                 composerImpl.p(false)
                 r1_2.g(
                     1572864, 62, null, composerImpl, null, null, onClickAction,
-                    `ComposableSingletons$ImageGetColorActivityKt`.navigationIcon, false
+                    ColorSchemeComposables.backIcon, false
                 )
             }
 
@@ -66,7 +66,7 @@ class ColorPickerContent(
                 val markerClasses = arrayOf<KClass<*>>(v2_2::class)
                 MarkerClassList(markerClasses)
                 c0.g(
-                    `ComposableSingletons$ImageGetColorActivityKt`.title, null,
+                    ColorSchemeComposables.title, null,
                     p0.e_2.d(100556789, ColorPickerContent(activity, 0), `$composer`), null, 0.0f, null, null, null,
                     `$composer`, 390, 506
                 )
@@ -82,7 +82,7 @@ class ColorPickerContent(
                 }
                 q9_2.a(
                     x1_2.c, p0.e_2.d(1220102831, ColorPickerContent(activity, 1), `$composer`), null, null, null, 0,
-                    0L, 0L, null, `ComposableSingletons$ImageGetColorActivityKt`.content, `$composer`, 805306422, 508
+                    0L, 0L, null, ColorSchemeComposables.pickerContent, `$composer`, 805306422, 508
                 )
             }
 
@@ -95,7 +95,7 @@ class ColorPickerContent(
                     }
                 }
                 // Passing kind 2 here makes kind 3 the outermost entry point of the screen.
-                p2.a_2.b(p0.e_2.d(1101520371, ColorPickerContent(activity, 2), `$composer`), `$composer`, 6)
+                com.example.toolbox.ui.theme.ToolBoxTheme(p0.e_2.d(1101520371, ColorPickerContent(activity, 2), `$composer`), `$composer`, 6)
             }
         }
     }

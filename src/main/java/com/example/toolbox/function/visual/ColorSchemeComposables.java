@@ -16,10 +16,10 @@ public abstract class ColorSchemeComposables {
     /**
      * The picker body and the button slot both come from ColorPickerComposables.
      */
-    public static final p0.d_2 pickerContent = new p0.d_2(793084420, ColorPickerComposables.imagePickerContent, false);
+    public static final p0.d_2 pickerContent = new p0.d_2(793084420, ColorPickerComposables.PickerPreviewLambda, false);
 
     /**
      * The button content is the second of those two slots.
      */
-    public static final p0.d_2 buttonContent = new p0.d_2(-169076001, ColorPickerComposables.buttonContent, false);
+    public static final p0.d_2 buttonContent = new p0.d_2(-169076001, ColorPickerComposables.ButtonText, false);
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.uf;
 /**
  * 以指定颜色和内边距显示文本的内容 Lambda。
  */
-public final class ColoredTextContent implements g8.e_2 {
+public final class ColoredTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final long color;
 
@@ -30,6 +30,6 @@ public final class ColoredTextContent implements g8.e_2 {
             // passed through unchanged.
             se.b(text, u.c_2.B(androidx.compose.ui.p_2.b, 12f, 4f), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((tf) ((androidx.compose.runtime.s_2) composer).j(uf.a)).h, composer, 48, 0, 131064);
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

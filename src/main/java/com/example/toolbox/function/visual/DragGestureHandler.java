@@ -40,7 +40,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.a0_2 scope, x7.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.a0_2 scope, kotlin.coroutines.Continuation continuation) {
         // A new PointerDragHandler is built per invocation, so no drag progress is kept in this
         // class; every field update goes through the state objects.
         Object result = s1_2.d(scope, null, null, new PointerDragHandler(this.dragStartX, this.dragStartY, this.dragOffsetX, this.dragOffsetY, this.dragVelocityX, this.dragActive, this.dragLocked, this.dragEnabled, this.pickedRed, this.pickedGreen, this.pickedBlue), continuation, 7);
@@ -49,6 +49,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

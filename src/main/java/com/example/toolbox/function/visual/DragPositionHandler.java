@@ -38,7 +38,7 @@ public final class DragPositionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.a0_2 scope, x7.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.a0_2 scope, kotlin.coroutines.Continuation continuation) {
         // Unlike the other drag handler, the pointer scope itself is passed in, so positions can
         // be measured against this scope's size.
         Object result = s1_2.d(scope, null, null, new PointerDragHandler(scope, this.pointerX, this.pointerY, this.pointerActive, this.pointerOffset, this.hueState, this.saturationState, this.brightnessState, this.redState, this.greenState, this.blueState), continuation, 7);
@@ -46,6 +46,6 @@ public final class DragPositionHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  */
 class HexColorInputHandler(
     val input: Ref.ObjectRef<String>,
-    val errorMessage: c1_2,
+    val errorMessage: c1_2<String>,
     val redChannel: b1_2,
     val greenChannel: b1_2,
     val blueChannel: b1_2,
@@ -24,9 +24,9 @@ class HexColorInputHandler(
     val hueState: a1_2,
     val saturationState: a1_2,
     val lightnessState: a1_2,
-    val redValueState: c1_2,
-    val greenValueState: c1_2,
-    val blueValueState: c1_2,
+    val redValueState: c1_2<String>,
+    val greenValueState: c1_2<String>,
+    val blueValueState: c1_2<String>,
 ) : (String) -> Unit {
     override fun invoke(process: String) {
         // The raw input is stored before validation, so the field keeps whatever the user typed,
@@ -34,7 +34,7 @@ class HexColorInputHandler(
         input.element = process
         // Any previous error is cleared first, so a stale message never stays visible after valid
         // input.
-        errorMessage.setValue("")
+        errorMessage.value = ""
         try {
             // 支持带或不带#的HEX格式
             var hex = process.trim()
@@ -42,7 +42,7 @@ class HexColorInputHandler(
             // Only 7 or 9 characters including '#' are accepted, that is 6 or 8 hex digits;
             // shorter forms such as "#RGB" are rejected here.
             if (hex.length != 7 && hex.length != 9) {
-                errorMessage.setValue("HEX颜色格式不正确，应为 #RRGGBB 或 #AARRGGBB")
+                errorMessage.value = ("HEX颜色格式不正确，应为 #RRGGBB 或 #AARRGGBB")
                 return
             }
             // parseColor throws on non-hex digits, and the catch below turns that into an error
@@ -55,7 +55,7 @@ class HexColorInputHandler(
                 Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color)
             )
         } catch (e: Exception) {
-            errorMessage.setValue("HEX颜色解析失败: ${e.message}")
+            errorMessage.value = ("HEX颜色解析失败: ${e.message}")
         }
     }
 }

@@ -45,6 +45,7 @@ internal fun ColumnScope.HexCopyCardContent(
         // The lambda reads hexColor.value at click time, so it copies the current value even
         // though it is remembered only against context.
         IconButton(onClick = remember(context) { { context.copyToClipboard(hexColor.value, "HEX\u989c\u8272\u503c") } }) {
+            androidx.compose.runtime.compiledContent(VisualComposables.copyIcon)!!()
         }
     }
 }

@@ -2,8 +2,6 @@ package com.example.toolbox.function.visual;
 
 import android.os.Bundle;
 
-import composable.MineSettingKey;
-
 public final class ImageGetColorActivity extends androidx.activity.o_2 {
     @Override
     public final void onCreate(Bundle bundle) {
@@ -11,7 +9,7 @@ public final class ImageGetColorActivity extends androidx.activity.o_2 {
         androidx.activity.r_2.a(this);
         // Content is wrapped with a fixed key so the composable keeps its identity across
         // recompositions; the activity is passed in as the host.
-        MineSettingKey key = new MineSettingKey(-382104234, new ColorPickerContent(this, 3), true);
+        p0.d_2 key = new p0.d_2(-382104234, new ColorPickerContent(this, 3), true);
         androidx.activity.compose.j_2.a(this, key);
     }
 }

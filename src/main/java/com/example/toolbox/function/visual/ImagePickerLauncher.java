@@ -3,7 +3,7 @@ package com.example.toolbox.function.visual;
 /**
  * 以 "image/*" 类型启动图片选择的回调。
  */
-public final class ImagePickerLauncher implements g8.a_2 {
+public final class ImagePickerLauncher implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final androidx.activity.compose.m_2 launcher;
 
@@ -13,7 +13,7 @@ public final class ImagePickerLauncher implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any kind value, including ones outside 0 to 2, ends in the same call.
         switch (kind) {
             case 0: launcher.W("image/*"); break;
@@ -21,6 +21,6 @@ public final class ImagePickerLauncher implements g8.a_2 {
             case 2: launcher.W("image/*"); break;
             default: launcher.W("image/*"); break;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class MDColorSchemeActivity extends androidx.activity.o_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         androidx.activity.r_2.a(this);
-        androidx.activity.compose.j_2.a(this, ToolPanelComposables.PickerTitlePanelLambda);
+        androidx.activity.compose.j_2.a(this, ToolPanelComposables.screen);
     }
 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.input.pointer.x_2
  * 取色器 pointerInput 中的两个拖拽回调，按 kind 分发。
  * kind=1 时各字段按第二个构造函数的参数顺序保存，三个浮点状态的含义与 kind=0 不同。
  */
-class PointerDragHandler : g8.e_2 {
+class PointerDragHandler : (Any?, Any?) -> Any? {
     val kind: Int
-    val pickerSizeState: c1_2
+    val pickerSizeState: c1_2<*>
     val hueState: a1_2
     val selectedIndexState: b1_2
     val saturationState: a1_2
@@ -23,13 +23,13 @@ class PointerDragHandler : g8.e_2 {
     val sliderOffsetState: b1_2
     val dragActiveState: b1_2
     val touchSlopState: b1_2
-    val lastChangeState: c1_2
-    val lastPositionState: c1_2
+    val lastChangeState: c1_2<*>
+    val lastPositionState: c1_2<*>
     val scopeOrState: Any
 
     /** kind=0: 在饱和度/明度面板上拖拽 */
     constructor(
-        pickerSizeState: c1_2,
+        pickerSizeState: c1_2<*>,
         hueState: a1_2,
         selectedIndexState: b1_2,
         saturationState: a1_2,
@@ -37,9 +37,9 @@ class PointerDragHandler : g8.e_2 {
         sliderOffsetState: b1_2,
         dragActiveState: b1_2,
         touchSlopState: b1_2,
-        lastChangeState: c1_2,
-        lastPositionState: c1_2,
-        extraState: c1_2,
+        lastChangeState: c1_2<*>,
+        lastPositionState: c1_2<*>,
+        extraState: c1_2<*>,
     ) {
         kind = 0
         this.pickerSizeState = pickerSizeState
@@ -66,9 +66,9 @@ class PointerDragHandler : g8.e_2 {
         sliderOffsetState: b1_2,
         dragActiveState: b1_2,
         touchSlopState: b1_2,
-        pickerSizeState: c1_2,
-        lastChangeState: c1_2,
-        lastPositionState: c1_2,
+        pickerSizeState: c1_2<*>,
+        lastChangeState: c1_2<*>,
+        lastPositionState: c1_2<*>,
     ) {
         kind = 1
         // For kind 1 the pointer scope is kept in scopeOrState, and the float states fill the
@@ -89,7 +89,7 @@ class PointerDragHandler : g8.e_2 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         when (kind) {
             0 -> {
-                val extraState = scopeOrState as c1_2
+                val extraState = scopeOrState as c1_2<*>
                 val change = o as x_2
                 val pos = change.c
                 // Both the width and the height must be positive before dividing. If the size is
@@ -98,21 +98,19 @@ class PointerDragHandler : g8.e_2 {
                     && ((pickerSizeState.value as x1.l_2).a and 0xffffffffL).toInt() > 0
                 ) {
                     // 横向位置为饱和度，纵向位置（自下而上）为明度
-                    val sat = d0.b_2.q(
-                        Float.fromBits((pos shr 32).toInt()) / ((pickerSizeState.value as x1.l_2).a shr 32).toInt(),
-                        0.0f, 1.0f,
-                    )
+                    val sat = (
+                        Float.fromBits((pos shr 32).toInt()) / ((pickerSizeState.value as x1.l_2).a shr 32).toInt()
+                    ).coerceIn(0.0f, 1.0f)
                     // Inverted so the top of the panel is value 1: with a height of 100, y 0 gives
                     // 1 and y 100 gives 0.
-                    val vDrag = 1.0f - d0.b_2.q(
-                        Float.fromBits((pos and 0xffffffffL).toInt()) / ((pickerSizeState.value as x1.l_2).a and 0xffffffffL).toInt(),
-                        0.0f, 1.0f,
-                    )
+                    val vDrag = 1.0f - (
+                        Float.fromBits((pos and 0xffffffffL).toInt()) / ((pickerSizeState.value as x1.l_2).a and 0xffffffffL).toInt()
+                    ).coerceIn(0.0f, 1.0f)
                     // The current hue and index pass through unchanged; only saturation and value
                     // come from the pointer.
                     val hue = (hueState as h1).i()
                     val index = (selectedIndexState as i1).i()
-                    i8.a_2.C(
+                    colors.ColorChannelUpdater.update(
                         hueState, saturationState, valueState, selectedIndexState,
                         sliderOffsetState, dragActiveState, touchSlopState,
                         lastChangeState, lastPositionState, extraState,
@@ -130,10 +128,9 @@ class PointerDragHandler : g8.e_2 {
                 val pos = change.c
                 val size = (scope as v0_2).A
                 // 纵向位置映射为 0..360 的色相
-                val hue = d0.b_2.q(
-                    Float.fromBits((pos and 0xffffffffL).toInt()) / (size and 0xffffffffL).toInt(),
-                    0.0f, 1.0f,
-                ) * 360.0f
+                val hue = (
+                    Float.fromBits((pos and 0xffffffffL).toInt()) / (size and 0xffffffffL).toInt()
+                ).coerceIn(0.0f, 1.0f) * 360.0f
                 // In kind 1, hueState holds the saturation and saturationState holds the value,
                 // following the second constructor's field order. This is why the arguments to C
                 // are ordered differently from kind 0.
@@ -141,7 +138,7 @@ class PointerDragHandler : g8.e_2 {
                 val value = (saturationState as h1).i()
                 val index = (selectedIndexState as i1).i()
                 // For example, y 50 on a height of 200 gives 0.25 × 360 = 90 for the hue.
-                i8.a_2.C(
+                colors.ColorChannelUpdater.update(
                     valueState, hueState, saturationState, selectedIndexState,
                     sliderOffsetState, dragActiveState, touchSlopState,
                     pickerSizeState, lastChangeState, lastPositionState,

@@ -8,7 +8,7 @@ package com.example.toolbox.function.visual;
 public abstract class ToolPanelComposables {
 
     /** 脚手架内容 */
-    public static final p0.d_2 scaffoldBody = new p0.d_2(-2072281436, ColorPickerComposables.md3PaletteBody, false);
+    public static final p0.d_2 scaffoldBody = new p0.d_2(-2072281436, ColorPickerComposables.DebugTextListener, false);
 
     /** MD3 配色参考脚手架 */
     public static final p0.d_2 scaffold = new p0.d_2(-1763845485, VisualDemoContent.PreviewScaffoldTwo, false);
@@ -28,9 +28,9 @@ public abstract class ToolPanelComposables {
     /**
      * The card, spacer and list-item slots all come from ColorPickerComposables.
      */
-    public static final p0.d_2 colorCard = new p0.d_2(-2000456275, ColorPickerComposables.md3ColorCard, false);
+    public static final p0.d_2 colorCard = new p0.d_2(-2000456275, ColorPickerComposables.cardContent, false);
 
-    public static final p0.d_2 spacer = new p0.d_2(855160635, ColorPickerComposables.md3Spacer, false);
+    public static final p0.d_2 spacer = new p0.d_2(855160635, ColorPickerComposables.tool1ItemDividerContent, false);
 
-    public static final p0.d_2 listItem = new p0.d_2(-645233742, ColorPickerComposables.md3ListItem, false);
+    public static final p0.d_2 listItem = new p0.d_2(-645233742, ColorPickerComposables.tab1ItemSpacerContent, false);
 }

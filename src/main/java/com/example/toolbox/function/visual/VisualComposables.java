@@ -8,7 +8,7 @@ package com.example.toolbox.function.visual;
 public abstract class VisualComposables {
 
     /** 选色器脚手架内容 */
-    public static final p0.d_2 scaffoldBody = new p0.d_2(1507165892, ColorPickerComposables.colorPickerBody, false);
+    public static final p0.d_2 scaffoldBody = new p0.d_2(1507165892, ColorPickerComposables.SpacerPadding, false);
 
     /** 选色器脚手架 */
     public static final p0.d_2 scaffold = new p0.d_2(1038692915, VisualDemoContent.PreviewScaffold, false);
@@ -29,7 +29,7 @@ public abstract class VisualComposables {
      * The content comes from ColorPickerComposables rather than VisualDemoContent, unlike the
      * title and icon slots.
      */
-    public static final p0.d_2 inputLabel = new p0.d_2(-1140677235, ColorPickerComposables.colorPickerInputLabel, false);
+    public static final p0.d_2 inputLabel = new p0.d_2(-1140677235, ColorPickerComposables.Divider, false);
 
     /** 十六进制输入示例文本 */
     public static final p0.d_2 inputPlaceholder = new p0.d_2(976410838, VisualDemoContent.HexExampleText, false);

@@ -11,7 +11,7 @@ import u.x1_2;
  * <p>
  * 封装了可视化模块（颜色选择器、调色板生成等）的页面展示逻辑。
  */
-public final class VisualDemoContent implements g8.e_2 {
+public final class VisualDemoContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Each constant picks one branch of invoke by its kind value; the field names do not always
@@ -68,9 +68,8 @@ public final class VisualDemoContent implements g8.e_2 {
                     composerToUse.R();
                 } else {
                     // This branch draws through VisualComposables.scaffold, and that lambda in
-                    // turn is kind 0. Kind 1 therefore nests the scaffold inside whatever p2.a_2.b
-                    // provides.
-                    p2.a_2.b(VisualComposables.scaffold, composer, 6);
+                    // turn is kind 0. Kind 1 therefore nests the scaffold inside the app theme.
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(VisualComposables.scaffold, composer, 6);
                 }
                 break;
             case 2:
@@ -128,7 +127,7 @@ public final class VisualDemoContent implements g8.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerToUse = (androidx.compose.runtime.s_2) composer).A()) {
                     composerToUse.R();
                 } else {
-                    p2.a_2.b(ToolPanelComposables.scaffold, composer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(ToolPanelComposables.scaffold, composer, 6);
                 }
                 break;
             case 10:
@@ -160,7 +159,7 @@ public final class VisualDemoContent implements g8.e_2 {
                 } else {
                     // This draws PaletteComposables.content, which is itself kind 12, so kind 13
                     // wraps the output of kind 12.
-                    p2.a_2.b(PaletteComposables.content, composer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(PaletteComposables.content, composer, 6);
                 }
                 break;
             case 14:
@@ -187,6 +186,6 @@ public final class VisualDemoContent implements g8.e_2 {
                 }
                 break;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

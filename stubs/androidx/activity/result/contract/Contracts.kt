@@ -1,0 +1,22 @@
+// Stand-in for AndroidX activity result contracts (androidx.activity.result.contract): GetContent builds the ACTION_GET_CONTENT intent and reads the picked Uri.
+package androidx.activity.result.contract
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+abstract class ActivityResultContract<I, O> {
+    abstract fun createIntent(context: Context, input: I): Intent
+    abstract fun parseResult(resultCode: Int, intent: Intent?): O
+}
+
+object ActivityResultContracts {
+    class GetContent : ActivityResultContract<String, Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+}

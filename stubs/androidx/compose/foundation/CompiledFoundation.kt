@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's background, border and Canvas under the shortened names the compiled form calls (b0_2.g, b0_2.h, b0_2.b): they draw nothing.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.p_2
+
+object b0_2 {
+    @JvmStatic
+    fun g(modifier: p_2, color: Long, shape: Any?): Modifier = modifier as Modifier
+
+    @JvmStatic
+    fun h(modifier: p_2, width: Float, color: Long, shape: Any?): Modifier = modifier as Modifier
+
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    @JvmStatic
+    fun b(modifier: p_2, onDraw: Any?, composer: Any?, changed: Int) = androidx.compose.foundation.layout.Spacer(modifier as Modifier)
+}
