@@ -8,7 +8,6 @@ import android.os.Looper
 import androidx.activity.result.SystemPicker
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
@@ -39,6 +38,8 @@ class ManagedActivityResultLauncher<I, O>(
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
     val activity = LocalContext.current as Activity
-    val current = rememberUpdatedState(onResult)
-    return remember { ManagedActivityResultLauncher(activity, contract) { current.value } }
+    // The latest callback, kept without a state (a new lambda each pass would compose again).
+    val current = remember { arrayOf(onResult) }
+    current[0] = onResult
+    return remember { ManagedActivityResultLauncher(activity, contract) { current[0] } }
 }

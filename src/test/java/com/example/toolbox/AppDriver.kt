@@ -69,6 +69,18 @@ class AppDriver {
         return false
     }
 
+    /**
+     * Makes the system picker give the sample picture when an image is asked for: colors.png of the
+     * test resources, 4×4 pixels in quadrants red #FF0000, green #00FF00 (top), blue #0000FF, amber #FFCC00 (bottom).
+     */
+    fun offerSamplePicture(): android.net.Uri {
+        val uri = android.net.Uri.parse("content://com.example.toolbox.samples/colors.png")
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver)
+            .registerInputStreamSupplier(uri) { AppDriver::class.java.getResourceAsStream("/colors.png") }
+        androidx.activity.result.SystemPicker.register("image/*", uri)
+        return uri
+    }
+
     fun screen(): String {
         val sb = StringBuilder("[" + top.javaClass.simpleName + "]\n").append(Screen.text(root()))
         val toasts = ShadowToast.shownToastCount()

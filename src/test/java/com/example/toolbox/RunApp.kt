@@ -16,7 +16,8 @@ class RunApp {
     fun run() {
         server.ApiServer.start()
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
-        val app = AppDriver().start(Class.forName(name).asSubclass(android.app.Activity::class.java))
+        val driver = AppDriver().also { it.offerSamplePicture() }
+        val app = driver.start(Class.forName(name).asSubclass(android.app.Activity::class.java))
         println(app.screen())
         val input = System.`in`.bufferedReader()
         while (true) {

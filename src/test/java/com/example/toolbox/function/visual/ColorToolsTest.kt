@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The colour tools as the home tab opens them: drag, slide, type and tap, then read and copy the colours. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +47,49 @@ class ColorToolsTest {
         val hex = app.textAfter("HEX")!!
         val (r, g, b) = listOf(1, 3, 5).map { hex.substring(it, it + 2).toInt(16) }
         assertEquals("rgb($r, $g, $b)", app.textAfter("RGB"))
+    }
+
+    @Test
+    fun imagePickerReadsTheColourUnderATapOnThePickedPictureAndCopiesIt() {
+        val app = AppDriver()
+        app.offerSamplePicture()
+        app.start(MainActivity::class.java).click("视觉工具")
+        app.click("图片取色")
+        app.click("选择本地图片")
+        app.drag("1", Offset(250f, 250f))
+        assertEquals("#FF0000", app.textAfter("颜色预览"))
+        app.drag("1", Offset(250f, 750f))
+        assertEquals("#0000FF", app.textAfter("颜色预览"))
+        app.drag("1", Offset(750f, 800f))
+        app.click("复制")
+        assertEquals("#FFCC00", app.clipboard())
+        // A picture that can't be opened (gone from the device).
+        val gone = android.net.Uri.parse("content://com.example.toolbox.samples/gone.png")
+        shadowOf(app.top.contentResolver).registerInputStreamSupplier(gone) { throw java.io.FileNotFoundException(gone.toString()) }
+        androidx.activity.result.SystemPicker.register("image/*", gone)
+        app.click("选择本地图片")
+        assertTrue(app.screen().contains("Toast \"图片加载失败\""))
+    }
+
+    @Test
+    fun md3SchemeListsTheThemeColoursAndATapCopiesOnesHex() {
+        val app = open("MD3配色")
+        assertEquals("#6750A4", app.textAfter("primary"))
+        app.click("primaryContainer")
+        assertEquals("#EADDFF", app.clipboard())
+        assertTrue(app.screen().contains("Toast \"已复制 primaryContainer: #EADDFF\""))
+    }
+
+    @Test
+    fun randomCardsShowHexesThatATapCopiesAndRefreshDrawsNewOnes() {
+        val app = open("随机颜色卡")
+        fun hexes() = app.root().walk().mapNotNull { it.text }.filter { it.matches(Regex("#[0-9A-F]{6}")) }.toList()
+        val first = hexes()
+        assertEquals(20, first.size)
+        app.click(first[3])
+        assertEquals(first[3], app.clipboard())
+        assertTrue(app.screen().contains("Toast \"已复制: ${first[3]}\""))
+        app.click("刷新颜色")
+        assertTrue(hexes() != first)
     }
 }
