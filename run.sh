@@ -5,5 +5,5 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2
-exec java -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=stubs/server/hosts -Dtoolbox.admin="${TOOLBOX_ADMIN:-admin}" -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
+exec java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=stubs/server/hosts -Dtoolbox.admin="${TOOLBOX_ADMIN:-admin}" -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
     com.example.toolbox.RunApp "$@"

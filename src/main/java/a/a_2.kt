@@ -2,8 +2,11 @@ package a
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: n() is the title badge of the profile card. */
+/** Icon holder: n() is the title badge of the profile card, M() the painter's clear icon. */
 object a_2 {
+    @JvmStatic
+    fun M(): ImageVector = ImageVector("Clear")
+
     @JvmStatic
     fun n(): ImageVector = ImageVector("Verified")
 }

@@ -23,6 +23,14 @@ import java.security.MessageDigest
 
 /** The SHA-256 screen: text, compute, the digest with copy. */
 object l_2 {
+    /** The painter's brush icon, built once. */
+    @JvmField
+    var e: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** The painter (画板) as the compiled form calls it. */
+    @JvmStatic
+    fun q(modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int) = com.example.toolbox.function.visual.painter.PainterScreen()
+
     /** The SHA-256 digest of [text]'s UTF-8 bytes, as lower-case hex. */
     fun sha256(text: String): String =
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8)).joinToString("") { "%02x".format(it) }

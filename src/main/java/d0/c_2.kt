@@ -2,8 +2,11 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: y() is the key icon of the key fields. */
+/** Icon holder: y() is the key icon of the key fields, C() the painter's "more options" icon. */
 object c_2 {
+    @JvmStatic
+    fun C(): ImageVector = ImageVector("MoreVert")
+
     @JvmStatic
     fun y(): ImageVector = ImageVector("Key")
 }

@@ -58,6 +58,10 @@ import kotlinx.coroutines.launch
 
 /** The login activity's screen: log in, register (with the age and agreement boxes and the privacy dialog). */
 object d_2 {
+    /** The painter's redo icon, built once. */
+    @JvmField
+    var b: androidx.compose.ui.graphics.vector.g_2? = null
+
     @JvmStatic
     fun m(onBack: () -> Any?, onFinish: () -> Any?, composer: Any?, changed: Int) {
         val viewModel: LoginViewModel = viewModel()

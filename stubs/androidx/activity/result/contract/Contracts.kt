@@ -19,4 +19,11 @@ object ActivityResultContracts {
         override fun parseResult(resultCode: Int, intent: Intent?): Uri? =
             intent.takeIf { resultCode == Activity.RESULT_OK }?.data
     }
+
+    class RequestPermission : ActivityResultContract<String, Boolean>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", arrayOf(input))
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
+    }
 }

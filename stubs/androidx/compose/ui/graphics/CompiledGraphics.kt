@@ -19,3 +19,6 @@ object b0_2 {
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value
 }
+
+/** SolidColor as the compiled form names it. */
+class u0_2(@JvmField val value: Long)

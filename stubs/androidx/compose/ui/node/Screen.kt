@@ -15,7 +15,7 @@ object Screen {
                 val t = if (n.merged || n.structural) n.allText().ifEmpty { n.walk().firstNotNullOfOrNull { if (it.role == "Icon") it.value else null } ?: "" }
                 else (n.text ?: n.label ?: n.description ?: "")
                 if (t.isNotEmpty()) sb.append(" \"").append(t).append('"')
-                if (n.role == "TextField" || n.role == "Progress" || n.role == "Slider") sb.append(" = \"").append(n.value ?: "").append('"')
+                if (n.role == "TextField" || n.role == "Progress" || n.role == "Slider" || n.role == "Canvas") sb.append(" = \"").append(n.value ?: "").append('"')
                 else if (n.role == "Icon" && n.description == null && n.value != null) sb.append(" ").append(n.value)
                 (n.checked ?: if (n.structural && n.onClick != null) n.walk().firstNotNullOfOrNull { it.checked } else null)
                     ?.let { sb.append(if (it) " on" else " off") }
@@ -36,7 +36,8 @@ object Screen {
     }
 
     private fun matches(n: UiNode, text: String, exact: Boolean): Boolean {
-        val own = listOfNotNull(n.text, n.description, n.label, if (n.role == "Icon") n.value else null, if (n.merged) n.allText() else null)
+        val own = listOfNotNull(n.text, n.description, n.label, if (n.role == "Icon") n.value else null, if (n.merged) n.allText() else null,
+            if (n.structural && n.onClick != null && n.allText().isEmpty()) "Clickable" else null)
         return if (exact) own.any { it == text } else own.any { it.contains(text) }
     }
 

@@ -43,13 +43,13 @@ typealias PointerInputChange = x_2
 
 /** The block of pointerInput; the compiled form implements invoke(scope, continuation). */
 interface PointerInputEventHandler {
-    suspend operator fun invoke(scope: a0_2): Any?
+    suspend operator fun a0_2.invoke()
 }
 
 /** Runs [handler] on a scope replaying [points]; the stand-in's gesture detectors never suspend. */
 fun runGesture(handler: PointerInputEventHandler, points: List<Offset>) {
     val scope = v0_2(AREA_SIZE.a, points)
-    val body: suspend () -> Unit = { handler.invoke(scope) }
+    val body: suspend () -> Unit = { with(handler) { scope.invoke() } }
     body.startCoroutine(Continuation(EmptyCoroutineContext) { it.getOrThrow() })
 }
 
@@ -58,7 +58,7 @@ fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     pointerInput(key1, object : PointerInputEventHandler {
-        override suspend fun invoke(scope: a0_2): Any? = scope.block()
+        override suspend fun a0_2.invoke() = block()
     })
 
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = pointerInput(key1, block)

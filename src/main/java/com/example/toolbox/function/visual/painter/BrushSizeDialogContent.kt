@@ -16,6 +16,8 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.compiledContent1
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,7 +38,7 @@ class BrushSizeDialogContent(
     private val tempSize: MutableFloatState,
     private val onDismiss: () -> Unit,
     private val onSizeChanged: (Float) -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     
     /**
      * Writes the shared state directly, so the preview circle and the size label recompose while
@@ -115,13 +117,13 @@ class BrushSizeDialogContent(
                 ) {
                     // Cancel only dismisses the dialog. tempSize keeps whatever the slider last
                     // set, and the caller must reset it if it should not carry over.
-                    TextButton(onClick = onDismiss) { }
+                    TextButton(onClick = onDismiss) { compiledContent1<RowScope>(PainterButtonContent.CANCEL_TEXT_BUTTON)!!(this) }
                     // The confirmed size is passed on before dismissing, so the caller receives
                     // the value before the dialog closes.
                     TextButton(onClick = { 
                         onSizeChanged(tempSize.value)
                         onDismiss()
-                    }) { }
+                    }) { compiledContent1<RowScope>(PainterButtonContent.CONFIRM_BUTTON)!!(this) }
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compiledContent
 
 /**
  * 菜单按钮
@@ -15,7 +16,7 @@ import androidx.compose.runtime.MutableState
 class MenuButtonContent(
     private val onSaveClick: () -> Unit,
     private val expanded: MutableState<Boolean>
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     /**
      * The menu is collapsed before the save callback runs, so it is already hidden even if saving
      * takes time.
@@ -36,11 +37,11 @@ class MenuButtonContent(
     override fun invoke(menu: ColumnScope) {
         with(menu) {
             DropdownMenuItem(
-                text = { },
+                text = { compiledContent(PainterContent.saveImageMenuItem)!!() },
                 onClick = { onSaveMenuClick() }
             )
             DropdownMenuItem(
-                text = { },
+                text = { compiledContent(PainterContent.shareMenuItem)!!() },
                 onClick = { onDismissMenu() }
             )
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.k0_2;
  * One class stands for nineteen different UI pieces, chosen by index. Each shared constant below
  * is a singleton that the holders in PainterScreenLambdas and PainterToolbarLambdas wrap.
  */
-public final class PainterContent implements g8.e_2 {
+public final class PainterContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Indices 0 to 18 must match the switch cases in invoke. Any index above 17 falls to the
      * default branch, which is the brush-size button.
@@ -61,10 +61,10 @@ public final class PainterContent implements g8.e_2 {
                 // which permits skipping, while 7 gives 3, which always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     b9.l_2.q(null, (n_2) composerArg, 0);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
@@ -74,122 +74,122 @@ public final class PainterContent implements g8.e_2 {
                     // The canvas holder is passed as the content lambda, so the top bar's
                     // container hosts the drawing area. The 12582912 flag word is 3 << 22.
                     cd.a(null, null, color, 0L, 0.0F, 0.0F, null, PainterScreenLambdas.canvasContent, (n_2) composerArg, 12582912, 123);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     // This nests the next holder: bottom bar, then top bar, then canvas. All three
                     // must exist before the activity sets its content.
-                    p2.a_2.b(PainterScreenLambdas.topBarContent, (n_2) composerArg, 6);
-                    return u7.p_2.a;
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(PainterScreenLambdas.topBarContent, (n_2) composerArg, 6);
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     // The icon buttons in cases 3, 6, 10, 13, 14 and 17 share the same trailing
                     // arguments (48, 12). Only the icon source and the description text differ.
                     j4_2.a(a.a_2.M(), "\u6e05\u7a7a", null, 0L, (n_2) composerArg, 48, 12);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     // The text cases (4, 5, 7, 8, 9, 11, 12) pass the same defaults and flag
                     // words. Only the string changes, so cases 4 and 7 render identical text.
                     se.b("\u4fdd\u5b58\u56fe\u7247", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) composerArg, 6, 0, 262142);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     se.b("\u662f\u5426\u4fdd\u5b58\u5f53\u524d\u753b\u677f\u5185\u5bb9\u5230\u76f8\u518c\uff1f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) composerArg, 6, 0, 262142);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     j4_2.a(d0.c_2.C(), "\u66f4\u591a\u9009\u9879", null, 0L, (n_2) composerArg, 48, 12);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     se.b("\u4fdd\u5b58\u56fe\u7247", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) composerArg, 6, 0, 262142);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     se.b("\u5206\u4eab\u56fe\u7247", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) composerArg, 6, 0, 262142);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     // The hint shows both accepted hex forms, with and without the leading '#',
                     // using an example six-digit RGB value.
                     se.b("#FF5733 \u6216 FF5733", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) composerArg, 6, 0, 262142);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     j4_2.a(i8.a_2.I(), "\u5e94\u7528\u989c\u8272", null, 0L, (n_2) composerArg, 48, 12);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     se.b("\u4fdd\u5b58\u7ed3\u679c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) composerArg, 6, 0, 262142);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     se.b("\u753b\u677f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (n_2) composerArg, 6, 0, 262142);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     j4_2.a(coil3.network.g_2.u(), "\u8fd4\u56de", null, 0L, (n_2) composerArg, 48, 12);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     j4_2.a(d0.b_2.C(), "保存", null, 0L, (n_2) composerArg, 48, 12);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
@@ -226,10 +226,10 @@ public final class PainterContent implements g8.e_2 {
                         i8.a_2.c = undoIcon;
                     }
                     j4_2.a(undoIcon, "\u64a4\u9500", null, 0L, (n_2) composerArg, 48, 12);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
@@ -258,18 +258,18 @@ public final class PainterContent implements g8.e_2 {
                         x9.d_2.b = redoIcon;
                     }
                     j4_2.a(redoIcon, "\u91cd\u505a", null, 0L, (n_2) composerArg, 48, 12);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
                     j4_2.a(d0.a_2.A(), "颜色", null, 0L, (n_2) composerArg, 48, 12);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((s_2) composer).A()) {
@@ -304,10 +304,10 @@ public final class PainterContent implements g8.e_2 {
                         b9.l_2.e = brushIcon;
                     }
                     j4_2.a(brushIcon, "画笔大小", null, 0L, (n_2) composerArg, 48, 12);
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((s_2) composer).R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package com.example.toolbox.function.visual.painter
 
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.compiledContent1
 import androidx.compose.runtime.MutableState
 
 class SaveResultMessageContent(
@@ -17,6 +19,6 @@ class SaveResultMessageContent(
     
     @Composable
     override fun invoke() {
-        TextButton(onClick = { clearSaveResultMessage() }) {}
+        TextButton(onClick = { clearSaveResultMessage() }) { compiledContent1<RowScope>(PainterButtonContent.CONFIRM_BUTTON)!!(this) }
     }
 }
