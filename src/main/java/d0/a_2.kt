@@ -2,7 +2,7 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: B() is the share icon. */
+/** Icon holder: w() is the delete icon, B() the share icon, A() the painter's colour icon. */
 object a_2 {
     /** The delete icon. */
     @JvmStatic
@@ -10,4 +10,7 @@ object a_2 {
 
     @JvmStatic
     fun B(): ImageVector = ImageVector("Share")
+
+    @JvmStatic
+    fun A(): ImageVector = ImageVector("Palette")
 }

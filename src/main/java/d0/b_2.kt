@@ -2,8 +2,11 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: B() is the link icon. */
+/** Icon holder: B() is the link icon, C() the painter's save icon. */
 object b_2 {
     @JvmStatic
     fun B(): ImageVector = ImageVector("Link")
+
+    @JvmStatic
+    fun C(): ImageVector = ImageVector("Save")
 }

@@ -2,11 +2,13 @@ package i8
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder (J() is the copy icon) and the leaderboard: w its screen, u one row. */
+/** Icon holder (J() the copy icon, I() the painter's "apply colour" icon, c the built undo icon) and the leaderboard: w its screen, u one row. */
 object a_2 {
-    /** The drop-down arrow. */
+    @JvmField
+    var c: androidx.compose.ui.graphics.vector.g_2? = null
+
     @JvmStatic
-    fun I(): ImageVector = ImageVector("ArrowDropDown")
+    fun I(): ImageVector = ImageVector("Check")
 
     @JvmStatic
     fun w(onUserClick: (String) -> Unit, composer: Any?, changed: Int) = com.example.toolbox.mine.RankScreen(onUserClick)

@@ -62,6 +62,10 @@ object d_2 {
     @JvmStatic
     fun P(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("ArrowBack")
 
+    /** The painter's redo icon, built once. */
+    @JvmField
+    var b: androidx.compose.ui.graphics.vector.g_2? = null
+
     @JvmStatic
     fun m(onBack: () -> Any?, onFinish: () -> Any?, composer: Any?, changed: Int) {
         val viewModel: LoginViewModel = viewModel()

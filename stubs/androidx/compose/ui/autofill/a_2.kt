@@ -1,4 +1,4 @@
-// Stand-in for helpers the compiled form calls under a shortened name (androidx.compose.ui.autofill.a_2): H is the updater's joint step (the compound key hash and the reuse step on the open node, as t_2.u and t_2.y do); B starts a path with a move and a line, J adds a move and a line to one.
+// Stand-in for helpers the compiled form calls under a shortened name (androidx.compose.ui.autofill.a_2): H is the updater's joint step (the compound key hash and the reuse step on the open node, as t_2.u and t_2.y do); A(x, y) starts a vector path at a point, B starts a path with a move and a line, J adds a move and a line to one.
 package androidx.compose.ui.autofill
 
 import androidx.compose.runtime.t_2
@@ -16,4 +16,7 @@ object a_2 {
 
     @JvmStatic
     fun J(path: h, x: Float, y: Float, x2: Float, y2: Float) = path.l(x2, y2)
+
+    @JvmStatic
+    fun A(x: Float, y: Float): h = h()
 }

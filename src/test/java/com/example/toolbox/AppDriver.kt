@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.Screen
 import androidx.compose.ui.node.UiNode
 import java.time.Duration
@@ -68,6 +69,18 @@ class AppDriver {
         return false
     }
 
+    /**
+     * Makes the system picker give the sample picture when an image is asked for: colors.png of the
+     * test resources, 4×4 pixels in quadrants red #FF0000, green #00FF00 (top), blue #0000FF, amber #FFCC00 (bottom).
+     */
+    fun offerSamplePicture(): android.net.Uri {
+        val uri = android.net.Uri.parse("content://com.example.toolbox.samples/colors.png")
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver)
+            .registerInputStreamSupplier(uri) { AppDriver::class.java.getResourceAsStream("/colors.png") }
+        androidx.activity.result.SystemPicker.register("image/*", uri)
+        return uri
+    }
+
     fun screen(): String {
         val sb = StringBuilder("[" + top.javaClass.simpleName + "]\n").append(Screen.text(root()))
         val toasts = ShadowToast.shownToastCount()
@@ -95,6 +108,9 @@ class AppDriver {
             .primaryClip?.getItemAt(0)?.text?.toString()
 
     fun click(text: String, long: Boolean = false): Boolean = Screen.click(root(), text, long).also { settle() }
+
+    /** Drags across pointer area [target] (its number on the screen, or a text in it) through [points]; one point taps. */
+    fun drag(target: String, vararg points: Offset): Boolean = Screen.drag(root(), target, points.toList()).also { settle() }
 
     fun type(label: String, value: String): Boolean = Screen.type(root(), label, value).also { settle() }
 

@@ -18,7 +18,7 @@ import org.robolectric.util.ReflectionHelpers
 /**
  * The run command: starts MainActivity (or the activity named as the first argument) under
  * Robolectric, prints the screen, then reads commands from standard input, one a line:
- * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen, battery LEVEL [STATUS]; tobot TOKEN TEXT (a message
+ * click TEXT, longclick TEXT, type LABEL=VALUE, drag AREA X,Y X,Y..., back, wait MS, screen, battery LEVEL [STATUS]; tobot TOKEN TEXT (a message
  * to the bot with that token, on the Yunhu stand-in), sent TOKEN (what that bot has sent).
  * The device it runs on has this machine's memory and disk, and five common sensors.
  */
@@ -30,7 +30,8 @@ class RunApp {
         simulateDevice()
         server.YunhuServer.start()
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
-        val app = AppDriver().start(Class.forName(name).asSubclass(android.app.Activity::class.java))
+        val driver = AppDriver().also { it.offerSamplePicture() }
+        val app = driver.start(Class.forName(name).asSubclass(android.app.Activity::class.java))
         println(app.screen())
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -42,6 +43,11 @@ class RunApp {
                 "click" -> app.click(arg)
                 "longclick" -> app.click(arg, long = true)
                 "type" -> app.type(arg.substringBefore('='), arg.substringAfter('=', ""))
+                "drag" -> {
+                    val words = arg.split(' ').filter { it.isNotEmpty() }
+                    val points = words.drop(1).mapNotNull { p -> p.split(',').takeIf { it.size == 2 }?.let { (x, y) -> androidx.compose.ui.geometry.Offset(x.toFloat(), y.toFloat()) } }
+                    words.size > 1 && points.size == words.size - 1 && app.drag(words[0], *points.toTypedArray())
+                }
                 "back" -> { app.back(); true }
                 "wait" -> { app.settle(arg.toLongOrNull() ?: 0); true }
                 "screen" -> true
