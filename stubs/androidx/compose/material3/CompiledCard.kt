@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Card, IconButton, TopAppBar and the opt-in marker under the shortened names the compiled form calls: r1_2.c (Card), r1_2.g (IconButton), r1_2.w (card elevation), w0_2 (CardElevation), c0.g (TopAppBar), v2_2 (ExperimentalMaterial3Api).
+// Stand-in for Material 3's Card, IconButton, TopAppBar and the opt-in marker under the shortened names the compiled form calls: r1_2.c (Card), r1_2.g (IconButton), r1_2.h (HorizontalDivider), r1_2.w (card elevation), w0_2 (CardElevation), c0.g (TopAppBar), v2_2 (ExperimentalMaterial3Api).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -26,6 +26,11 @@ object r1_2 {
     @JvmStatic
     fun g(changed: Int, defaults: Int, modifier: p_2?, composer: Any?, colors: Any?, interactionSource: Any?, onClick: Function0<*>, content: Any?, enabled: Boolean) =
         IconButton(onClick = { onClick() }, modifier = (modifier ?: Modifier) as Modifier, content = compiledContent(content)!!)
+
+    /** HorizontalDivider(modifier, thickness, color, composer, flags, defaults). */
+    @JvmStatic
+    fun h(modifier: p_2?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        HorizontalDivider((modifier ?: Modifier) as Modifier, androidx.compose.ui.unit.Dp(thickness))
 }
 
 object c0 {

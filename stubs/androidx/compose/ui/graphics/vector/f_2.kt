@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector
 
 class f_2(
-    private val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
     fun b(): ImageVector = ImageVector(name)

@@ -2,10 +2,14 @@
 package androidx.compose.ui.graphics.vector
 
 class h {
-    @JvmField val a: List<Any> = ArrayList()
-    fun h(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {}
-    fun k(dx: Float) {}
-    fun l(x: Float, y: Float) {}
-    fun s(dy: Float) {}
+    @JvmField val a: ArrayList<Any> = ArrayList()
     fun f() {}
+    fun g(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {}
+    fun h(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {}
+    fun k(d: Float) {}
+    fun l(x: Float, y: Float) {}
+    fun m(dx: Float, dy: Float) {}
+    fun n(x: Float, y: Float) {}
+    fun r(dx: Float) {}
+    fun s(d: Float) {}
 }
