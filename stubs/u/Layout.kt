@@ -20,8 +20,12 @@ interface m1_2 {
 /** RowScope as the compiled form names it. */
 interface u1
 
-/** ColumnScope as the compiled form names it. */
-interface v_2
+/** ColumnScope as the compiled form names it; a() is columnMeasurePolicy under the other version's name. */
+interface v_2 {
+    companion object {
+        @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): Any = t_2.a(arrangement, alignment, composer, flags)
+    }
+}
 
 /** Size modifiers: the field c is fillMaxSize; c(m, f) fillMaxWidth, d height, j size, n width, f heightIn. */
 object x1_2 {
@@ -48,6 +52,7 @@ object c_2 {
     @JvmStatic fun D(modifier: p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.m()
     @JvmStatic fun D(modifier: p_2, start: Float, top: Float, end: Float, bottom: Int, mask: Int): Modifier = modifier.m()
     @JvmStatic fun B(modifier: p_2, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.m()
+    @JvmStatic fun B(modifier: p_2, horizontal: Int, mask: Int): Modifier = modifier.m()
     @JvmStatic fun C(modifier: p_2, horizontal: Float, vertical: Float): Modifier = modifier.m()
     @JvmStatic fun z(modifier: p_2, padding: m1_2): Modifier = modifier.m()
 
@@ -71,9 +76,11 @@ object s1_2 {
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): Any = i_2.Policy("Row")
 }
 
-/** columnMeasurePolicy: marks the node it is set on as a column. */
-object t_2 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): Any = i_2.Policy("Column")
+/** columnMeasurePolicy: marks the node it is set on as a column; as a type, BoxWithConstraintsScope under the other version's name. */
+interface t_2 {
+    companion object {
+        @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): Any = i_2.Policy("Column")
+    }
 }
 
 /** The layout weight of a row or column child. */

@@ -29,6 +29,10 @@ object t_2 {
     @JvmStatic
     fun y(composer: Any?, setter: Any?) {}
 
+    /** SideEffect: runs the effect after the composition. */
+    @JvmStatic
+    fun g(effect: () -> Unit, composer: Any?) = SideEffect(effect)
+
     /** updateChangedFlags: the flags pass through. */
     @JvmStatic
     fun F(flags: Int): Int = flags

@@ -17,6 +17,9 @@ interface Modifier : p_2 {
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
+    /** then, as the other version's compiled form calls it. */
+    fun c(other: p_2): Modifier = then(other as Modifier)
+
     interface Element : Modifier {
         override fun elements(): List<Element> = listOf(this)
     }
@@ -32,6 +35,7 @@ object c_2 {
     @JvmField val n: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val p: Alignment.Horizontal = Alignment.Start
     @JvmField val m: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val l: Alignment = Alignment.BottomEnd
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {

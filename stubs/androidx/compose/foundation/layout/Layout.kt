@@ -19,7 +19,7 @@ interface RowScope : u.u1 {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface ColumnScope : u.v_2 {
+interface ColumnScope : u.v_2, u.x_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }

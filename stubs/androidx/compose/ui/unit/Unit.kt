@@ -64,8 +64,8 @@ value class Velocity(val packed: Long) {
 
 enum class LayoutDirection { Ltr, Rtl }
 
-interface Density {
-    val density: Float
+interface Density : w1.c_2 {
+    override val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = (value * density).toInt()

@@ -7,7 +7,6 @@ import androidx.compose.runtime.m_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.s_2
 import androidx.compose.ui.p_2
-import kotlin.collections.v_2
 import l1.n0_2
 import u.t_2
 import u.u_2
@@ -155,7 +154,7 @@ internal class AutoSizeTextContent(
     private fun measureWidth(text: String, density: w1.c_2, context: Context, fontSize: Long): Float {
         val style = n0_2(0L, fontSize, p1.l_2.i, null, 0L, 0, 0L, 16777209)
         val fontFamilyResolver: p1.f_2 = p1.h.k(context)
-        val noAnnotations = v_2.c
+        val noAnnotations = emptyList<Nothing>()
         return s1.c_2(text, style, noAnnotations, noAnnotations, fontFamilyResolver, density).l.c()
     }
 }

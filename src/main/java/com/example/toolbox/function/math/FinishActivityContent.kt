@@ -44,7 +44,7 @@ internal class FinishActivityContent(
       null,
       null,
       onClick as () -> Unit,
-      ComposableSingletonsCalculatorActivity.lambda5,
+      `ComposableSingletons$CalculatorActivityKt`.`lambda-5`,
       false,
     )
   }
