@@ -55,6 +55,14 @@ object g_2 {
     @JvmStatic
     fun u(): ImageVector = ImageVector("ArrowBack")
 
+    /** The generate icon of the random-number buttons. */
+    @JvmStatic
+    fun o(): ImageVector = ImageVector("Refresh")
+
+    /** The copy icon of the random-number buttons. */
+    @JvmStatic
+    fun q(): ImageVector = ImageVector("ContentCopy")
+
     /** Generates the special text: [message] holds the text, [input] the chosen style, [output] gets the result. */
     @JvmStatic
     fun p(message: MutableState<Any?>, input: MutableState<Any?>, output: MutableState<Any?>) {
