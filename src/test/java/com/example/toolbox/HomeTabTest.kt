@@ -29,12 +29,12 @@ class HomeTabTest {
         assertEquals("AESActivity", app.top.javaClass.simpleName)
         app.back()
         assertEquals("MainActivity", app.top.javaClass.simpleName)
-        assertTrue(app.click("日常工具"))
-        assertTrue(app.screen().contains("Text \"BMI计算\""))
-        assertTrue(app.click("BMI计算"))
+        assertTrue(app.click("系统工具"))
+        assertTrue(app.screen().contains("Text \"设备信息\""))
+        assertTrue(app.click("设备信息"))
         assertTrue(app.screen().contains("Toast \"功能暂不可用\""))
-        app.click("日常工具")
-        assertFalse(app.screen().contains("BMI计算"))
+        app.click("系统工具")
+        assertFalse(app.screen().contains("Text \"设备信息\""))
     }
 
     @Test

@@ -1,0 +1,34 @@
+package com.example.toolbox.function.daily
+
+import com.example.toolbox.AppDriver
+import com.example.toolbox.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The daily tools as the home tab opens them. */
+@RunWith(RobolectricTestRunner::class)
+class DailyToolsTest {
+    private fun open(tool: String): AppDriver =
+        AppDriver().start(MainActivity::class.java).apply { click("日常工具"); click(tool) }
+
+    @Test
+    fun bmiComputesTheIndexAndCategoryAndRefusesAHeightThatIsNoNumber() {
+        val app = open("BMI计算")
+        assertEquals("BMIActivity", app.top.javaClass.simpleName)
+        assertTrue(app.screen().contains("Button \"计算BMI\" disabled"))
+        app.type("身高 (厘米)", "1.75m")
+        app.type("体重 (公斤)", "70")
+        app.click("计算BMI")
+        assertTrue(app.screen().contains("Text \"请输入有效的身高和体重\""))
+        app.type("身高 (厘米)", "160")
+        app.type("体重 (公斤)", "80")
+        app.click("计算BMI")
+        assertEquals("31.25", app.textAfter("您的BMI指数"))
+        assertEquals("肥胖", app.textAfter("31.25"))
+        app.click("返回")
+        assertEquals("MainActivity", app.top.javaClass.simpleName)
+    }
+}
