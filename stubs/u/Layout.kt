@@ -73,7 +73,7 @@ object h {
 
 /** rowMeasurePolicy: marks the node it is set on as a row. */
 object s1_2 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): Any = i_2.Policy("Row")
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): t1_2 = i_2.Policy("Row")
 }
 
 /** columnMeasurePolicy: marks the node it is set on as a column; as a type, BoxWithConstraintsScope under the other version's name. */

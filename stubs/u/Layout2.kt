@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.i_2
 import androidx.compose.ui.p_2
 
+/** A row's measure policy as the compiled form types it (s1_2.a). */
+interface t1_2
+
 /** ColumnScope under the other version's name. */
 interface x_2
 

@@ -103,7 +103,7 @@ abstract class s_2 : Composer {
     fun k(factory: Any?) {}
     fun l0() {}
     abstract fun j(local: Any?): Any?
-    fun l(): Any? = null
+    fun l(): r1_2 = r1_2.EMPTY
     abstract fun f(value: Any?): Boolean
     abstract fun h(value: Any?): Boolean
     fun c(value: Float): Boolean = f(value)

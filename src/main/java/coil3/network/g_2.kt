@@ -59,6 +59,10 @@ object g_2 {
     @JvmStatic
     fun o(): ImageVector = ImageVector("Refresh")
 
+    /** The reset icon of the stopwatch. */
+    @JvmStatic
+    fun y(): ImageVector = ImageVector("Refresh")
+
     /** The copy icon of the random-number buttons. */
     @JvmStatic
     fun q(): ImageVector = ImageVector("ContentCopy")

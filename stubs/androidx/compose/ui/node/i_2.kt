@@ -3,9 +3,9 @@ package androidx.compose.ui.node
 
 object i_2 {
     /** A layout's measure policy, as the compiled form obtains it: it names the layout. */
-    class Policy(val role: String)
+    class Policy(val role: String) : u.t1_2
 
-    @JvmField val b: Any = "Constructor"
+    @JvmField val b: h = h()
     @JvmField val d: Any = "SetModifier"
     @JvmField val e: Any = "SetResolvedCompositionLocals"
     @JvmField val f: Any = "SetMeasurePolicy"

@@ -11,8 +11,8 @@ import u.x1_2
 /**
  * Row content for a start button: an icon followed by a label whose text depends on playCount.
  */
-class StartButtonContent(@JvmField val playCount: Long) : g8.f_2<Any?, Any?, Any?, Any?> {
-    override fun m(
+class StartButtonContent(@JvmField val playCount: Long) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(
         clampedSize: Any?,
         clickCount: Any?,
         bound: Any?

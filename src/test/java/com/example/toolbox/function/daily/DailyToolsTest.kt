@@ -3,6 +3,7 @@ package com.example.toolbox.function.daily
 import com.example.toolbox.AppDriver
 import com.example.toolbox.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +31,27 @@ class DailyToolsTest {
         assertEquals("肥胖", app.textAfter("31.25"))
         app.click("返回")
         assertEquals("MainActivity", app.top.javaClass.simpleName)
+    }
+
+    @Test
+    fun stopwatchRunsPausesKeepsLapsAndResets() {
+        val app = open("秒表")
+        assertTrue(app.screen().contains("Button \"计次\" disabled"))
+        app.click("开始")
+        app.settle(300)
+        app.click("计次")
+        app.click("暂停")
+        val paused = app.textAfter("秒表")!!
+        assertTrue(paused, paused.matches(Regex("00:\\d\\d\\.\\d\\d")) && paused != "00:00.00")
+        assertTrue(app.textAfter("分段 1")!! <= paused)
+        app.settle(300)
+        assertEquals(paused, app.textAfter("秒表"))
+        app.click("继续")
+        app.settle(300)
+        app.click("计次")
+        assertTrue(app.textAfter("分段 2")!! > paused)
+        app.click("重置")
+        assertEquals("等待开始", app.textAfter("秒表"))
+        assertFalse(app.screen().contains("分段"))
     }
 }
