@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import icons.ArrowBackIcons
 import u.w1_2
 import vectors.TimestampIcon
@@ -56,7 +57,7 @@ internal fun MarkBoardLambda2() {
 internal fun MarkBoardLambda3() {
     Text(
         text = "-",
-        fontSize = p2.a_2.y(24),
+        fontSize = 24.sp,
     )
 }
 
@@ -64,7 +65,7 @@ internal fun MarkBoardLambda3() {
 internal fun MarkBoardLambda4() {
     Text(
         text = "+",
-        fontSize = p2.a_2.y(24),
+        fontSize = 24.sp,
     )
 }
 

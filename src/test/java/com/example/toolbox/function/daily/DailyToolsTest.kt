@@ -54,4 +54,37 @@ class DailyToolsTest {
         assertEquals("等待开始", app.textAfter("秒表"))
         assertFalse(app.screen().contains("分段"))
     }
+
+    /** Clicks the first button showing [text] (team A's, where both teams have one). */
+    private fun AppDriver.clickFirst(text: String) {
+        root().walk().first { it.role == "Button" && it.allText() == text }.onClick!!()
+        settle()
+    }
+
+    private fun AppDriver.scores(): List<String?> = listOf(textAfter("A队"), textAfter("B队"))
+
+    @Test
+    fun scoreBoardCountsForEachTeamNeverBelowZeroAndTimesLaps() {
+        val app = open("计分板")
+        app.clickFirst("+3")
+        app.clickFirst("+1")
+        app.click("+3")
+        app.clickFirst("-")
+        assertEquals(listOf("3", "3"), app.scores())
+        repeat(4) { app.click("-") }
+        assertEquals(listOf("3", "0"), app.scores())
+        app.click("分段")
+        assertFalse(app.screen().contains("分段记录"))
+        app.click("开始")
+        app.settle(1500)
+        app.click("分段")
+        app.click("暂停")
+        assertEquals("00:01.50", app.textAfter("分段 1"))
+        app.settle(1000)
+        assertEquals("00:01.50", app.root().walk().first { it.text?.startsWith("00:") == true }.text)
+        app.click("重置所有分数")
+        assertEquals(listOf("0", "0"), app.scores())
+        app.click("重置计时器")
+        assertTrue(app.screen().contains("Text \"等待开始\""))
+    }
 }
