@@ -87,4 +87,31 @@ class DailyToolsTest {
         app.click("重置计时器")
         assertTrue(app.screen().contains("Text \"等待开始\""))
     }
+
+    @Test
+    fun randomChooseAddsWeightedItemsDrawsOneAndCopiesIt() {
+        val app = open("随机抽选")
+        app.click("复制")
+        assertTrue(app.screen().contains("Toast \"请先进行抽选\""))
+        for ((name, weight) in listOf("火锅" to "3", "面条" to "x", "面条" to "1", "寿司" to "4")) {
+            app.type("项目名称", name)
+            app.type("权重", weight)
+            app.click("添加")
+        }
+        assertTrue(app.screen().contains("抽选项目列表 (3个)"))
+        assertEquals("8", app.textAfter("总权重: "))
+        assertEquals("37.5%", app.textAfter("权重: 3"))
+        app.click("删除 寿司")
+        assertEquals("75.0%", app.textAfter("权重: 3"))
+        app.click("开始抽选")
+        assertTrue(app.screen().contains("Button \"抽选中...\" disabled"))
+        app.settle(1600)
+        val result = app.textAfter("🎉 抽选结果 🎉")!!
+        assertTrue(result, result in listOf("火锅", "面条"))
+        assertTrue(app.screen().contains("Text \"概率 " + (if (result == "火锅") "75.0%" else "25.0%") + "\""))
+        app.click("复制")
+        assertEquals(result, app.clipboard())
+        app.click("清空")
+        assertTrue(app.screen().contains("抽选项目列表 (0个)"))
+    }
 }
