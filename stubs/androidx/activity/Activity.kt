@@ -90,6 +90,14 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
 
     val onBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
+    /** The launchers of rememberLauncherForActivityResult; onActivityResult hands each its answer. */
+    val activityResultRegistry = androidx.activity.result.ActivityResultRegistry()
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (!activityResultRegistry.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
+
     /** What setContent composes; the run command and the tests read the screen from it. */
     var composition: Composition? = null
 

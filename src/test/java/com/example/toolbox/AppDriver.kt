@@ -2,10 +2,14 @@ package com.example.toolbox
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.Screen
 import androidx.compose.ui.node.UiNode
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +24,9 @@ class AppDriver {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toastsSeen = 0
     private val notices = ArrayList<String>()
+
+    /** Answers of activities outside the app, by action: an intent started for a result with that action gets this one. */
+    val answers = HashMap<String, Intent>()
 
     val top: Activity get() = stack.last().get()
 
@@ -47,6 +54,7 @@ class AppDriver {
             val started = shadowOf(top).nextStartedActivity ?: break
             if (started.component == null) {
                 notices.add("Started \"" + started.action + "\"")
+                answers[started.action]?.let { shadowOf(top).receiveResult(started, Activity.RESULT_OK, it); looper.idle() }
                 continue
             }
             val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
@@ -78,6 +86,18 @@ class AppDriver {
         notices.forEach { sb.append(it).append('\n') }
         notices.clear()
         return sb.toString()
+    }
+
+    /**
+     * Registers a [width]x[height] PNG picture at a content URI and answers image picks
+     * (ACTION_GET_CONTENT) with it.
+     */
+    fun offerPicture(width: Int, height: Int): Uri {
+        val picture = Uri.parse("content://com.example.toolbox.run/picture.png")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(top.contentResolver).registerInputStreamSupplier(picture) { ByteArrayInputStream(png) }
+        answers[Intent.ACTION_GET_CONTENT] = Intent().setData(picture)
+        return picture
     }
 
     /** The value of the text field with [label]. */

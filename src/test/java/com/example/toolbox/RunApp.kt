@@ -17,6 +17,7 @@ class RunApp {
         server.ApiServer.start()
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
         val app = AppDriver().start(Class.forName(name).asSubclass(android.app.Activity::class.java))
+        app.offerPicture(64, 48)
         println(app.screen())
         val input = System.`in`.bufferedReader()
         while (true) {

@@ -114,4 +114,24 @@ class DailyToolsTest {
         app.click("清空")
         assertTrue(app.screen().contains("抽选项目列表 (0个)"))
     }
+
+    @Test
+    fun clockShowsTimeAndDateAndTakesAPictureAfterTheStorageDialog() {
+        val app = open("全屏时钟")
+        assertEquals("FullScreenClockActivity", app.top.javaClass.simpleName)
+        val texts = app.root().walk().filter { it.role == "Text" }.map { it.text!! }.toList()
+        assertTrue(texts[0], texts[0].matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
+        assertTrue(texts[1], texts[1].matches(Regex("\\d{4}-\\d\\d-\\d\\d 星期.")))
+        app.offerPicture(32, 24)
+        app.click("选择背景图片")
+        assertTrue(app.screen().contains("需要存储权限来选择背景图片。请授予权限以继续。"))
+        app.click("取消")
+        assertFalse(app.screen().contains("Dialog"))
+        app.click("选择背景图片")
+        app.click("确定")
+        assertEquals("32x24", app.root().walk().single { it.role == "Image" }.value)
+        app.click("显示系统栏")
+        app.click("隐藏系统栏")
+        assertTrue(app.screen().contains("Button \"显示系统栏\""))
+    }
 }

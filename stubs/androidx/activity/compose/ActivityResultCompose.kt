@@ -1,0 +1,26 @@
+// Stand-in for rememberLauncherForActivityResult: a launcher registered once with the activity's registry; the latest onResult gets the answer.
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
+class ManagedActivityResultLauncher<I, O>(private val launcher: ActivityResultLauncher<I>) : ActivityResultLauncher<I>() {
+    internal var onResult: (O) -> Unit = {}
+    override fun launch(input: I) = launcher.launch(input)
+}
+
+@Composable
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
+    val activity = LocalContext.current as ComponentActivity
+    val managed = remember {
+        lateinit var holder: ManagedActivityResultLauncher<I, O>
+        holder = ManagedActivityResultLauncher(activity.activityResultRegistry.register(activity, contract) { holder.onResult(it) })
+        holder
+    }
+    managed.onResult = onResult
+    return managed
+}
