@@ -2,7 +2,7 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: w() is the delete icon, B() the share icon, A() the painter's colour icon. */
+/** Icon holder: w() is the delete icon, B() the share icon, A() the painter's colour icon; icon caches g (pause) and i (restart), built on first use by the score board. */
 object a_2 {
     /** The delete icon. */
     @JvmStatic
@@ -13,4 +13,10 @@ object a_2 {
 
     @JvmStatic
     fun A(): ImageVector = ImageVector("Palette")
+
+    @JvmField
+    var g: ImageVector? = null
+
+    @JvmField
+    var i: ImageVector? = null
 }

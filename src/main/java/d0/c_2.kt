@@ -2,10 +2,13 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: y() is the key icon of the key fields, G() the search icon, C() the painter's "more options" icon. */
+/** Icon holder: y() is the key icon of the key fields, G() the search icon, C() the painter's "more options" icon, F() the start (play) icon. */
 object c_2 {
     @JvmStatic
     fun C(): ImageVector = ImageVector("MoreVert")
+
+    @JvmStatic
+    fun F(): ImageVector = ImageVector("PlayArrow")
 
     @JvmStatic
     fun y(): ImageVector = ImageVector("Key")
