@@ -1,4 +1,4 @@
-// Stand-in for a Material icon holder under an invented name (icons.ArrowBackIcons): each icon is its name.
+// Stand-in for a Material icon holder under an invented name (icons.ArrowBackIcons): each icon is its name; arrowBack is also read as a property (getArrowBack from Java).
 package icons
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -6,4 +6,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object ArrowBackIcons {
     fun arrowBack(): ImageVector = ImageVector("ArrowBack")
     fun clear(): ImageVector = ImageVector("Clear")
+
+    @get:JvmName("arrowBackIcon")
+    val arrowBack: ImageVector = ImageVector("ArrowBack")
+
+    fun getArrowBack(): ImageVector = arrowBack
+    fun getRefresh(): ImageVector = ImageVector("Refresh")
 }

@@ -1,4 +1,4 @@
-// Stand-in for rememberLauncherForActivityResult: a launcher registered once with the activity's registry; the latest onResult gets the answer.
+// Stand-in for rememberLauncherForActivityResult (m_2.W is launch, as the compiled form calls it): a launcher registered once with the activity's registry; the latest onResult gets the answer.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -8,9 +8,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
-class ManagedActivityResultLauncher<I, O>(private val launcher: ActivityResultLauncher<I>) : ActivityResultLauncher<I>() {
+/** ManagedActivityResultLauncher as the compiled form names it: W is launch. */
+interface m_2 {
+    fun W(input: Any?)
+}
+
+class ManagedActivityResultLauncher<I, O>(private val launcher: ActivityResultLauncher<I>) : ActivityResultLauncher<I>(), m_2 {
     internal var onResult: (O) -> Unit = {}
     override fun launch(input: I) = launcher.launch(input)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun W(input: Any?) = launch(input as I)
 }
 
 @Composable

@@ -85,7 +85,7 @@ class AppDriver {
         val uri = android.net.Uri.parse("content://com.example.toolbox.samples/colors.png")
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver)
             .registerInputStreamSupplier(uri) { AppDriver::class.java.getResourceAsStream("/colors.png") }
-        androidx.activity.result.SystemPicker.register("image/*", uri)
+        answers[Intent.ACTION_GET_CONTENT] = Intent().setData(uri)
         return uri
     }
 

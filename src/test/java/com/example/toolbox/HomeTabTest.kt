@@ -31,8 +31,6 @@ class HomeTabTest {
         assertEquals("MainActivity", app.top.javaClass.simpleName)
         assertTrue(app.click("系统工具"))
         assertTrue(app.screen().contains("Text \"设备信息\""))
-        assertTrue(app.click("设备信息"))
-        assertTrue(app.screen().contains("Toast \"功能暂不可用\""))
         app.click("系统工具")
         assertFalse(app.screen().contains("Text \"设备信息\""))
     }

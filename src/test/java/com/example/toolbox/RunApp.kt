@@ -32,7 +32,6 @@ class RunApp {
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
         val driver = AppDriver().also { it.offerSamplePicture() }
         val app = driver.start(Class.forName(name).asSubclass(android.app.Activity::class.java))
-        app.offerPicture(64, 48)
         println(app.screen())
         val input = System.`in`.bufferedReader()
         while (true) {

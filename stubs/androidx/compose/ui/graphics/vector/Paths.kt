@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector paths (PathNode, PathBuilder, DefaultFillType): the nodes are kept, nothing is drawn.
+// Stand-in for Compose's vector paths (PathNode, PathBuilder, DefaultFillType, ImageVector.Builder.path): the nodes are kept, nothing is drawn.
 package androidx.compose.ui.graphics.vector
 
 const val DefaultFillType: Int = 0
@@ -19,6 +19,7 @@ sealed class PathNode {
 class PathBuilder {
     val nodes = ArrayList<PathNode>()
     fun moveTo(x: Float, y: Float) = apply { nodes.add(PathNode.MoveTo(x, y)) }
+    fun moveToRelative(dx: Float, dy: Float) = apply { nodes.add(PathNode.RelativeLineTo(dx, dy)) }
     fun lineTo(x: Float, y: Float) = apply { nodes.add(PathNode.LineTo(x, y)) }
     fun lineToRelative(dx: Float, dy: Float) = apply { nodes.add(PathNode.RelativeLineTo(dx, dy)) }
     fun horizontalLineTo(x: Float) = apply { nodes.add(PathNode.HorizontalTo(x)) }
@@ -29,3 +30,9 @@ class PathBuilder {
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = apply { nodes.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)) }
     fun close() = apply { nodes.add(PathNode.Close) }
 }
+
+fun ImageVector.Builder.path(
+    name: String = "", fill: androidx.compose.ui.graphics.Brush? = null, fillAlpha: Float = 1f, stroke: androidx.compose.ui.graphics.Brush? = null,
+    strokeAlpha: Float = 1f, strokeLineWidth: Float = 0f, strokeLineCap: Any? = null, strokeLineJoin: Any? = null, strokeLineMiter: Float = 4f,
+    pathFillType: Any? = null, pathBuilder: PathBuilder.() -> Unit,
+): ImageVector.Builder = apply { PathBuilder().pathBuilder() }

@@ -66,7 +66,7 @@ class ColorToolsTest {
         // A picture that can't be opened (gone from the device).
         val gone = android.net.Uri.parse("content://com.example.toolbox.samples/gone.png")
         shadowOf(app.top.contentResolver).registerInputStreamSupplier(gone) { throw java.io.FileNotFoundException(gone.toString()) }
-        androidx.activity.result.SystemPicker.register("image/*", gone)
+        app.answers[android.content.Intent.ACTION_GET_CONTENT] = android.content.Intent().setData(gone)
         app.click("选择本地图片")
         assertTrue(app.screen().contains("Toast \"图片加载失败\""))
     }
