@@ -1,4 +1,4 @@
-// Stand-in for the app's API server (port 8505): users, tokens, password reset, daily sign-in, the check-in ranking and the leaderboards, in memory.
+// Stand-in for the app's API server (port 8505): users, tokens and their login sessions, account changes, password reset, daily sign-in, the check-in ranking and the leaderboards, in memory.
 package server;
 
 import com.google.gson.Gson;
@@ -40,6 +40,12 @@ public final class ApiServer {
         final TreeSet<LocalDate> signIns = new TreeSet<>();
     }
 
+    /** One login: the token's session, as the device list shows it. */
+    private static final class Session {
+        String id, token, model, ip, loginTime, lastActivity;
+        int userId;
+    }
+
     /** Thrown for a body that is not a JSON object. */
     private static final class BadRequest extends Exception {
         private static final long serialVersionUID = 1L;
@@ -47,6 +53,8 @@ public final class ApiServer {
 
     private final List<User> users = new ArrayList<>();
     private final Map<String, Integer> tokens = new HashMap<>();
+    private final Map<String, Session> sessions = new java.util.LinkedHashMap<>();
+    private int sessionCount;
     private final Map<String, Integer> resetCodes = new HashMap<>();
     private final HttpServer http;
 
@@ -93,10 +101,12 @@ public final class ApiServer {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String route = ex.getRequestMethod().toUpperCase() + " " + ex.getRequestURI().getPath();
             String token = ex.getRequestHeaders().getFirst("x-access-token");
+            String agent = ex.getRequestHeaders().getFirst("User-Agent");
+            String ip = ex.getRemoteAddress().getAddress().getHostAddress();
             Object[] res;
             synchronized (this) {
                 try {
-                    res = route(route, body, token, ex.getRequestURI().getRawQuery());
+                    res = route.equals("POST /login") ? login(json(body), agent, ip) : route(route, body, token, ex.getRequestURI().getRawQuery());
                 } catch (BadRequest e) {
                     res = reply(400, "success", false, "message", "请求格式错误");
                 }
@@ -113,7 +123,6 @@ public final class ApiServer {
     private Object[] route(String route, String body, String token, String query) throws BadRequest {
         switch (route) {
             case "POST /register": return register(json(body));
-            case "POST /login": return login(json(body));
             case "POST /user_info_token": return userInfo(token);
             case "POST /forgot_password": return forgotPassword(json(body));
             case "POST /reset_password": return resetPassword(json(body));
@@ -123,6 +132,13 @@ public final class ApiServer {
             case "POST /rank/activity": return leaderboard(u -> u.signIns.size());
             case "POST /rank/resources": return leaderboard(u -> 0);
             case "GET /rank/level": return leaderboard(u -> u.level * 100000 + u.experience);
+            case "GET /devices": return devices(token);
+            case "POST /revoke_device": return revokeDevice(token, json(body));
+            case "POST /change_username": return changeUsername(token, json(body));
+            case "POST /chance_password": return changePassword(token, json(body));
+            case "POST /set_bio": return setBio(token, json(body));
+            case "POST /avatar": return setAvatar(token, json(body));
+            case "POST /exit_qingzhou": return exit(token);
             case "GET /debug/reset_code": {
                 Integer code = resetCodes.get(queryParam(query, "email"));
                 return code == null ? reply(404, "message", "no code") : reply(200, "code", code);
@@ -152,12 +168,20 @@ public final class ApiServer {
         return reply(200, "success", true, "message", "注册成功");
     }
 
-    private Object[] login(JsonObject b) {
+    private Object[] login(JsonObject b, String agent, String ip) {
         String name = str(b, "username"), password = str(b, "password");
         for (User u : users) {
             if ((u.username.equals(name) || u.email.equals(name)) && u.password.equals(password)) {
                 String token = UUID.randomUUID().toString();
                 tokens.put(token, u.id);
+                Session s = new Session();
+                s.id = "d" + (++sessionCount);
+                s.token = token;
+                s.userId = u.id;
+                s.model = agent == null ? "unknown" : agent;
+                s.ip = ip;
+                s.loginTime = s.lastActivity = now();
+                sessions.put(token, s);
                 return reply(200, "success", true, "token", token, "message", "登录成功");
             }
         }
@@ -276,7 +300,94 @@ public final class ApiServer {
         return reply(200, "success", true, "rank_list", list);
     }
 
+    /** The user's sessions, oldest first; the caller's own is current. */
+    private Object[] devices(String token) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        JsonArray list = new JsonArray();
+        for (Session s : sessions.values()) {
+            if (s.userId != u.id) continue;
+            JsonObject d = new JsonObject();
+            d.addProperty("device_id", s.id);
+            d.addProperty("device_model", s.model);
+            d.addProperty("ip_address", s.ip);
+            d.addProperty("ip_location", s.ip.startsWith("127.") ? "本机" : "未知");
+            d.addProperty("login_time", s.loginTime);
+            d.addProperty("last_activity", s.lastActivity);
+            d.addProperty("is_active", true);
+            d.addProperty("is_current", s.token.equals(token));
+            list.add(d);
+        }
+        return reply(200, "success", true, "devices", list);
+    }
+
+    /** Ends one of the user's sessions: its token is refused after. */
+    private Object[] revokeDevice(String token, JsonObject b) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        String id = str(b, "device_id");
+        for (Session s : sessions.values()) {
+            if (s.userId == u.id && s.id.equals(id)) {
+                endSession(s.token);
+                return reply(200, "success", true, "message", "已踢出设备");
+            }
+        }
+        return reply(404, "success", false, "message", "设备不存在");
+    }
+
+    private Object[] changeUsername(String token, JsonObject b) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        String name = str(b, "new_username").trim();
+        if (name.isEmpty()) return reply(400, "success", false, "message", "用户名不能为空");
+        for (User other : users)
+            if (other != u && other.username.equals(name)) return reply(400, "success", false, "message", "用户名已被使用");
+        u.username = name;
+        return reply(200, "success", true, "message", "名称修改成功");
+    }
+
+    private Object[] changePassword(String token, JsonObject b) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        String password = str(b, "new_password");
+        if (password.length() < 6) return reply(400, "success", false, "message", "密码至少6位");
+        u.password = password;
+        return reply(200, "success", true, "message", "密码修改成功");
+    }
+
+    private Object[] setBio(String token, JsonObject b) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        u.bio = str(b, "bio");
+        return reply(200, "success", true, "message", "简介修改成功");
+    }
+
+    private Object[] setAvatar(String token, JsonObject b) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "code", 401, "message", "登录已过期");
+        String url = str(b, "avatar_url").trim();
+        if (!url.startsWith("http://") && !url.startsWith("https://")) return reply(400, "code", 400, "message", "头像地址无效");
+        u.avatarUrl = url;
+        return reply(200, "code", 200, "message", "修改成功");
+    }
+
+    /** Logs the token out: its session ends. */
+    private Object[] exit(String token) {
+        if (byToken(token) == null) return reply(401, "success", false, "message", "登录已过期");
+        endSession(token);
+        return reply(200, "success", true, "message", "已退出登录");
+    }
+
     // ---- helpers ----
+
+    private void endSession(String token) {
+        tokens.remove(token);
+        sessions.remove(token);
+    }
+
+    private static String now() {
+        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
 
     /** Length of the run of consecutive sign-in dates ending today or yesterday, else 0. */
     private static int consecutive(User u) {
@@ -292,7 +403,10 @@ public final class ApiServer {
 
     private User byToken(String token) {
         Integer id = token == null ? null : tokens.get(token);
-        return id == null ? null : users.get(id - 1);
+        if (id == null) return null;
+        Session s = sessions.get(token);
+        if (s != null) s.lastActivity = now();
+        return users.get(id - 1);
     }
 
     private static JsonObject json(String body) throws BadRequest {

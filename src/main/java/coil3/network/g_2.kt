@@ -59,6 +59,14 @@ object g_2 {
     @JvmStatic
     fun u(): ImageVector = ImageVector("ArrowBack")
 
+    /** The login devices row's icon. */
+    @JvmStatic
+    fun s(): ImageVector = ImageVector("Devices")
+
+    /** The restart icon of the theme settings' top bar. */
+    @JvmStatic
+    fun y(): ImageVector = ImageVector("RestartAlt")
+
     /** Generates the special text: [message] holds the text, [input] the chosen style, [output] gets the result. */
     @JvmStatic
     fun p(message: MutableState<Any?>, input: MutableState<Any?>, output: MutableState<Any?>) {

@@ -3,8 +3,8 @@ package com.example.toolbox.mine;
 import android.os.Bundle;
 
 public final class DeviceManagerActivity extends androidx.activity.ComponentActivity {
-    public final okhttp3.c0 httpClient = new okhttp3.c0();
-    public final com.google.gson.m_2 gson = new com.google.gson.m_2();
+    public final okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient();
+    public final com.google.gson.Gson gson = new com.google.gson.Gson();
     public static final int INITIAL_TAB = 0;
 
     @Override

@@ -1,11 +1,14 @@
 package com.example.toolbox.mine
 
-import androidx.compose.foundation.g1_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.changedInstance
+import androidx.compose.runtime.endReplaceGroup
+import androidx.compose.runtime.rememberedValue
+import androidx.compose.runtime.startReplaceGroup
+import androidx.compose.runtime.updateRememberedValue
 import androidx.compose.runtime.internal.composableLambda
-import com.example.toolbox.community.MultiActionCallback
 import screens.DeviceNavigationState
-import theme.AppTheme
+import com.example.toolbox.ui.theme.ToolBoxTheme
 
 /**
  * DeviceManagerActivity 的 Compose 内容体。
@@ -39,7 +42,7 @@ class DeviceManagerContent(
                     // The token callback is recreated only when the activity instance changes or
                     // nothing is remembered yet, so its identity stays stable for the screen.
                     if (activityChanged || rememberedToken === empty) {
-                        rememberedToken = MultiActionCallback(11, activity)
+                        rememberedToken = { b9.d_2.N(activity) }
                         composer.updateRememberedValue(rememberedToken)
                     }
                     val getToken = rememberedToken as Function0<*>
@@ -50,17 +53,7 @@ class DeviceManagerContent(
                     val fetchChanged = composer.changedInstance(activity)
                     var rememberedFetch: Any? = composer.rememberedValue()
                     if (fetchChanged || rememberedFetch === empty) {
-                        // This is a bound reference to fetchDevices with arity 2. The signature
-                        // string has to match the method for reflection-based equality and naming.
-                        rememberedFetch = g1_2(
-                            2,
-                            activity,
-                            DeviceManagerActivity::class.java,
-                            "fetchDevices",
-                            "fetchDevices(Ljava/lang/String;Lkotlin/jvm/functions/Function2;)V",
-                            0,
-                            2
-                        )
+                        rememberedFetch = activity::fetchDevices
                         composer.updateRememberedValue(rememberedFetch)
                     }
                     composer.endReplaceGroup()
@@ -94,7 +87,7 @@ class DeviceManagerContent(
                 } else {
                     // Changed flag 6 marks the content lambda as stable and unchanged for the
                     // theme call.
-                    AppTheme.themed(
+                    ToolBoxTheme(
                         composableLambda(composer, 1253873916, true, DeviceManagerContent(activity, 0)),
                         composer,
                         6

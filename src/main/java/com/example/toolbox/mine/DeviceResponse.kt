@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.Device
+
 /**
  * Wraps the device list; an empty list means no devices.
  */

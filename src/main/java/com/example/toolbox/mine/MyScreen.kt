@@ -54,7 +54,7 @@ fun MyScreen(model: UserViewModel) {
         lifecycleOwner.lifecycle.addObserver(observer)
         ObserverRemover(lifecycleOwner, observer)
     }
-    Scaffold(topBar = { TopAppBar(title = { ComposableSingletonsMyPageKt11() }) }) { padding ->
+    Scaffold(topBar = { TopAppBar(title = { ComposableSingletonsMyPageKt11() }, actions = remember(context) { MyScreenSettingsAction(context) }) }) { padding ->
         LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 10.dp)) {
             item {
                 val rows = buildList<@Composable () -> Unit> {

@@ -1,10 +1,10 @@
 package com.example.toolbox.mine
 
-import androidx.compose.animation.r2_2
-import kotlin.jvm.internal.j_2
+import com.example.toolbox.ApiAddress
+import kotlin.jvm.internal.FunctionReferenceImpl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.e0
+import okhttp3.Request
 
 /**
  * 对 DeviceManagerActivity.revokeDevice 的函数引用。
@@ -18,8 +18,8 @@ class RevokeDeviceFunction(
     boundReceiver: Any?,
     name: String,
     signature: String
-) : j_2(arity, flags, owner, boundReceiver, name, signature),
-    Function3<String, String, Function2<*, *, *>, Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags),
+    Function3<String, String, Function2<*, *, *>, Any?> {
 
     /**
      * 构建吊销设备请求并发送。
@@ -33,24 +33,21 @@ class RevokeDeviceFunction(
         // other receiver.
         val activity = this.receiver as DeviceManagerActivity
         // Gson serializes the single-entry map to a JSON object with one "device_id" field.
-        val json = activity.gson.i(mapOf("device_id" to deviceId))
-        val request = e0()
-            .h(REVOKE_DEVICE_URL)
-            .a("x-access-token", token)
-            .a("Content-Type", "application/json")
-            .g("POST", json.toRequestBody("application/json".toMediaType()))
-            .b()
+        val json = activity.gson.toJson(mapOf("device_id" to deviceId))
+        val request = Request.Builder()
+            .url(REVOKE_DEVICE_URL)
+            .addHeader("x-access-token", token)
+            .addHeader("Content-Type", "application/json")
+            .method("POST", json.toRequestBody("application/json".toMediaType()))
+            .build()
         // enqueue runs the call asynchronously. onResult is reached only through the callback
         // wrapper, never on this thread.
-        activity.httpClient.newCall(request).enqueue(r2_2(27, onResult))
+        @Suppress("UNCHECKED_CAST")
+        activity.httpClient.newCall(request).enqueue(DeviceResultCallback { ok, text -> (onResult as (Boolean, String) -> Unit)(ok, text) })
     }
 
     companion object {
-        /**
-         * A fixed endpoint with an explicit port. Changing the host or port here affects every
-         * revoke request.
-         */
-        private const val REVOKE_DEVICE_URL =
-            "https://toolbox-api.example:8505/revoke_device"
+        /** The API server's revoke endpoint. */
+        private const val REVOKE_DEVICE_URL = ApiAddress + "revoke_device"
     }
 }

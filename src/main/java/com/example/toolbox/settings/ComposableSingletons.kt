@@ -1,11 +1,13 @@
 package com.example.toolbox.settings
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.example.toolbox.ui.theme.ToolBoxTheme
-import icons.ArrowBackIcons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.Icons
 
 // Shared composable lambdas for the info, settings and theme screens.
 object ComposableSingletons {
@@ -21,13 +23,10 @@ object ComposableSingletons {
 
         internal val lambda_3: @Composable () -> Unit = { InfoActivityLambda3() }
 
-        internal val lambda_4: @Composable () -> Unit = { InfoActivityLambda4() }
+        internal val lambda_4: @Composable LazyItemScope.() -> Unit = { InfoActivityLambda4() }
 
-        /**
-         * The RowScope receiver means this lambda only fits row-content slots, such as button
-         * content, not plain composable parameters.
-         */
-        internal val lambda_5: @Composable RowScope.() -> Unit = { InfoActivityLambda5() }
+        /** The LazyItemScope receiver means this lambda only fits list-item slots. */
+        internal val lambda_5: @Composable LazyItemScope.() -> Unit = { InfoActivityLambda5() }
 
         internal val lambda_6: @Composable () -> Unit = { InfoActivityLambda6() }
 
@@ -37,13 +36,13 @@ object ComposableSingletons {
 
         internal val lambda_9: @Composable () -> Unit = { InfoActivityLambda9() }
 
-        internal val lambda_10: @Composable () -> Unit = { InfoActivityLambda10() }
+        internal val lambda_10: @Composable RowScope.() -> Unit = { InfoActivityLambda10() }
 
         internal val lambda_11: @Composable () -> Unit = { InfoActivityLambda11() }
 
         internal val lambda_12: @Composable RowScope.() -> Unit = { InfoActivityLambda12() }
 
-        internal val lambda_13: @Composable RowScope.() -> Unit = { InfoActivityLambda13() }
+        internal val lambda_13: @Composable LazyItemScope.() -> Unit = { InfoActivityLambda13() }
 
         internal val lambda_14: @Composable () -> Unit = { InfoActivityLambda14() }
     }
@@ -61,7 +60,7 @@ object ComposableSingletons {
         internal val lambda_3: @Composable () -> Unit = { Text("设置") }
 
         internal val lambda_4: @Composable () -> Unit = {
-            Icon(ArrowBackIcons.arrowBack(), "返回")
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回")
         }
 
         internal val lambda_5: @Composable RowScope.() -> Unit = { Text("确定") }
@@ -91,7 +90,7 @@ object ComposableSingletons {
         internal val lambda_5: @Composable () -> Unit = { Text("主题设置") }
 
         internal val lambda_6: @Composable () -> Unit = {
-            Icon(ArrowBackIcons.arrowBack(), "返回")
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回")
         }
 
         internal val lambda_7: @Composable () -> Unit = {

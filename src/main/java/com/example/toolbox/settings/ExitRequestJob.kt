@@ -1,7 +1,8 @@
 package com.example.toolbox.settings
 
 import android.content.Context
-import json.JsonObject
+import com.example.toolbox.ApiAddress
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -17,14 +18,14 @@ suspend fun ExitRequestJob(
     client: OkHttpClient,
     context: Context
 ) {
-    val data = JsonObject()
+    val data = JSONObject()
     // The request carries a fixed placeholder JSON body because POST needs one.
     data.put("ha", "ha")
     val jsonString = data.toString()
     val mediaType = "application/json; charset=utf-8".toMediaType()
     val requestBody = jsonString.toRequestBody(mediaType)
     val builder = Request.Builder()
-        .url("https://toolbox.example:8505/exit_qingzhou")
+        .url(ApiAddress + "exit_qingzhou")
         .method("POST", requestBody)
         .addHeader("x-access-token", localToken)
     // Building happens outside the try, so an invalid URL or header throws to the caller.

@@ -3,7 +3,8 @@ package com.example.toolbox.settings
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import json.JsonObject
+import com.example.toolbox.ApiAddress
+import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,13 +24,11 @@ suspend fun PasswordChangeJob(
     context: Context,
     scopeIO : CoroutineScope
 ) {        try {
-    val data = JsonObject()
-    // The argument order passes the password as the first argument and the literal "new_password"
-    // as the second.
-    data.put(newPassword, "new_password")
+    val data = JSONObject()
+    data.put("new_password", newPassword)
     val jsonString = data.toString()
     val i: Request.Builder = Request.Builder()
-        .url("https://toolbox.example:8505/chance_password")
+        .url(ApiAddress + "chance_password")
         .method("POST", jsonString.toRequestBody("application/json".toMediaType()))
         .addHeader("x-access-token", localToken.value)
         .addHeader("Content-Type", "application/json")
@@ -44,7 +43,7 @@ suspend fun PasswordChangeJob(
                 Toast.makeText(context, "密码修改成功", Toast.LENGTH_SHORT).show()
             } else {
                 try {
-                    val jsonFlag = JsonObject(responseBody)
+                    val jsonFlag = JSONObject(responseBody)
                     val errorMsg = jsonFlag.optString("message", "未知错误")
                     // Server messages mentioning MySQL are replaced with a generic text so
                     // database details never reach the user.
@@ -66,7 +65,7 @@ suspend fun PasswordChangeJob(
     // Any failure, including building the request or reading the body, ends up as a network error
     // toast.
     withContext(Dispatchers.Main) {
-        ShowNetworkErrorToast(context)
+        NetworkErrorToast(context)
     }
 }
 }

@@ -10,7 +10,7 @@ internal fun saveColorThemeCoroutine(themeState: ThemeSettingsState, colorTheme:
     // A save already in progress on the default theme is not overwritten.
     if (themeState.isSaving.value && themeState.isDefault) return
     // In-memory state is updated first so the UI changes without waiting for the disk write.
-    themeState.colorThemeState.l(colorTheme)
+    themeState.colorThemeState.value = colorTheme
     context.getSharedPreferences(themeState.prefsName, Context.MODE_PRIVATE)
         .edit {
             putString(themeState.colorThemeKey, colorTheme.name)

@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import com.example.toolbox.ApiAddress
 
 suspend fun setBioCoroutine(bio: String, client: OkHttpClient, token: MutableState<String>, context: Context, currentBio: MutableState<String?>) {
     try {
@@ -16,7 +17,7 @@ suspend fun setBioCoroutine(bio: String, client: OkHttpClient, token: MutableSta
         val requestBody = json.toString()
             .toRequestBody("application/json".toMediaType())
         val request = Request.Builder()
-            .url("https://server.example:8505/set_bio")
+            .url(ApiAddress + "set_bio")
             .method("POST",requestBody)
             .addHeader("x-access-token", token.value)  // 关键：添加token到请求头
             .addHeader("Content-Type", "application/json")
@@ -27,7 +28,7 @@ suspend fun setBioCoroutine(bio: String, client: OkHttpClient, token: MutableSta
             val responseBodyString = response.body?.string() ?: ""
             // The body is read before switching threads, since a response body can be consumed
             // only once and the UI callback receives it as a string.
-            withContext(Dispatchers.Main) { updateBioCoroutine(response, bio, context, responseBodyString, currentBio) }
+            withContext(Dispatchers.Main) { UpdateBioCoroutine(response, bio, context, responseBodyString, currentBio) }
         }
-    } catch (e: Exception) { withContext(Dispatchers.Main) { networkErrorCoroutine(context) } }
+    } catch (e: Exception) { withContext(Dispatchers.Main) { NetworkErrorCoroutine(context) } }
 }

@@ -1,13 +1,23 @@
 package com.example.toolbox.settings
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.of
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.r1_2
-import androidx.compose.material3.u2_2
+import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.changed
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.endReplaceGroup
+import androidx.compose.runtime.rememberedValue
+import androidx.compose.runtime.startReplaceGroup
+import androidx.compose.runtime.updateRememberedValue
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.example.toolbox.ui.theme.ToolBoxTheme
 
 import com.example.toolbox.community.ActivityAction
 import com.example.toolbox.function.yunhu.yhbotmaker.runtime.ScreenContent
@@ -54,7 +64,7 @@ class SettingsComposable (
                 } else {
                     // A ViewModel store owner is required; without one the screen cannot obtain
                     // its state and this fails fast.
-                    val owner = o3.a_2.a(composer)
+                    val owner = LocalViewModelStoreOwner.current
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     // Owners with a default factory supply their own creation extras; others get
                     // empty extras.
@@ -63,17 +73,17 @@ class SettingsComposable (
                     } else {
                         CreationExtras.Empty
                     }
-                    val viewModel = d0.e_2.n(owner, ThemeSettingsState::class, null, extras) as ThemeSettingsState
+                    val viewModel = viewModel<ThemeSettingsState>(owner)
                     val activity = this.activity
                     // This launch runs on every recomposition of this branch, not only the first.
                     viewModel.viewModelScope.launch { ThemeStartupCoroutine(activity, viewModel) }
                     // The three flows are collected as Compose state so changes to theme, mode or
                     // color recompose the screen.
-                    val currentTheme = androidx.compose.runtime.t_2.l(viewModel.currentTheme, composer, 0)
-                    val themeMode = androidx.compose.runtime.t_2.l(viewModel.themeMode, composer, 0)
-                    val colorTheme = androidx.compose.runtime.t_2.l(viewModel.colorTheme, composer, 0)
-                    val scrollBehavior: u2_2 = of.a(androidx.compose.material3.c0.k(composer), composer, 14)
-                    p2.a_2.b(
+                    val currentTheme = viewModel.currentTheme.collectAsState()
+                    val themeMode = viewModel.themeMode.collectAsState()
+                    val colorTheme = viewModel.colorTheme.collectAsState()
+                    val scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
+                    ToolBoxTheme(
                         p0.e_2.d(
                             -1823520600,
                             ScreenContent(scrollBehavior, activity, viewModel, currentTheme, themeMode, colorTheme, 3),

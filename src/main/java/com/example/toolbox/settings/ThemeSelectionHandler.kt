@@ -2,6 +2,7 @@ package com.example.toolbox.settings
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import theme.ColorTheme
 
 /**
  * variant 0 expects a NamedSetting theme, any other value a color theme; a mismatched argument
@@ -20,13 +21,13 @@ class ThemeSelectionHandler(
                 // Saving runs in the ViewModel scope, so it is cancelled when the ViewModel is
                 // cleared.
                 viewModel.viewModelScope.launch {
-                    SaveThemeDataCoroutine(viewModel, appTheme, activity)
+                    saveThemeDataCoroutine(viewModel, appTheme, activity)
                 }
             }
             else -> {
-                val colorTheme = theme as q5.a_2
+                val colorTheme = theme as ColorTheme
                 viewModel.viewModelScope.launch {
-                    SaveColorThemeCoroutine(viewModel, colorTheme, activity)
+                    saveColorThemeCoroutine(viewModel, colorTheme, activity)
                 }
             }
         }

@@ -2,32 +2,34 @@ package com.example.toolbox.settings
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.MutableState
+import okhttp3.Response
+import org.json.JSONObject
 
 /**
  * Reports the result of a bio change with a toast and updates the local bio only on success.
  */
 suspend fun UpdateBioCoroutine(
-    response: okhttp3.j0_2, bio: String,
+    response: Response, bio: String,
     context: Context,
-    bodyString: String, currentBio: c1_2<String>
+    bodyString: String, currentBio: MutableState<String?>
 ) {
 
-    if (response.e()) {
+    if (response.isSuccessful) {
         currentBio.value = bio
         Toast.makeText(context, "简介修改成功", Toast.LENGTH_SHORT).show()
     } else {
         // A body that is not parsable JSON falls back to a message with the status code.
         val message = try {
-            val serverMessage = v9.c_2(bodyString).h("message", "未知错误")
+            val serverMessage = JSONObject(bodyString).optString("message", "未知错误")
             // Database errors are not shown to the user
-            if (o8.f_2.X(serverMessage!!, "MySQL", false)) {
+            if (serverMessage.contains("MySQL")) {
                 "修改失败：未知错误"
             } else {
                 "修改失败：$serverMessage"
             }
         } catch (e: Exception) {
-            e2.f_2.x(response.g, "修改失败：状态码 ")
+            "修改失败：状态码 " + response.code
         }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }

@@ -2,36 +2,40 @@ package com.example.toolbox.settings
 
 import android.content.Context
 
-import androidx.compose.runtime.c1_2
+import androidx.compose.runtime.MutableState
+import com.example.toolbox.ApiAddress
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import okhttp3.e0
 
-import v9.c_2
 
 internal suspend fun uploadAvatarCoroutine(
     url: String,
-    client: okhttp3.c0,
-    token: c1_2<String>,
+    client: OkHttpClient,
+    token: MutableState<String>,
     context: Context,
-    inputUrl: c1_2<String>,
-    currentAvatar: c1_2<String>
+    inputUrl: MutableState<String>,
+    currentAvatar: MutableState<String>
 ) {
-    val jsonBody = c_2().apply {
-        j(url, "avatar_url")
+    val jsonBody = JSONObject().apply {
+        put("avatar_url", url)
     }.toString()
 
-    val request = e0()
-        .h("https://toolbox-server.example:8505/avatar")
-        .g("POST", d0.b_2.v(jsonBody, d0.d_2.s("application/json")))
-        .a("x-access-token", token.value)
-        .b()
+    val request = Request.Builder()
+        .url(ApiAddress + "avatar")
+        .method("POST", jsonBody.toRequestBody("application/json".toMediaType()))
+        .addHeader("x-access-token", token.value)
+        .build()
 
     try {
-        client.a(request).f().use { response ->
-            val body = response.j?.e() ?: ""
+        client.newCall(request).execute().use { response ->
+            val body = response.body?.string() ?: ""
             // The result handler touches Compose state and shows a Toast, so it runs on the main
             // thread.
             withContext(Dispatchers.Main) {

@@ -1,6 +1,16 @@
 package com.example.toolbox.settings
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -22,8 +32,8 @@ import okhttp3.OkHttpClient
 
 /**
  * The account settings screen: the user's avatar, name and bio loaded from the server with the
- * stored token (a retry when it fails). The edit, password and account rows of
- * UserSettingsScreenContent come with their dialogs.
+ * stored token (a retry when it fails); the profile, security and account rows with their dialogs
+ * (name, bio, avatar link, password); signed out, a line saying so.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -31,15 +41,27 @@ fun UserSettingsScreen() {
     val context = LocalContext.current
     val client = remember { OkHttpClient() }
     val imageLoader = remember { ImageLoader(context) }
-    val token = remember { mutableStateOf(b9.d_2.N(context)) }
+    val token = remember { mutableStateOf(b9.d_2.N(context).let { if (it == "null") "" else it }) }
+    @Suppress("UNCHECKED_CAST")
+    val tokenState = token as MutableState<String?>
+    val scope = rememberCoroutineScope()
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> }
     val isLoading = remember { mutableStateOf(true) }
     val loadFailed = remember { mutableStateOf(false) }
     val currentAvatar = remember { mutableStateOf("") }
     val currentName = remember { mutableStateOf("") }
     val currentBio = remember { mutableStateOf("") }
     val newBio = remember { mutableStateOf("") }
+    val newName = remember { mutableStateOf("") }
+    val showNameDialog = remember { mutableStateOf(false) }
+    val showBioDialog = remember { mutableStateOf(false) }
+    val inputUrl = remember { mutableStateOf("") }
+    val showEditDialog = remember { mutableStateOf(false) }
+    val showPasswordDialog = remember { mutableStateOf(false) }
+    val password = remember { mutableStateOf("") }
+    val checkPassword = remember { mutableStateOf("") }
     LaunchedEffect(Unit) {
-        loadUserInfo(isLoading, loadFailed, client, token, currentAvatar, currentName, currentBio, newBio)
+        if (token.value != "") loadUserInfo(isLoading, loadFailed, client, token, currentAvatar, currentName, currentBio, newBio)
     }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(topBar = { UserSettingsTopBar(scrollBehavior, context) }) { innerPadding ->
@@ -47,6 +69,10 @@ fun UserSettingsScreen() {
             modifier = Modifier.fillMaxWidth().padding(top = innerPadding.calculateTopPadding()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
+            if (token.value == "") {
+                item { Text("你还没有登录", modifier = Modifier.padding(30.dp)) }
+                return@LazyColumn
+            }
             if (isLoading.value) {
                 item { CircularProgressIndicator(modifier = Modifier.padding(10.dp)) }
             } else if (loadFailed.value) {
@@ -56,7 +82,63 @@ fun UserSettingsScreen() {
                 item { UserSettingsNameItem(currentName) }
                 item { Spacer(modifier = Modifier.height(8.dp)) }
                 item { UserSettingsBioItem(currentBio) }
+                item {
+                    PersonalInfoGroup(currentName, newName, showNameDialog, currentBio, newBio, showBioDialog, currentAvatar, inputUrl, showEditDialog, launcher)(this)
+                }
+            }
+            item { AccountSecurityGroup(showPasswordDialog, password, checkPassword)(this) }
+            item { AccountOperationsGroup(context, scope, client, tokenState)(this) }
+        }
+    }
+    if (showNameDialog.value) {
+        EditDialog("修改账号名称", showNameDialog, {
+            // A blank name is not sent; the dialog stays open.
+            if (newName.value.isNotBlank()) {
+                changeUsername(scope, client, tokenState, context, currentName, newName.value)
+                showNameDialog.value = false
+            }
+        }) { OutlinedTextField(newName.value, { newName.value = it }, label = { Text("新名称") }, singleLine = true) }
+    }
+    if (showBioDialog.value) {
+        EditDialog("修改账号简介", showBioDialog, {
+            if (newBio.value.isNotBlank()) {
+                changeUserBio(scope, client, tokenState, context, currentBio, newBio.value)
+                showBioDialog.value = false
+            }
+        }) { OutlinedTextField(newBio.value, { newBio.value = it }, label = { Text("新简介") }) }
+    }
+    if (showEditDialog.value) {
+        EditDialog("修改头像直链", showEditDialog, {
+            if (inputUrl.value.isNotBlank()) {
+                updateAvatarByUrl(scope, client, tokenState, context, inputUrl, currentAvatar, inputUrl.value)
+                showEditDialog.value = false
+            }
+        }) { UserSettingsUrlField(inputUrl) }
+    }
+    if (showPasswordDialog.value) {
+        EditDialog("修改账号密码", showPasswordDialog, {
+            // A blank password or one that differs from the check field is not sent.
+            if (password.value.isNotBlank() && password.value == checkPassword.value) {
+                changeUserPassword(scope, client, tokenState, context, password.value)
+                showPasswordDialog.value = false
+            }
+        }) {
+            Column {
+                OutlinedTextField(password.value, { password.value = it }, label = { Text("新密码") }, singleLine = true)
+                OutlinedTextField(checkPassword.value, { checkPassword.value = it }, label = { Text("确认密码") }, singleLine = true)
             }
         }
     }
+}
+
+/** A dialog titled [title] holding [body], with 确定 ([onConfirm]) and 取消 (closes it). */
+@Composable
+private fun EditDialog(title: String, show: MutableState<Boolean>, onConfirm: () -> Unit, body: @Composable () -> Unit) {
+    AlertDialog(
+        onDismissRequest = { show.value = false },
+        confirmButton = { TextButton(onClick = onConfirm) { Text("确定") } },
+        dismissButton = { TextButton(onClick = { show.value = false }) { Text("取消") } },
+        title = { Text(title) },
+        text = body
+    )
 }

@@ -2,7 +2,8 @@ package com.example.toolbox.settings
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import json.JsonObject
+import com.example.toolbox.ApiAddress
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -21,13 +22,11 @@ suspend fun UsernameChangeJob(
     currentUserName: MutableState<String>,  // 当前用户名状态容器
 ) {
     try {
-        val data = JsonObject()
-        // The argument order passes the username as the first argument and the literal
-        // "new_username" as the second.
-        data.put(newUsername, "new_username")
+        val data = JSONObject()
+        data.put("new_username", newUsername)
         val jsonString = data.toString()
         val i: Request.Builder = Request.Builder()
-            .url("https://toolbox.example:8505/change_username")
+            .url(ApiAddress + "change_username")
             .method("POST", jsonString.toRequestBody("application/json".toMediaType()))
             .addHeader("x-access-token", localToken.value)
             .addHeader("Content-Type", "application/json")

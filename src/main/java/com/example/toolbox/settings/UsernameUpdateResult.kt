@@ -3,7 +3,7 @@ package com.example.toolbox.settings
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import json.JsonObject
+import org.json.JSONObject
 import okhttp3.Response
 
 /**
@@ -23,7 +23,7 @@ suspend fun UsernameUpdateResult(
     } else {
         // A body that is not valid JSON falls back to showing the HTTP status code.
         val errorMessage = try {
-            val jsonFlag = JsonObject(responseBody)
+            val jsonFlag = JSONObject(responseBody)
             val errorMsg = jsonFlag.optString("message", "未知错误")
             if (errorMsg.contains("MySQL") == true) "修改失败：未知错误" else "修改失败：$errorMsg"
         } catch (e: Exception) {
