@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
 # The run command: builds the app, then runs it under Robolectric (MainActivity, or the activity
 # class named as the first argument), reading click/type/back/wait/screen commands from stdin. The API
-# server stand-in (stubs/server) starts first; TOOLBOX_ADMIN names the user it makes an admin (default admin).
+# server stand-in (stubs/server) starts first; TOOLBOX_ADMIN names the user it makes an admin (default admin);
+# TOOLBOX_FIRST_START=true starts the app as at its first start (the guide shows).
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2
-exec java -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=stubs/server/hosts -Dtoolbox.admin="${TOOLBOX_ADMIN:-admin}" -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
+exec java -Drobolectric.usePreinstrumentedJars=false -Djdk.net.hosts.file=stubs/server/hosts -Dtoolbox.admin="${TOOLBOX_ADMIN:-admin}" -Dtoolbox.firstStart="${TOOLBOX_FIRST_START:-}" -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" \
     com.example.toolbox.RunApp "$@"

@@ -15,8 +15,10 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Drives the app under Robolectric as a user would: starts an activity, follows the activities it
  * starts, reads the screen as text, clicks, types and goes back. Used by the run command and the tests.
+ * Unless [firstStart], the app is one whose guide was gone through before (the guide-done flag is
+ * set if it was never set), so MainActivity opens on the home tab.
  */
-class AppDriver {
+class AppDriver(private val firstStart: Boolean = false) {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toastsSeen = 0
     private val notices = ArrayList<String>()
@@ -24,6 +26,8 @@ class AppDriver {
     val top: Activity get() = stack.last().get()
 
     fun start(activity: Class<out Activity>, intent: Intent? = null): AppDriver {
+        val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0)
+        if (!firstStart && !prefs.contains("guide_done")) prefs.edit().putBoolean("guide_done", true).commit()
         val controller = if (intent != null) Robolectric.buildActivity(activity, intent) else Robolectric.buildActivity(activity)
         stack.lastOrNull()?.pause()?.stop()
         stack.add(controller)

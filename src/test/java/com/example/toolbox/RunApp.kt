@@ -28,7 +28,7 @@ class RunApp {
         server.ApiServer.start()
         simulateDevice()
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
-        val app = AppDriver().start(Class.forName(name).asSubclass(android.app.Activity::class.java))
+        val app = AppDriver(firstStart = System.getProperty("toolbox.firstStart") == "true").start(Class.forName(name).asSubclass(android.app.Activity::class.java))
         println(app.screen())
         val input = System.`in`.bufferedReader()
         while (true) {

@@ -9,7 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.example.toolbox.ui.theme.ToolBoxTheme
-import icons.ArrowBackIcons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /**
  * Composable lambdas used by GuideActivity.
@@ -35,7 +36,7 @@ internal object GuideActivityComposables {
  */
 internal val lambda4: @Composable () -> Unit ={
 
-    Icon(imageVector = ArrowBackIcons.arrowBack,
+    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack,
         contentDescription = "Back")
 
 }
