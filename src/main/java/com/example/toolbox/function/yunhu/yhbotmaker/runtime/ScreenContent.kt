@@ -1,6 +1,7 @@
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -74,7 +75,8 @@ class ScreenContent(
                 }
                 item {
                     ItemGroup("莫奈取色", listOf {
-                        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Row(modifier = Modifier.fillMaxWidth().clickable { viewModel.setDynamicColor(context, !currentTheme.value) }.padding(16.dp),
+                            verticalAlignment = Alignment.CenterVertically) {
                             Text("开启莫奈取色", modifier = Modifier.weight(1f))
                             Switch(checked = currentTheme.value, onCheckedChange = { viewModel.setDynamicColor(context, it) })
                         }
