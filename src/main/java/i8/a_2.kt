@@ -2,7 +2,7 @@ package i8
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder (J() is the copy icon) and the leaderboard: w its screen, u one row. */
+/** Icon holder (J() is the copy icon), the leaderboard (w its screen, u one row) and the crash screen (i). */
 object a_2 {
     @JvmStatic
     fun w(onUserClick: (String) -> Unit, composer: Any?, changed: Int) = com.example.toolbox.mine.RankScreen(onUserClick)
@@ -10,6 +10,10 @@ object a_2 {
     @JvmStatic
     fun u(rank: Int, user: com.example.toolbox.data.mine.RankUser, type: Int, onUserClick: (String) -> Unit, composer: Any?, changed: Int) =
         com.example.toolbox.mine.RankUserRow(rank, user, type, onUserClick)
+
+    @JvmStatic
+    fun i(errorDetails: String, onRestart: Function0<*>, onClose: Function0<*>, composer: Any?, changed: Int) =
+        ErrorScreen(errorDetails, { onRestart() }, { onClose() })
 
     @JvmStatic
     fun J(): ImageVector = ImageVector("ContentCopy")

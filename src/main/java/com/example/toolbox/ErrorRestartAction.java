@@ -7,7 +7,7 @@ import android.os.Process;
  * Restart or exit action used by the error screen; mode 0 delegates to l4.e_2.d, any other value
  * finishes the activity and ends the process.
  */
-public final class ErrorRestartAction implements g8.a_2 {
+public final class ErrorRestartAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int mode;
     public final n4.a_2 callback;
     public final CustomErrorActivity activity;
@@ -20,8 +20,8 @@ public final class ErrorRestartAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        u7.p_2 unit = u7.p_2.a;
+    public final kotlin.Unit invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CustomErrorActivity activity = this.activity;
         n4.a_2 callback = this.callback;
         switch (mode) {

@@ -4,7 +4,7 @@ package com.example.toolbox;
  * Composable content for the crash screen; variant 0 renders the screen body, any other variant
  * wraps that body inside an outer container.
  */
-public final class ErrorScreenContent implements g8.e_2 {
+public final class ErrorScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final String errorDetails;
     public final n4.a_2 config;
@@ -40,7 +40,7 @@ public final class ErrorScreenContent implements g8.e_2 {
                         remembered = new ErrorRestartAction(crashConfig, errorActivity, 0);
                         composerImpl.i0(remembered);
                     }
-                    g8.a_2 firstAction = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0<?> firstAction = (kotlin.jvm.functions.Function0<?>) remembered;
                     composerImpl.p(false);
                     composerImpl.X(772648401);
                     // Second remembered action uses the same keys but variant 1; both groups must
@@ -51,11 +51,11 @@ public final class ErrorScreenContent implements g8.e_2 {
                         remembered2 = new ErrorRestartAction(crashConfig, errorActivity, 1);
                         composerImpl.i0(remembered2);
                     }
-                    g8.a_2 secondAction = (g8.a_2) remembered2;
+                    kotlin.jvm.functions.Function0<?> secondAction = (kotlin.jvm.functions.Function0<?>) remembered2;
                     composerImpl.p(false);
                     i8.a_2.i(this.errorDetails, firstAction, secondAction, composerImpl, 0);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.n_2 outerComposer = (androidx.compose.runtime.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.s_2) outerComposer).A()) {
@@ -63,9 +63,9 @@ public final class ErrorScreenContent implements g8.e_2 {
                 } else {
                     // Wraps a variant-0 instance of this class so the outer layer supplies the
                     // container while the inner one draws the content.
-                    p2.a_2.b(p0.e_2.d(-1170479205, new ErrorScreenContent(this.errorDetails, this.config, this.activity, 0), outerComposer), outerComposer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(-1170479205, new ErrorScreenContent(this.errorDetails, this.config, this.activity, 0), outerComposer), outerComposer, 6);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
