@@ -56,6 +56,7 @@ public final class ApiServer {
     private final Map<String, Session> sessions = new java.util.LinkedHashMap<>();
     private int sessionCount;
     private final Map<String, Integer> resetCodes = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final HttpServer http;
 
     private ApiServer(int port) throws IOException {
@@ -98,7 +99,20 @@ public final class ApiServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String path = ex.getRequestURI().getPath();
+            if (ex.getRequestMethod().equals("GET") && path.startsWith("/uploads/")) {
+                byte[] file;
+                synchronized (this) {
+                    file = uploads.get(path.substring("/uploads/".length()));
+                }
+                ex.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+                if (file != null) try (OutputStream os = ex.getResponseBody()) {
+                    os.write(file);
+                }
+                return;
+            }
+            String body = new String(raw, StandardCharsets.UTF_8);
             String route = ex.getRequestMethod().toUpperCase() + " " + ex.getRequestURI().getPath();
             String token = ex.getRequestHeaders().getFirst("x-access-token");
             String agent = ex.getRequestHeaders().getFirst("User-Agent");
@@ -106,7 +120,9 @@ public final class ApiServer {
             Object[] res;
             synchronized (this) {
                 try {
-                    res = route.equals("POST /login") ? login(json(body), agent, ip) : route(route, body, token, ex.getRequestURI().getRawQuery());
+                    res = route.equals("POST /login") ? login(json(body), agent, ip)
+                            : route.equals("POST /upload_image") ? upload(token, ex.getRequestHeaders().getFirst("Content-Type"), raw)
+                            : route(route, body, token, ex.getRequestURI().getRawQuery());
                 } catch (BadRequest e) {
                     res = reply(400, "success", false, "message", "请求格式错误");
                 }
@@ -369,6 +385,39 @@ public final class ApiServer {
         if (!url.startsWith("http://") && !url.startsWith("https://")) return reply(400, "code", 400, "message", "头像地址无效");
         u.avatarUrl = url;
         return reply(200, "code", 200, "message", "修改成功");
+    }
+
+    /**
+     * Keeps an uploaded image (multipart fields "status" and "file"), served at /uploads/NAME; an
+     * upload of status 1 is the user's new avatar.
+     */
+    private Object[] upload(String token, String contentType, byte[] raw) throws BadRequest {
+        User u = byToken(token);
+        if (u == null) return reply(401, "message", "登录已过期");
+        int b = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (b < 0) throw new BadRequest();
+        String boundary = "--" + contentType.substring(b + "boundary=".length()).replace("\"", "");
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        String status = null, fileName = null;
+        byte[] file = null;
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) continue;
+            String headers = part.substring(0, end);
+            String content = part.substring(end + 4, Math.max(end + 4, part.length() - 2));
+            if (headers.contains("name=\"status\"")) status = content.trim();
+            if (headers.contains("name=\"file\"")) {
+                file = content.getBytes(StandardCharsets.ISO_8859_1);
+                int f = headers.indexOf("filename=\"");
+                fileName = f < 0 ? "image" : headers.substring(f + 10, headers.indexOf('"', f + 10));
+            }
+        }
+        if (file == null || file.length == 0) return reply(400, "message", "没有文件");
+        String ext = fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "";
+        String name = "u" + (uploads.size() + 1) + ext;
+        uploads.put(name, file);
+        if ("1".equals(status)) u.avatarUrl = "http://toolbox-api.example:8505/uploads/" + name;
+        return reply(200, "image_url", name);
     }
 
     /** Logs the token out: its session ends. */

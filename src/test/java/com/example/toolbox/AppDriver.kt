@@ -102,6 +102,10 @@ class AppDriver(private val firstStart: Boolean = false) {
 
     fun type(label: String, value: String): Boolean = Screen.type(root(), label, value).also { settle() }
 
+    /** Answers the picker the top activity opened (a launcher's GET_CONTENT) with [uri]. */
+    fun pick(uri: android.net.Uri): Boolean =
+        androidx.activity.compose.ActivityResults.deliver(top, Activity.RESULT_OK, Intent().setData(uri)).also { settle() }
+
     fun back() {
         if (!Screen.dismiss(root())) top.onBackPressed()
         settle()

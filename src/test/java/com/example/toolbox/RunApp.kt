@@ -18,7 +18,7 @@ import org.robolectric.util.ReflectionHelpers
 /**
  * The run command: starts MainActivity (or the activity named as the first argument) under
  * Robolectric, prints the screen, then reads commands from standard input, one a line:
- * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen, battery LEVEL [STATUS], crash MESSAGE.
+ * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen, battery LEVEL [STATUS], pick FILE, crash MESSAGE.
  * The device it runs on has this machine's memory and disk, and five common sensors.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +43,7 @@ class RunApp {
                 "back" -> { app.back(); true }
                 "wait" -> { app.settle(arg.toLongOrNull() ?: 0); true }
                 "screen" -> true
+                "pick" -> app.pick(android.net.Uri.fromFile(java.io.File(arg).absoluteFile))
                 "crash" -> { Thread.getDefaultUncaughtExceptionHandler()?.uncaughtException(Thread.currentThread(), RuntimeException(arg)); app.settle(); true }
                 "battery" -> { app.top.sendStickyBroadcast(batteryChanged(arg)); app.settle(); true }
                 else -> { println("unknown command: $cmd"); continue }

@@ -2,8 +2,11 @@ package com.example.toolbox.community
 
 import android.content.Context
 import android.net.Uri
+import com.example.toolbox.ApiAddress
 import com.google.gson.Gson
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun uploadImage(
     context: Context,
@@ -16,19 +19,21 @@ suspend fun uploadImage(
     return try {
         // An early return here still runs finally, but tempFile is still null, so nothing is
         // deleted.
-        tempFile = uriToFileOld(context, uri) ?: return null
+        tempFile = withContext(Dispatchers.IO) { uriToFileOld(context, uri) } ?: return null
         val api = androidx.compose.foundation.b_2(token)
-        val response = api.u(
-            tempFile.absolutePath,
-            status,
-            onProgress
-        )
+        val response = withContext(Dispatchers.IO) {
+            api.u(
+                tempFile.absolutePath,
+                status,
+                onProgress
+            )
+        }
         // 解析响应
         val result = Gson().fromJson(response, Map::class.java)!!
         val url = result["image_url"] as? String
         // Values starting with "http" pass through unchanged. Anything else is appended to the
         // uploads base URL.
-        val finalUrl = if (url?.startsWith("http") == true) url else "https://api.example:8505/uploads/$url"
+        val finalUrl = if (url?.startsWith("http") == true) url else ApiAddress + "uploads/$url"
         finalUrl
     } catch (e: Exception) {
         e.printStackTrace()

@@ -17,7 +17,7 @@ suspend fun uploadAvatar(
     // This fixed id is passed to uploadImage for every avatar upload.
     val avatarId = 1
     // The progress callback is left empty, so no progress is shown.
-    val uploadedUrl = uploadImage(context, uri, token,avatarId) { progress ->
+    val uploadedUrl = uploadImage(context, uri ?: return, token ?: return, avatarId) { progress ->
     }
 
     // A null URL means the upload failed; the current avatar is kept.

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -45,7 +46,6 @@ fun UserSettingsScreen() {
     @Suppress("UNCHECKED_CAST")
     val tokenState = token as MutableState<String?>
     val scope = rememberCoroutineScope()
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> }
     val isLoading = remember { mutableStateOf(true) }
     val loadFailed = remember { mutableStateOf(false) }
     val currentAvatar = remember { mutableStateOf("") }
@@ -60,6 +60,9 @@ fun UserSettingsScreen() {
     val showPasswordDialog = remember { mutableStateOf(false) }
     val password = remember { mutableStateOf("") }
     val checkPassword = remember { mutableStateOf("") }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) scope.launch { uploadAvatar(context, uri, tokenState, currentAvatar) }
+    }
     LaunchedEffect(Unit) {
         if (token.value != "") loadUserInfo(isLoading, loadFailed, client, token, currentAvatar, currentName, currentBio, newBio)
     }

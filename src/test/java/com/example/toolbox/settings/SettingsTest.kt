@@ -143,6 +143,25 @@ class SettingsTest {
     }
 
     @Test
+    fun anUploadedPictureBecomesTheAvatar() {
+        val token = loggedIn("nina")
+        val picture = java.io.File.createTempFile("face", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val app = openSettings()
+        app.click("账号设置")
+        assertTrue(app.waitFor("Text \"nina\""))
+        app.click("上传头像")
+        assertTrue(app.pick(android.net.Uri.fromFile(picture)))
+        var avatar = ""
+        repeat(50) {
+            avatar = Gson().fromJson(info(token).second, JsonObject::class.java)["user_info"].asJsonObject["avatar_url"].asString
+            if (avatar == "null") app.settle(100)
+        }
+        assertTrue(avatar, avatar.startsWith("http://toolbox-api.example:8505/uploads/"))
+        val served = OkHttpClient().newCall(Request.Builder().url(avatar).build()).execute().use { it.body!!.bytes() }
+        assertEquals(listOf<Byte>(1, 2, 3, 4), served.toList())
+    }
+
+    @Test
     fun loggingOutEndsTheSessionAndTheMineTabShowsLoggedOut() {
         val token = loggedIn("leo")
         val app = openSettings()
