@@ -71,6 +71,10 @@ object g_2 {
     @JvmStatic
     fun q(): ImageVector = ImageVector("ContentCopy")
 
+    /** The login devices row's icon. */
+    @JvmStatic
+    fun s(): ImageVector = ImageVector("Devices")
+
     /** Generates the special text: [message] holds the text, [input] the chosen style, [output] gets the result. */
     @JvmStatic
     fun p(message: MutableState<Any?>, input: MutableState<Any?>, output: MutableState<Any?>) {

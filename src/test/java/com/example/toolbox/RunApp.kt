@@ -18,8 +18,9 @@ import org.robolectric.util.ReflectionHelpers
 /**
  * The run command: starts MainActivity (or the activity named as the first argument) under
  * Robolectric, prints the screen, then reads commands from standard input, one a line:
- * click TEXT, longclick TEXT, type LABEL=VALUE, drag AREA X,Y X,Y..., back, wait MS, screen, battery LEVEL [STATUS]; tobot TOKEN TEXT (a message
- * to the bot with that token, on the Yunhu stand-in), sent TOKEN (what that bot has sent).
+ * click TEXT, longclick TEXT, type LABEL=VALUE, drag AREA X,Y X,Y..., back, wait MS, screen, battery LEVEL [STATUS],
+ * pick FILE, crash MESSAGE; tobot TOKEN TEXT (a message to the bot with that token, on the Yunhu stand-in), sent TOKEN
+ * (what that bot has sent).
  * The device it runs on has this machine's memory and disk, and five common sensors.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,7 @@ class RunApp {
         simulateDevice()
         server.YunhuServer.start()
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
-        val driver = AppDriver().also { it.offerSamplePicture() }
+        val driver = AppDriver(firstStart = System.getProperty("toolbox.firstStart") == "true").also { it.offerSamplePicture() }
         val app = driver.start(Class.forName(name).asSubclass(android.app.Activity::class.java))
         println(app.screen())
         val input = System.`in`.bufferedReader()
@@ -51,6 +52,8 @@ class RunApp {
                 "back" -> { app.back(); true }
                 "wait" -> { app.settle(arg.toLongOrNull() ?: 0); true }
                 "screen" -> true
+                "pick" -> app.pick(android.net.Uri.fromFile(java.io.File(arg).absoluteFile))
+                "crash" -> { Thread.getDefaultUncaughtExceptionHandler()?.uncaughtException(Thread.currentThread(), RuntimeException(arg)); app.settle(); true }
                 "battery" -> { app.top.sendStickyBroadcast(batteryChanged(arg)); app.settle(); true }
                 "tobot" -> { server.YunhuServer.toBot(arg.substringBefore(' '), "10001", "user", "text", arg.substringAfter(' ', "")); true }
                 "sent" -> { server.YunhuServer.sent(arg).forEach { println("sent " + it["msgId"].asString + " " + it["contentType"].asString + " \"" + it.getAsJsonObject("content")["text"].asString + "\"") }; true }
