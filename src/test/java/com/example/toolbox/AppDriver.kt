@@ -31,6 +31,9 @@ class AppDriver(private val firstStart: Boolean = false) {
     /** Answers of activities outside the app, by action: an intent started for a result with that action gets this one. */
     val answers = HashMap<String, Intent>()
 
+    /** The last intent started for a result that no answer was held for (what `pick` answers). */
+    private var waiting: Intent? = null
+
     val top: Activity get() = stack.last().get()
 
     fun start(activity: Class<out Activity>, intent: Intent? = null): AppDriver {
@@ -59,7 +62,13 @@ class AppDriver(private val firstStart: Boolean = false) {
             val started = shadowOf(top).nextStartedActivity ?: break
             if (started.component == null) {
                 notices.add("Started \"" + started.action + "\"" + (started.dataString?.let { " $it" } ?: ""))
-                answers[started.action]?.let { shadowOf(top).receiveResult(started, Activity.RESULT_OK, it); looper.idle() }
+                val answer = answers[started.action]
+                if (answer != null) {
+                    shadowOf(top).receiveResult(started, Activity.RESULT_OK, answer)
+                    looper.idle()
+                } else {
+                    waiting = started
+                }
                 continue
             }
             val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
@@ -139,8 +148,13 @@ class AppDriver(private val firstStart: Boolean = false) {
     fun type(label: String, value: String): Boolean = Screen.type(root(), label, value).also { settle() }
 
     /** Answers the picker the top activity opened (a launcher's GET_CONTENT) with [uri]. */
-    fun pick(uri: android.net.Uri): Boolean =
-        androidx.activity.compose.ActivityResults.deliver(top, Activity.RESULT_OK, Intent().setData(uri)).also { settle() }
+    fun pick(uri: android.net.Uri): Boolean {
+        val started = waiting ?: return false
+        waiting = null
+        shadowOf(top).receiveResult(started, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+        return true
+    }
 
     fun back() {
         if (!Screen.dismiss(root())) top.onBackPressed()

@@ -52,7 +52,10 @@ class RunApp {
                 "back" -> { app.back(); true }
                 "wait" -> { app.settle(arg.toLongOrNull() ?: 0); true }
                 "screen" -> true
-                "pick" -> app.pick(android.net.Uri.fromFile(java.io.File(arg).absoluteFile))
+                "pick" -> android.net.Uri.fromFile(java.io.File(arg).absoluteFile).let { file ->
+                    app.answers[android.content.Intent.ACTION_GET_CONTENT] = android.content.Intent().setData(file)
+                    app.pick(file) || true
+                }
                 "crash" -> { Thread.getDefaultUncaughtExceptionHandler()?.uncaughtException(Thread.currentThread(), RuntimeException(arg)); app.settle(); true }
                 "battery" -> { app.top.sendStickyBroadcast(batteryChanged(arg)); app.settle(); true }
                 "tobot" -> { server.YunhuServer.toBot(arg.substringBefore(' '), "10001", "user", "text", arg.substringAfter(' ', "")); true }
