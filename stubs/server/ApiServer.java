@@ -1,4 +1,4 @@
-// Stand-in for the app's API server (port 8505): users, tokens, password reset, daily sign-in, the check-in ranking and the leaderboards, in memory.
+// Stand-in for the app's API server (port 8505): users, tokens, password reset, daily sign-in, the check-in ranking, the leaderboards and the community (sections, posts, likes, replies, edits, live events over socket.io), in memory.
 package server;
 
 import com.google.gson.Gson;
@@ -49,9 +49,11 @@ public final class ApiServer {
     private final Map<String, Integer> tokens = new HashMap<>();
     private final Map<String, Integer> resetCodes = new HashMap<>();
     private final HttpServer http;
+    /** Holds the port: socket.io is answered there, the rest goes on to the HTTP server. */
+    private final SocketIoServer sockets;
 
     private ApiServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "api-server");
             t.setDaemon(true);
@@ -59,6 +61,16 @@ public final class ApiServer {
         }));
         http.createContext("/", this::handle);
         http.start();
+        try {
+            sockets = new SocketIoServer(port, http.getAddress().getPort(), this::userIdOfToken);
+        } catch (IOException e) {
+            http.stop(0);
+            throw e;
+        }
+    }
+
+    private synchronized Integer userIdOfToken(String token) {
+        return tokens.get(token);
     }
 
     public static synchronized ApiServer start() {
@@ -127,7 +139,10 @@ public final class ApiServer {
                 Integer code = resetCodes.get(queryParam(query, "email"));
                 return code == null ? reply(404, "message", "no code") : reply(200, "code", code);
             }
-            default: return reply(404, "message", "not found");
+            default: {
+                Object[] community = communityRoute(route, body, token, query);
+                return community != null ? community : reply(404, "message", "not found");
+            }
         }
     }
 
@@ -274,6 +289,286 @@ public final class ApiServer {
             list.add(row);
         }
         return reply(200, "success", true, "rank_list", list);
+    }
+
+    // ---- community: sections, posts, likes, replies, edits, user search; live events over socket.io ----
+
+    private static final class Section {
+        int id;
+        String name, description, avatarUrl;
+    }
+
+    private static final class Post {
+        int id, userId, categoryId;
+        String title, text, time;
+        List<String> images = new ArrayList<>();
+        boolean markdown, edited;
+        /** null: everyone sees it. */
+        List<Integer> visibleTo;
+        Integer refId;
+        final java.util.Set<Integer> likes = new java.util.HashSet<>();
+        final JsonArray edits = new JsonArray();
+    }
+
+    private final List<Section> sections = new ArrayList<>(List.of(section(1, "轻昼", "默认分区", "")));
+    private final List<Post> posts = new ArrayList<>();
+
+    private static Section section(int id, String name, String description, String avatarUrl) {
+        Section c = new Section();
+        c.id = id;
+        c.name = name;
+        c.description = description;
+        c.avatarUrl = avatarUrl;
+        return c;
+    }
+
+    private Object[] communityRoute(String route, String body, String token, String query) throws BadRequest {
+        switch (route) {
+            case "GET /get_categories": return categories(byToken(token));
+            case "POST /create_category": return createCategory(byToken(token), json(body));
+            case "GET /v3/get_message": return messages(byToken(token), query);
+            case "POST /post_message": return postMessage(byToken(token), json(body));
+            case "POST /update_message": return updateMessage(byToken(token), json(body));
+            case "POST /delete_message": return deleteMessage(byToken(token), json(body));
+            case "POST /like_message": return likeMessage(byToken(token), json(body));
+            case "POST /search_users": return searchUsers(byToken(token), json(body));
+            default: return null;
+        }
+    }
+
+    private boolean sees(Post p, int userId) {
+        return p.visibleTo == null || p.userId == userId || p.visibleTo.contains(userId);
+    }
+
+    private Post post(int id) {
+        for (Post p : posts) if (p.id == id) return p;
+        return null;
+    }
+
+    /** A post as [viewer] sees it (the feed's Message). */
+    private JsonObject messageJson(Post p, int viewer) {
+        User author = users.get(p.userId - 1);
+        JsonObject m = new JsonObject();
+        m.addProperty("message_id", p.id);
+        m.addProperty("category_id", p.categoryId);
+        m.addProperty("userid", p.userId);
+        m.addProperty("username", author.username);
+        m.addProperty("avatar_url", author.avatarUrl);
+        m.addProperty("user_level", author.level);
+        m.addProperty("tag", author.title);
+        m.addProperty("timestamp_user", p.time);
+        m.addProperty("is_private", p.visibleTo != null);
+        if (p.visibleTo != null) m.add("visible_to", GSON.toJsonTree(p.visibleTo));
+        JsonObject content = new JsonObject();
+        if (p.title != null) content.addProperty("title", p.title);
+        content.addProperty("text", p.text);
+        if (!p.images.isEmpty()) content.add("images", GSON.toJsonTree(p.images));
+        m.add("content", content);
+        m.addProperty("is_markdown", p.markdown);
+        Post ref = p.refId == null ? null : post(p.refId);
+        m.addProperty("is_referenced", ref != null);
+        if (ref != null) {
+            JsonObject quoted = new JsonObject();
+            quoted.addProperty("username", users.get(ref.userId - 1).username);
+            JsonObject quotedContent = new JsonObject();
+            quotedContent.addProperty("text", sees(ref, viewer) ? ref.text : "");
+            quoted.add("content", quotedContent);
+            m.add("referenced_message", quoted);
+        }
+        m.addProperty("is_edited", p.edited ? 1 : 0);
+        m.addProperty("is_liked", p.likes.contains(viewer));
+        m.addProperty("like_count", p.likes.size());
+        m.addProperty("reference_count", (int) posts.stream().filter(r -> r.refId != null && r.refId == p.id).count());
+        m.add("edit_records", p.edits.deepCopy());
+        return m;
+    }
+
+    private Object[] categories(User u) {
+        JsonArray list = new JsonArray();
+        for (Section c : sections) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", c.id);
+            o.addProperty("name", c.name);
+            o.addProperty("description", c.description);
+            o.addProperty("avatar_url", c.avatarUrl);
+            for (int i = posts.size() - 1; i >= 0; i--) {
+                Post p = posts.get(i);
+                if (p.categoryId == c.id && p.visibleTo == null) {
+                    JsonObject latest = new JsonObject();
+                    latest.addProperty("sender_username", users.get(p.userId - 1).username);
+                    latest.addProperty("content", p.title != null ? p.title : p.text);
+                    o.add("latest_message", latest);
+                    break;
+                }
+            }
+            list.add(o);
+        }
+        return reply(200, "categories", list);
+    }
+
+    private Object[] createCategory(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        String name = str(b, "name").trim();
+        if (name.isEmpty()) return reply(400, "success", false, "message", "分区名称不能为空");
+        for (Section c : sections) if (c.name.equals(name)) return reply(400, "success", false, "message", "分区已存在");
+        sections.add(section(sections.size() + 1, name, str(b, "description"), str(b, "avatar_url")));
+        return reply(200, "success", true, "message", "新建成功");
+    }
+
+    private Object[] messages(User u, String query) {
+        int viewer = u == null ? 0 : u.id;
+        int page = Math.max(1, intParam(query, "page", 1)), perPage = Math.max(1, intParam(query, "per_page", 20));
+        int category = intParam(query, "category_id", 1);
+        List<Post> shown = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            Post p = posts.get(i);
+            if (p.categoryId == category && sees(p, viewer)) shown.add(p);
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(shown.size(), page * perPage); i++) list.add(messageJson(shown.get(i), viewer));
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("current_page", page);
+        pagination.addProperty("pages", Math.max(1, (shown.size() + perPage - 1) / perPage));
+        return reply(200, "messages", list, "pagination", pagination);
+    }
+
+    /** Reads a post's body ([type] 3 titled, 2 images and text, 1 images, 0 text) into [p]; false when nothing is written. */
+    private static boolean readBody(Post p, int type, String title, JsonElement content, JsonElement images) {
+        p.title = type == 3 && title != null && !title.isEmpty() ? title : null;
+        p.images = new ArrayList<>();
+        p.text = "";
+        if (content != null && content.isJsonPrimitive()) p.text = content.getAsString();
+        else if (content != null && content.isJsonArray()) images = content;
+        else if (content != null && content.isJsonObject()) {
+            JsonObject o = content.getAsJsonObject();
+            if (o.has("text")) p.text = o.get("text").getAsString();
+            images = o.get("images");
+        }
+        if (images != null && images.isJsonArray()) for (JsonElement e : images.getAsJsonArray()) p.images.add(e.getAsString());
+        return !(p.title == null && p.text.isBlank() && p.images.isEmpty());
+    }
+
+    private static List<Integer> ids(JsonElement e) {
+        if (e == null || !e.isJsonArray() || e.getAsJsonArray().isEmpty()) return null;
+        List<Integer> out = new ArrayList<>();
+        for (JsonElement id : e.getAsJsonArray()) out.add(id.getAsInt());
+        return out;
+    }
+
+    private Object[] postMessage(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        Post p = new Post();
+        JsonElement typeEl = b.get("message_type");
+        int type = typeEl == null ? 0 : typeEl.getAsInt();
+        if (!readBody(p, type, str(b, "title"), b.get("content"), b.get("images")))
+            return reply(400, "success", false, "message", "内容不能为空");
+        JsonElement categoryEl = b.get("category_id");
+        p.categoryId = categoryEl == null ? 1 : categoryEl.getAsInt();
+        int category = p.categoryId;
+        if (sections.stream().noneMatch(c -> c.id == category)) return reply(404, "success", false, "message", "分区不存在");
+        p.id = posts.isEmpty() ? 1 : posts.get(posts.size() - 1).id + 1;
+        p.userId = u.id;
+        p.markdown = b.has("is_markdown") && b.get("is_markdown").getAsBoolean();
+        p.time = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        p.visibleTo = ids(b.get("visible_to"));
+        if (b.has("referenced_message_id")) {
+            Post ref = post(b.get("referenced_message_id").getAsInt());
+            if (ref == null) return reply(404, "success", false, "message", "留言不存在");
+            p.refId = ref.id;
+            // A private reply is seen by its sender and the one replied to.
+            if (b.has("is_private") && b.get("is_private").getAsBoolean())
+                p.visibleTo = new ArrayList<>(List.of(u.id, b.has("target_user_id") ? b.get("target_user_id").getAsInt() : ref.userId));
+        }
+        posts.add(p);
+        sockets.emit("new_message", viewer -> sees(p, viewer) ? messageJson(p, viewer) : null);
+        return reply(200, "success", true, "message", "发布成功", "message_id", p.id);
+    }
+
+    private Object[] updateMessage(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        Post p = b.has("message_id") ? post(b.get("message_id").getAsInt()) : null;
+        if (p == null) return reply(404, "success", false, "message", "留言不存在");
+        if (p.userId != u.id) return reply(403, "success", false, "message", "只能编辑自己的留言");
+        String oldTitle = p.title, oldText = p.text;
+        List<String> oldImages = p.images;
+        JsonElement typeEl = b.get("new_message_type");
+        if (!readBody(p, typeEl == null ? 0 : typeEl.getAsInt(), str(b, "new_title"), b.get("new_content"), null)) {
+            p.title = oldTitle;
+            p.text = oldText;
+            p.images = oldImages;
+            return reply(400, "success", false, "message", "内容不能为空");
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("edit_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        if (oldTitle != null) record.addProperty("old_title", oldTitle);
+        if (p.title != null) record.addProperty("new_title", p.title);
+        record.addProperty("old_content", oldText);
+        p.edits.add(record);
+        p.edited = true;
+        p.markdown = b.has("is_markdown") && b.get("is_markdown").getAsBoolean();
+        if (b.has("visible_to")) p.visibleTo = ids(b.get("visible_to"));
+        sockets.emit("message_edited", viewer -> sees(p, viewer) ? messageJson(p, viewer) : null);
+        return reply(200, "success", true, "message", "修改成功");
+    }
+
+    private Object[] deleteMessage(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        Post p = b.has("message_id") ? post(b.get("message_id").getAsInt()) : null;
+        if (p == null) return reply(404, "success", false, "message", "留言不存在");
+        if (p.userId != u.id && u.titleStatus != 1 && u.titleStatus != 4) return reply(403, "success", false, "message", "只能删除自己的留言");
+        posts.remove(p);
+        JsonObject gone = new JsonObject();
+        gone.addProperty("message_id", p.id);
+        sockets.emit("message_deleted", viewer -> gone);
+        return reply(200, "success", true, "message", "删除成功");
+    }
+
+    private Object[] likeMessage(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        Post p;
+        try {
+            p = post(Integer.parseInt(str(b, "message_id")));
+        } catch (NumberFormatException e) {
+            p = null;
+        }
+        if (p == null || !sees(p, u.id)) return reply(404, "success", false, "message", "留言不存在");
+        if (!p.likes.remove(u.id)) p.likes.add(u.id);
+        JsonObject update = new JsonObject();
+        update.addProperty("message_id", p.id);
+        update.addProperty("like_count", p.likes.size());
+        Post liked = p;
+        sockets.emit("like_update", viewer -> sees(liked, viewer) ? update : null);
+        return reply(200, "success", true, "is_liked", p.likes.contains(u.id), "like_count", p.likes.size());
+    }
+
+    private Object[] searchUsers(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        String keyword = str(b, "keyword").trim().toLowerCase(java.util.Locale.ROOT);
+        int page = Math.max(1, b.has("page") ? b.get("page").getAsInt() : 1), perPage = Math.max(1, b.has("per_page") ? b.get("per_page").getAsInt() : 20);
+        List<User> found = new ArrayList<>();
+        for (User x : users)
+            if (!keyword.isEmpty() && (x.username.toLowerCase(java.util.Locale.ROOT).contains(keyword) || String.valueOf(x.id).equals(keyword))) found.add(x);
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", found.get(i).id);
+            row.addProperty("username", found.get(i).username);
+            row.addProperty("avatar_url", found.get(i).avatarUrl);
+            list.add(row);
+        }
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("current_page", page);
+        pagination.addProperty("pages", Math.max(1, (found.size() + perPage - 1) / perPage));
+        return reply(200, "success", true, "users", list, "pagination", pagination, "message", "");
+    }
+
+    private static int intParam(String query, String name, int fallback) {
+        try {
+            String v = queryParam(query, name);
+            return v == null ? fallback : Integer.parseInt(v);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     // ---- helpers ----

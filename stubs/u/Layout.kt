@@ -20,13 +20,17 @@ interface m1_2 {
 /** RowScope as the compiled form names it. */
 interface u1
 
-/** ColumnScope as the compiled form names it. */
-interface v_2
+/** ColumnScope as the compiled form names it; a(...) is the column measure policy (ColumnKt.columnMeasurePolicy). */
+interface v_2 {
+    companion object {
+        @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, flags: Int): u_2 = u_2()
+    }
+}
 
 /** Size modifiers: the field c is fillMaxSize; c(m, f) fillMaxWidth, d height, j size, n width, f heightIn. */
 object x1_2 {
     @JvmField
-    val c: Modifier = Modifier
+    val c: d0_2 = d0_2()
 
     @JvmField
     val b: Modifier = Modifier
@@ -63,6 +67,7 @@ object h {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
     @JvmStatic fun g(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space.toFloat()))
 }

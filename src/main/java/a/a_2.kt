@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object a_2 {
     @JvmStatic
     fun n(): ImageVector = ImageVector("Verified")
+
+    /** The delete icon of the post menu. */
+    @JvmStatic
+    fun O(): ImageVector = ImageVector("Delete")
 }

@@ -10,4 +10,8 @@ object d_2 {
     @JvmStatic
     fun N(context: Context): String =
         context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("safeToken", null) ?: "null"
+
+    /** The remove icon of a picked image. */
+    @JvmStatic
+    fun R(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Close")
 }

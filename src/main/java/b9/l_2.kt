@@ -50,4 +50,8 @@ object l_2 {
             }
         }
     }
+
+    /** The info icon. */
+    @JvmStatic
+    fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Info")
 }

@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object c_2 {
     @JvmStatic
     fun y(): ImageVector = ImageVector("Key")
+
+    @JvmStatic
+    fun C(): ImageVector = ImageVector("Image")
 }

@@ -140,4 +140,8 @@ object d_2 {
             visualTransformation = if (visible.value) VisualTransformation.None else PasswordVisualTransformation(),
         )
     }
+
+    /** The add icon (new section, new post, add image). */
+    @JvmStatic
+    fun P(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Add")
 }

@@ -7,4 +7,11 @@ import androidx.compose.ui.p_2
 object b0_2 {
     @JvmStatic
     fun g(modifier: p_2, color: Long, shape: Any?): Modifier = modifier as Modifier
+
+    /** verticalScroll(modifier, state, enabled) and rememberScrollState(): nothing scrolls, so the modifier is unchanged. */
+    @JvmStatic
+    fun q(modifier: p_2, state: Any?, enabled: Boolean): Modifier = modifier as Modifier
+
+    @JvmStatic
+    fun p(composer: Any?): Any = Unit
 }

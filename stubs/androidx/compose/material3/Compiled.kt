@@ -38,6 +38,11 @@ object j4_2 {
             else -> Icon(image as ImageVector, contentDescription, m)
         }
     }
+
+    /** The same with a painter. */
+    @JvmStatic
+    fun b(image: Any?, contentDescription: String?, modifier: p_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        a(image, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object IconKt {

@@ -381,5 +381,6 @@ object ListItemDefaults {
 }
 
 object SwitchDefaults {
+    val IconSize = 16.dp
     @Composable fun colors(checkedThumbColor: Color = Color.Unspecified, checkedTrackColor: Color = Color.Unspecified, uncheckedThumbColor: Color = Color.Unspecified, uncheckedTrackColor: Color = Color.Unspecified): Any = Unit
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.i_2
 /** Composer.Empty: what a slot holds before anything is remembered in it. */
 object m_2 {
     @JvmField
-    val a: Any = Composer.Empty
+    val a: f_2 = Composer.Empty
 }
 
 /** Updater and friends: what the compiled form writes into the node it has just opened. */

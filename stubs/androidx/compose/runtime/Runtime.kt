@@ -79,7 +79,7 @@ interface Composer : n_2 {
 
     companion object {
         @JvmField
-        val Empty = Any()
+        val Empty: f_2 = f_2()
     }
 }
 
@@ -95,6 +95,10 @@ abstract class s_2 : Composer {
     /** The compound key hash of the current group. */
     @JvmField
     var T: Long = 0
+
+    /** The applier: nodes are kept by the composer itself, so there is none. */
+    @JvmField
+    val a_3: Any? = null
 
     /** Skipping: never, as the whole tree composes on each pass. */
     fun A(): Boolean = false

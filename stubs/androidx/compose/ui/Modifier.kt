@@ -4,7 +4,7 @@ package androidx.compose.ui
 import androidx.compose.runtime.Stable
 
 /** Modifier as the compiled form names it; b is Modifier itself. */
-interface p_2 {
+interface p_2 : s_2 {
     companion object {
         @JvmField
         val b: Modifier = Modifier
@@ -33,6 +33,7 @@ object c_2 {
     @JvmField val p: Alignment.Horizontal = Alignment.Start
     @JvmField val m: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val h: Alignment = Alignment.Center
+    @JvmField val q: Alignment.Horizontal = Alignment.CenterHorizontally
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {

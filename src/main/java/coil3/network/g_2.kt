@@ -59,6 +59,10 @@ object g_2 {
     @JvmStatic
     fun u(): ImageVector = ImageVector("ArrowBack")
 
+    /** The markdown switch's icon when on. */
+    @JvmStatic
+    fun p(): ImageVector = ImageVector("Markdown")
+
     /** Generates the special text: [message] holds the text, [input] the chosen style, [output] gets the result. */
     @JvmStatic
     fun p(message: MutableState<Any?>, input: MutableState<Any?>, output: MutableState<Any?>) {

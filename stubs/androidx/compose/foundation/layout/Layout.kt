@@ -124,3 +124,6 @@ fun Modifier.statusBarsPadding(): Modifier = this
 fun Modifier.navigationBarsPadding(): Modifier = this
 fun Modifier.systemBarsPadding(): Modifier = this
 fun Modifier.imePadding(): Modifier = this
+
+@RequiresOptIn
+annotation class ExperimentalLayoutApi

@@ -50,15 +50,25 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
+    internal var itemCount = 0
+    /** Every item is composed, so every item counts as visible. */
+    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(itemCount)
 }
+
+class LazyListLayoutInfo(val totalItemsCount: Int) {
+    val visibleItemsInfo: List<LazyListItemInfo> = List(totalItemsCount) { LazyListItemInfo(it) }
+}
+
+class LazyListItemInfo(val index: Int)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
     remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 @Composable
-internal fun LazyList(role: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+internal fun LazyList(role: String, modifier: Modifier, content: LazyListScope.() -> Unit, state: LazyListState? = null) {
     val scope = LazyListScope().apply(content)
+    state?.itemCount = scope.items.size
     Emit(role, modifier, { structural = true }) {
         val c = currentComposer
         scope.items.forEachIndexed { index, (key, itemContent) ->
@@ -73,7 +83,7 @@ fun LazyColumn(
     reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = LazyList("List", modifier, content)
+) = LazyList("List", modifier, content, state)
 
 @Composable
 fun LazyRow(

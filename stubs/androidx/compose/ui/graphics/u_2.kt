@@ -2,6 +2,10 @@
 package androidx.compose.ui.graphics
 
 object u_2 {
+    /** White, the fixed tint of an image's remove icon. */
+    @JvmField
+    val e: Long = 0xFFFFFFFF
+
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value
 }

@@ -5,7 +5,7 @@ object i_2 {
     /** A layout's measure policy, as the compiled form obtains it: it names the layout. */
     open class Policy(val role: String) : androidx.compose.ui.layout.u0_2
 
-    @JvmField val b: Any = "Constructor"
+    @JvmField val b: h = h()
     @JvmField val d: Any = "SetModifier"
     @JvmField val e: Any = "SetResolvedCompositionLocals"
     @JvmField val f: Any = "SetMeasurePolicy"

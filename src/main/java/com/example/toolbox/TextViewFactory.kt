@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.b0_2
  * branch sets LinkMovementMethod so spans can receive taps.
  */
 class TextViewFactory(private val colors: p1_2, private val kind: Int) :
-    Function1<Context, Any?> {
-    override fun invoke(context: Context): Any? {
+    Function1<Context, TextView> {
+    override fun invoke(context: Context): TextView {
         // Kinds 0, 8 and else are identical (15sp, colors.q, 1.2 line spacing); 1, 2 and 9 are
         // also identical and are the only ones that set a link color.
         return when (kind) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
-private fun BackHandlerContent(
+internal fun BackHandlerContent(
     coroutineScope: CoroutineScope,
     context: Context,
     isEditMode: Boolean,

@@ -1,7 +1,8 @@
 package com.example.toolbox.community
 
 import android.content.Context
-import json.JsonBuilder
+import com.example.toolbox.ApiAddress
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -15,17 +16,16 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 suspend fun CategoryCreator(name: String, description: String, avatarUrl: String, token: String, okHttpClient: OkHttpClient, context: Context) {
     try {
-        val json = JsonBuilder().apply {
-            // JsonBuilder.put takes the value first and the key second.
-            put(name, "name")
-            put(description, "description")
-            put(avatarUrl, "avatar_url")
+        val json = JSONObject().apply {
+            put("name", name)
+            put("description", description)
+            put("avatar_url", avatarUrl)
         }.toString()
 
         val requestBody = json.toRequestBody("application/json".toMediaType())
 
         val request = Request.Builder()
-            .url("https://community.example:8505/create_category")
+            .url(ApiAddress + "create_category")
             .method("POST", requestBody)
             .addHeader("x-access-token", token)
             .addHeader("Content-Type", "application/json")

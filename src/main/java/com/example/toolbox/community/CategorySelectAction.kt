@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.Category
+
 /**
  * Click handler that reports the chosen category's id and name, in that order.
  */

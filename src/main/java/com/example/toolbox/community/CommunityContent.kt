@@ -14,7 +14,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import io.socket.client.IO
 import io.socket.client.Socket
-import theme.AppTheme
+import com.example.toolbox.ApiAddress
+import com.example.toolbox.ui.theme.ToolBoxTheme
 
 /**
  * 以应用主题包裹社区页面。
@@ -22,7 +23,7 @@ import theme.AppTheme
 @Composable
 fun CommunityApp(userName: String?, categoryId: Int, activity: CommunityActivity) {
     // Every argument is passed straight through; the theme only wraps the page.
-    AppTheme {
+    ToolBoxTheme {
         Content(userName, activity, categoryId)
     }
 }
@@ -82,7 +83,7 @@ fun Content(
         // Restricting transports to websocket skips the polling handshake that socket.io clients
         // otherwise start with.
         opts.transports = arrayOf("websocket")
-        viewModel.socketSession!!.socket = IO.socket("wss://community.example:8505/", opts)
+        viewModel.socketSession!!.socket = IO.socket(ApiAddress, opts)
         viewModel.socketSession!!.socket?.on(Socket.EVENT_CONNECT, ConnectEventListener(
             viewModel.socketSession!!,
             userName
@@ -153,4 +154,14 @@ fun Content(
             )
         }
     )
+}
+
+/** The activity's content: the themed community page for the user with this token. */
+class CommunityContent(
+    private val userName: String,
+    private val categoryId: Int,
+    private val activity: CommunityActivity,
+    private val kind: Int,
+) : Function2<androidx.compose.runtime.n_2, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.n_2, changed: Int) = CommunityApp(userName, categoryId, activity)
 }

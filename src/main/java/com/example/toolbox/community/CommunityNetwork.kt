@@ -4,6 +4,9 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
+import com.example.toolbox.ApiAddress
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -16,12 +19,15 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
+/** The feed's requests; Java callers see the suspend functions as statics. */
+object CommunityNetwork {
 val gson = Gson()
 
 /**
  * Runs on the IO dispatcher. Cancelling the coroutine cancels the OkHttp call, so an abandoned
  * request does not keep running.
  */
+@JvmStatic
 suspend fun fetchText(httpClient: OkHttpClient, url: String): String = withContext(Dispatchers.IO) {
     suspendCancellableCoroutine<String> { continuation ->
         val request = Request.Builder().url(url).build()
@@ -54,6 +60,7 @@ suspend fun fetchText(httpClient: OkHttpClient, url: String): String = withConte
     }
 }
 
+@JvmStatic
 suspend fun fetchPage(
     httpClient: OkHttpClient,
     baseUrl: String,
@@ -106,3 +113,38 @@ suspend fun fetchPage(
     }
     result
 }
+
+/**
+ * Sends a reply to message [refId] in section [categoryId]; a private one is visible to the sender
+ * and [targetUserId] only. Throws with the server's message when it is refused.
+ */
+suspend fun createPost(client: OkHttpClient, token: String, content: String, categoryId: Int, refId: Int, isPrivate: Boolean, targetUserId: Int) =
+    postJson(client, token, "post_message", mapOf("message_type" to 0, "content" to content, "category_id" to categoryId,
+        "referenced_message_id" to refId, "is_private" to isPrivate, "target_user_id" to targetUserId))
+
+/** Likes or unlikes message [id]: the new liked flag and count. */
+suspend fun toggleLike(client: OkHttpClient, token: String, id: Int, liked: Boolean, count: Int): Pair<Boolean, Int> =
+    toggleLikeRequest(id, token, client, liked, count)
+
+/** POSTs [body] as JSON to [path] of the API server; a refusal throws with the server's message. */
+suspend fun postJson(client: OkHttpClient, token: String, path: String, body: Map<String, Any?>): String = withContext(Dispatchers.IO) {
+    val request = Request.Builder().url(ApiAddress + path).addHeader("x-access-token", token)
+        .post(gson.toJson(body).toRequestBody("application/json".toMediaType())).build()
+    client.newCall(request).execute().use { response ->
+        val text = response.body?.string().orEmpty()
+        if (!response.isSuccessful) {
+            val message = runCatching { gson.fromJson(text, JsonObject::class.java).get("message").asString }.getOrNull()
+            throw IOException(message ?: "HTTP ${response.code}")
+        }
+        text
+    }
+}
+}
+
+/** Deletes one's own message [messageId]. */
+suspend fun deleteMessageRequest(messageId: Int, token: String, client: OkHttpClient) {
+    CommunityNetwork.postJson(client, token, "delete_message", mapOf("message_id" to messageId))
+}
+
+/** The sections, off the main thread. */
+suspend fun fetchCategories(client: OkHttpClient, token: String) = withContext(Dispatchers.IO) { FetchCategoriesContinuation(token, client) }

@@ -13,7 +13,7 @@ import com.juhao.toolbox.kotlin.R;
  * One instance per fixed UI slot; the selector picks which piece of content invoke emits, so the
  * constant names and the case numbers in invoke must stay in step.
  */
-public final class CommunityScreenLambda implements g8.e_2 {
+public final class CommunityScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Selectors 0 to 29 are each shared by exactly one constant; a new constant needs its own
@@ -76,7 +76,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                     // stored slots instead of leaving them unread.
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -85,7 +85,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -94,7 +94,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -103,7 +103,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -112,7 +112,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -123,7 +123,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -132,7 +132,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -141,7 +141,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -151,7 +151,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -160,7 +160,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -169,7 +169,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -178,7 +178,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -187,7 +187,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -196,7 +196,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -205,7 +205,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -217,7 +217,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 16:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -226,7 +226,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -235,7 +235,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 18:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -244,7 +244,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 19:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -253,7 +253,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 20:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -265,7 +265,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 21:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -276,7 +276,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 22:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -287,7 +287,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 23:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -296,7 +296,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 24:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -305,7 +305,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 25:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -314,7 +314,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 26:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -360,7 +360,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 27:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -369,7 +369,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 28:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -378,7 +378,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                 } else  {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 if (changedBits != 2 || !(composerImpl = (s_2) composer).A())
@@ -390,7 +390,7 @@ public final class CommunityScreenLambda implements g8.e_2 {
                     composerImpl.R();
                 }
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,13 +2,13 @@ package com.example.toolbox.community
 
 import android.content.Context
 import android.widget.Toast
-import okhttp3.j0_2
+import okhttp3.Response
 
-fun CreateResultToast(response: j0_2, context: Context) {
+fun CreateResultToast(response: Response, context: Context) {
     val string: String
-    // e() on the response picks the success or failure message; the toast always shows exactly one
+    // isSuccessful picks the success or failure message; the toast always shows exactly one
     // of the two.
-    if (response.e()) {
+    if (response.isSuccessful) {
         string = "新建成功"
     } else {
         string = "新建失败"

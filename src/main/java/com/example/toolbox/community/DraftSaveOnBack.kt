@@ -3,7 +3,7 @@ package com.example.toolbox.community
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun draftSaveOnBack(
+internal suspend fun draftSaveOnBack(
     context: Context,
     isEditMode: Boolean,
     onBack: () -> Unit,

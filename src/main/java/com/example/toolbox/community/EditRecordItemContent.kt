@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.EditRecord
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -27,8 +29,8 @@ internal class EditRecordItemContent(private val items: List<EditRecord>) {
             content = {
                 Text(
                     text = "时间: " + record.edit_time,
-                    color = Color.c,
-                    style = MaterialTheme.typography.o
+                    color = Color.Gray,
+                    style = MaterialTheme.typography.labelSmall
                 )
                 if (record.old_title != null || record.new_title != null) {
                     // The title line appears only when at least one side exists; a missing side is
@@ -36,12 +38,12 @@ internal class EditRecordItemContent(private val items: List<EditRecord>) {
                     Text(
                         text = "标题变更: " + (record.old_title
                             ?: "无") + " -> " + (record.new_title
-                            ?: "无"), style = MaterialTheme.typography.l, fontWeight = FontWeight.i
+                            ?: "无"), style = MaterialTheme.typography.bodySmall, fontWeight = FontWeight.Bold
                     )
                 }
                 Text(
                     text = "原内容: " + (record.old_content
-                        ?: "无内容"), style = MaterialTheme.typography.l
+                        ?: "无内容"), style = MaterialTheme.typography.bodySmall
                 )
                 i1_2.h(
                     modifier = Modifier.padding(top = 8.dp),

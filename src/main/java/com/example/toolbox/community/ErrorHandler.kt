@@ -19,10 +19,10 @@ class ErrorHandler(
         if (mode == 0) {
             // Reset happens on the caller's thread before the snackbar coroutine is launched.
             loadingState.value = false
-            scope.launch { ShowErrorSnackbar(snackbarHostState, error) }
+            scope.launch { showErrorSnackbar(snackbarHostState, error) }
         } else {
             loadingState.value = false
-            scope.launch { ShowErrorSnackbarAgain(snackbarHostState, error) }
+            scope.launch { showErrorSnackbar(snackbarHostState, error) }
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.EditRecord
+
 import androidx.compose.material3.Text
 import androidx.compose.material3.i1_2
 import androidx.compose.runtime.Composable

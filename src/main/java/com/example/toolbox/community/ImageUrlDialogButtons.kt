@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 @Composable
-private fun ImageUrlDialogButtons(
+internal fun ImageUrlDialogButtons(
     onConfirm: (String) -> Unit,
     url: MutableState<String>,
 ) {

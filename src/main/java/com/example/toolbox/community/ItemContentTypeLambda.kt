@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.EditRecord
+
 internal class ItemContentTypeLambda(
   private val contentType: (EditRecord) -> Any?,
   private val items: List<EditRecord>

@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.Category
+
 import androidx.compose.foundation.lazy.d_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl

@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.Message
+
 import android.content.Context
 
 internal class LikeClickAction(

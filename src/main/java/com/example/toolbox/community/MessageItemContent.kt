@@ -49,8 +49,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import coil3.compose.AsyncImage
-import com.example.toolbox.MarkdownViewUpdate
-import com.example.toolbox.ThemedViewFactory
+import com.example.toolbox.TextViewFactory
+import com.example.toolbox.TextViewUpdater
 import com.example.toolbox.data.community.Message
 import com.juhao.toolbox.kotlin.R
 
@@ -210,10 +210,10 @@ class MessageItemContent(
                 if (msg.is_markdown) {
                     // Keyed on colors so the AndroidView factory stays the same instance and the
                     // view is not rebuilt on every recomposition.
-                    val colorsValue = remember(colors) { ThemedViewFactory(colors, 1) }
+                    val colorsValue = remember(colors) { TextViewFactory(colors, 1) }
                     // Keyed on config and content so new text or settings produce a new update
                     // lambda and are pushed into the existing view.
-                    val markdownConfigValue = remember(markdownConfig, content) { MarkdownViewUpdate(markdownConfig, content, 1) }
+                    val markdownConfigValue = remember(markdownConfig, content) { TextViewUpdater(markdownConfig, content, 1) }
                     AndroidView(
                         factory = colorsValue,
                         modifier = Modifier.fillMaxWidth(),

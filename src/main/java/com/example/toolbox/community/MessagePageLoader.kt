@@ -1,6 +1,7 @@
 package com.example.toolbox.community
 
 import com.example.toolbox.data.community.ApiResponse
+import com.example.toolbox.ApiAddress
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -18,7 +19,7 @@ import okhttp3.Request
 suspend fun MessagePageLoader(pageNum: Int, pages: Int, categoryId: Int, userToken: String, client: OkHttpClient): ApiResponse {
     // For example, page 2 with 20 per page in category 5 gives
     // "?page=2&per_page=20&category_id=5". Values are not URL-encoded.
-    val url = "https://community.example:8505/v3/get_message?page=$pageNum&per_page=$pages&category_id=$categoryId"
+    val url = ApiAddress + "v3/get_message?page=$pageNum&per_page=$pages&category_id=$categoryId"
     val request = Request.Builder()
         .url(url)
         .addHeader("x-access-token", userToken)
@@ -29,7 +30,7 @@ suspend fun MessagePageLoader(pageNum: Int, pages: Int, categoryId: Int, userTok
         val body  = response.body?.string()
         // Null and empty bodies are both rejected before parsing.
         if (body.isNullOrEmpty()) throw Exception("\u8FD4\u56DE\u6570\u636E\u4E3A\u7A7A")
-        val data = CommunityNetwork.gson.c<ApiResponse>(ApiResponse::class.java, body)
+        val data = CommunityNetwork.gson.fromJson(body, ApiResponse::class.java)
         return data
     }
 }

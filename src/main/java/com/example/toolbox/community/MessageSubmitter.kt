@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.example.toolbox.ApiAddress
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -81,7 +82,7 @@ class MessageSubmitter(
                 val jsonBody: String = Gson().toJson(payloadMap)
                 val requestBody = jsonBody.toRequestBody("application/json".toMediaTypeOrNull())
                 val request = Request.Builder()
-                    .url("https://community.example:8505/update_message")
+                    .url(ApiAddress + "update_message")
                     .addHeader("x-access-token", it)
                     .post(requestBody)
                     .build()
@@ -135,7 +136,7 @@ class MessageSubmitter(
                 val jsonBody: String = Gson().toJson(payloadMap)
                 val requestBody = jsonBody.toRequestBody("application/json".toMediaTypeOrNull())
                 val request = Request.Builder()
-                    .url("https://community.example:8505/post_message")
+                    .url(ApiAddress + "post_message")
                     .addHeader("x-access-token", it)
                     .post(requestBody)
                     .build()

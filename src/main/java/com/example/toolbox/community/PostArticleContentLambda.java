@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Selector 0 builds the post screen itself; any other selector wraps a selector 0 instance in a
  * remembered composable lambda and hands it to the outer host.
  */
-public final class PostArticleContentLambda implements g8.e_2 {
+public final class PostArticleContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int selector;
     public final String title;
@@ -43,7 +43,7 @@ public final class PostArticleContentLambda implements g8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        g8.a_2 finisher;
+        kotlin.jvm.functions.Function0<?> finisher;
         n_2 composer = (n_2) composerArg;
         s_2 composerImpl;
         int changedBits = ((Number) changed).intValue();
@@ -69,7 +69,7 @@ public final class PostArticleContentLambda implements g8.e_2 {
                         group.i0(remembered);
                     }
 
-                    finisher = (g8.a_2) remembered;
+                    finisher = (kotlin.jvm.functions.Function0<?>) remembered;
                     // Every X() group must be closed with p(false) before the next one opens.
                     group.p(false);
                     group.X(-1518734111);
@@ -82,7 +82,7 @@ public final class PostArticleContentLambda implements g8.e_2 {
                         group.i0(rememberedSecond);
                     }
 
-                    g8.a_2 secondFinisher = (g8.a_2) rememberedSecond;
+                    kotlin.jvm.functions.Function0<?> secondFinisher = (kotlin.jvm.functions.Function0<?>) rememberedSecond;
                     group.p(false);
                     CommunityComposables.PostArticleScreen(this.title, this.currentPage, this.totalPages, this.query, this.hint, this.tags, this.users, this.showDetails, this.showSearch, finisher, secondFinisher, group, 0);
                     break;
@@ -90,7 +90,7 @@ public final class PostArticleContentLambda implements g8.e_2 {
                 default:
                     // The fixed key passed to d() identifies the wrapped lambda across
                     // recompositions; changing it throws away its remembered state.
-                    p2.a_2.b(p0.e_2.d(1875263238, new PostArticleContentLambda(this.title, this.currentPage, this.totalPages, this.query, this.hint, this.tags, this.users, this.showDetails, this.showSearch, this.postActivity, 0), composer), composer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(1875263238, new PostArticleContentLambda(this.title, this.currentPage, this.totalPages, this.query, this.hint, this.tags, this.users, this.showDetails, this.showSearch, this.postActivity, 0), composer), composer, 6);
                     break;
             }
 
@@ -98,7 +98,7 @@ public final class PostArticleContentLambda implements g8.e_2 {
             composerImpl.R();
         }
 
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
  * Closes PostArticleActivity; kind 0 leaves without a result, any other value reports a successful
  * post to the caller.
  */
-public final class PostArticleFinisher implements g8.a_2 {
+public final class PostArticleFinisher implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final PostArticleActivity activity;
 
@@ -17,7 +17,7 @@ public final class PostArticleFinisher implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final kotlin.Unit invoke() {
         switch (kind) {
             case 0:
                 activity.finish();
@@ -33,6 +33,6 @@ public final class PostArticleFinisher implements g8.a_2 {
                 target.finish();
                 break;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 @Composable
-private fun PostArticleTitleText(
+internal fun PostArticleTitleText(
     isEditMode: Boolean,
 ) {
     // Edit mode shows "编辑留言" as the title, otherwise "发布帖子".

@@ -1,5 +1,6 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.ApiAddress
 import com.example.toolbox.data.community.PostPagination
 import com.example.toolbox.data.community.UserSearchResult
 import com.google.gson.Gson
@@ -25,7 +26,7 @@ suspend fun SearchUsersRequest(
     )
     val requestBody = json.toRequestBody("application/json".toMediaType())
     val request = Request.Builder()
-        .url("https://api.toolbox.example:8505/search_users")
+        .url(ApiAddress + "search_users")
         .addHeader("x-access-token", token)
         .post(requestBody)
         .build()

@@ -7,7 +7,7 @@ import android.util.Log;
  * Listener run when the socket connects: it restores the session, runs the pending task, sends the
  * token, then marks the state connected.
  */
-public final class SocketAuthListener implements k7.a_2 {
+public final class SocketAuthListener implements io.socket.emitter.Emitter.Listener {
     public final CommunitySocket socketManager;
     public final String token;
 
@@ -16,21 +16,20 @@ public final class SocketAuthListener implements k7.a_2 {
         this.token = token;
     }
 
-    @Override // k7.a_2
-    public final void a(Object[] args) {
+    @Override
+    public final void call(Object... args) {
         String str = this.token;
         CommunitySocket socketManager = this.socketManager;
         Log.d("WS", "连接成功");
         // Session restore and the pending task run before authenticate is sent.
         socketManager.restoreSession(socketManager.session);
-        ((Handler) socketManager.handler).post((androidx.activity.k_2) socketManager.pendingTask);
-        io.socket.client.t_2 socket = (io.socket.client.t_2) socketManager.socket;
+        ((Handler) socketManager.handler).post((Runnable) socketManager.pendingTask);
+        io.socket.client.Socket socket = (io.socket.client.Socket) socketManager.socket;
         // With no socket yet, authentication is skipped but the state is still set to connected.
         if (socket != null) {
-            v9.c_2 payload = new v9.c_2();
-            payload.j(str, "token");
-            socket.c("authenticate", payload);
+            org.json.JSONObject payload = new org.json.JSONObject(java.util.Collections.singletonMap("token", str));
+            socket.emit("authenticate", payload);
         }
-        ((androidx.compose.runtime.t2_2) socketManager.connected).r(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) socketManager.connected).setValue(Boolean.TRUE);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.ApiAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -24,7 +25,7 @@ suspend fun toggleLikeRequest(
     ).toRequestBody("application/json".toMediaType())
 
     val request = Request.Builder()
-        .url("https://community-server.example:8505/like_message")
+        .url(ApiAddress + "like_message")
         .method("POST", requestBody)
         .addHeader("x-access-token", token)
         .build()

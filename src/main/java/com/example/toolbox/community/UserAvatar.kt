@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.UserSearchResult
+
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable

@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.UserSearchResult
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ListItem
 import androidx.compose.runtime.Composable
@@ -11,7 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 class UserItemContent(
     private val items: List<UserSearchResult>,
     private val selectedIds: SnapshotStateList<Int>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val user = items[index]

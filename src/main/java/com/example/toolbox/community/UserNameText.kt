@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.UserSearchResult
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 

@@ -1,8 +1,12 @@
 package com.example.toolbox.mine
 
+import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -18,14 +22,16 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.example.toolbox.UserViewModel
+import com.example.toolbox.community.CommunityActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 /**
  * The profile tab: the user's card and rows, loaded from `/user_info_token` each time the tab's
- * activity resumes (so after logging in too) and when the sign-in dialog closes. The notice, ranking, resource, community and admin
- * rows (ProfileScreenRefreshContent) join once their activities are in the build.
+ * activity resumes (so after logging in too) and when the sign-in dialog closes. Logged in, the community row opens the
+ * community with the extras ProfileScreenRefreshContent puts; its notice, ranking, resource and admin rows join once their
+ * activities are in the build.
  */
 @Composable
 fun MyScreen(model: UserViewModel) {
@@ -67,6 +73,16 @@ fun MyScreen(model: UserViewModel) {
                     if (userToken.value != "null") {
                         add { SignInItemContent(info.hasCheckedIn, isShowSignInDialog) }
                         add { StatsRowContent(info.gold, info.followersCount, info.followingCount) }
+                        add {
+                            ListItem(
+                                headlineContent = { ComposableSingletonsMyPageKt2() },
+                                modifier = Modifier.fillMaxWidth().clickable {
+                                    context.startActivity(Intent(context, CommunityActivity::class.java)
+                                        .putExtra("userId", info.id).putExtra("username", info.name)
+                                        .putExtra("avatar", info.avatar).putExtra("authLevel", info.titleStatus))
+                                },
+                            )
+                        }
                     }
                 }
                 ItemGroup(content = rows)
