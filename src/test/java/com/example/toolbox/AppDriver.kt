@@ -53,7 +53,11 @@ class AppDriver {
             start(cls, started)
         }
         while (stack.size > 1 && top.isFinishing) {
-            stack.removeAt(stack.size - 1).pause().stop().destroy()
+            val finished = stack.removeAt(stack.size - 1)
+            val result = shadowOf(finished.get())
+            finished.pause().stop().destroy()
+            // An activity started for a result hands it to the one below (onActivityResult).
+            runCatching { shadowOf(top).receiveResult(finished.get().intent, result.resultCode, result.resultIntent) }
             stack.last().restart().resume()
             looper.idle()
         }

@@ -2,6 +2,7 @@ package com.example.toolbox.community
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -252,7 +253,10 @@ object CommunityComposables {
                     title = { PostArticleTitleText(isEdit) },
                     navigationIcon = { BackHandlerContent(scope, context, isEdit, goBack, title, content) },
                     actions = {
-                        MarkdownSwitch(isMarkdown)()
+                        Row(modifier = Modifier.clickable { isMarkdown.value = !isMarkdown.value }, verticalAlignment = Alignment.CenterVertically) {
+                            compiledContent(CommunityScreenLambda.markdownImage)!!()
+                            MarkdownSwitch(isMarkdown)()
+                        }
                         val canPost = (title.value.isNotEmpty() || content.value.isNotEmpty() || imageUrls.isNotEmpty()) && !isSubmitting.value
                         TextButton(onClick = submit, enabled = canPost) { Text("发布") }
                     },
@@ -273,12 +277,12 @@ object CommunityComposables {
                     }
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = visibility.value == PostVisibility.PUBLIC, onClick = { visibility.value = PostVisibility.PUBLIC })
-                    Text("公开")
-                    RadioButton(selected = visibility.value == PostVisibility.PRIVATE, onClick = { visibility.value = PostVisibility.PRIVATE })
-                    Text("仅自己")
-                    RadioButton(selected = visibility.value == PostVisibility.SELECTED, onClick = { visibility.value = PostVisibility.SELECTED })
-                    Text("指定用户")
+                    for ((choice, label) in listOf(PostVisibility.PUBLIC to "公开", PostVisibility.PRIVATE to "仅自己", PostVisibility.SELECTED to "指定用户")) {
+                        Row(modifier = Modifier.clickable { visibility.value = choice }, verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(selected = visibility.value == choice, onClick = { visibility.value = choice })
+                            Text(label)
+                        }
+                    }
                 }
                 if (visibility.value == PostVisibility.SELECTED) {
                     TextButton(onClick = { showUserPicker.value = true }) { Text("选择用户") }
