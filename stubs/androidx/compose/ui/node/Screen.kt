@@ -47,7 +47,8 @@ object Screen {
 
     fun click(root: UiNode, text: String, long: Boolean = false): Boolean {
         val parents = parents(root)
-        var n = find(root, text)
+        val found = find(root, text)
+        var n = found
         while (n != null) {
             val handler = if (long) n.onLongClick else n.onClick
             if (handler != null) {
@@ -56,6 +57,10 @@ object Screen {
             }
             n = parents[n]
         }
+        // A label beside its control (a switch after its text): the control that follows it.
+        val control = found?.let { parents[it] }?.children?.dropWhile { it !== found }?.drop(1)
+            ?.firstOrNull { (if (long) it.onLongClick else it.onClick) != null }
+        (if (long) control?.onLongClick else control?.onClick)?.let { it(); return true }
         return false
     }
 

@@ -2,7 +2,9 @@ package com.example.toolbox.community
 
 import com.example.toolbox.AppDriver
 import com.example.toolbox.MainActivity
+import androidx.compose.ui.node.Screen
 import com.google.gson.Gson
+import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -39,12 +41,15 @@ class CommunityTest {
     /** Another user's client posting to the default section. */
     private fun postAs(token: String, text: String) = call("post_message", """{"message_type":0,"content":"$text","category_id":1}""", token)
 
-    /** The app, logged in with [token], on the community page opened from the Mine tab. */
-    private fun community(token: String): AppDriver {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putString("safeToken", token).commit()
+    private var lastToken = ""
+
+    /** The app, logged in as the new user [name] (whose token is then [lastToken]), on the community page opened from the Mine tab. */
+    private fun community(name: String): AppDriver {
+        lastToken = user(name)
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putString("safeToken", lastToken).commit()
         val app = AppDriver().start(MainActivity::class.java)
         app.click("我的")
-        assertTrue(app.waitFor("查看社区"))
+        assertTrue(app.waitFor("头像 $name"))
         app.click("查看社区")
         return app
     }
@@ -53,10 +58,27 @@ class CommunityTest {
     fun theFeedListsTheSectionNewestFirstAndLoadsTheNextPage() {
         val other = user("feedwriter")
         for (i in 1..23) postAs(other, "feed post $i")
-        val app = community(user("feedreader"))
+        val app = community("feedreader")
         assertTrue(app.waitFor("feed post 1\""))
         val screen = app.screen()
         assertTrue(screen.indexOf("feed post 23") < screen.indexOf("feed post 22"))
+    }
+
+    /** Clicks [label] on the card of the (oldest) post showing [post]; other tests' posts share the server. */
+    private fun clickOnPost(app: AppDriver, post: String, label: String) {
+        val card = app.root().walk().last { it.role == "Card" && it.allText().contains(post) }
+        assertTrue(Screen.click(card, label))
+        app.settle()
+    }
+
+    /** Waits until the card of the post showing [post] matches [pattern]. */
+    private fun waitOnPost(app: AppDriver, post: String, pattern: String): Boolean {
+        repeat(50) {
+            val card = app.root().walk().lastOrNull { it.role == "Card" && it.allText().contains(post) }
+            if (card != null && Regex(pattern).containsMatchIn(Screen.text(card))) return true
+            app.settle(100)
+        }
+        return false
     }
 
     /** The feed of section [category] as [token]'s user gets it from the server. */
@@ -74,8 +96,7 @@ class CommunityTest {
 
     @Test
     fun aTitledMarkdownPostWithAnImageShowsInTheFeed() {
-        val token = user("titler")
-        val app = community(token)
+        val app = community("titler")
         write(app, "Weekend", "**Sunny** and `warm`")
         app.click("markdown")
         app.click("添加")
@@ -86,25 +107,24 @@ class CommunityTest {
         assertTrue(app.waitFor("Text \"Sunny and warm\""))
         assertTrue(app.screen().contains("Toast \"发布成功\""))
         assertTrue(app.screen().contains("Text \"Weekend\""))
-        val stored = feed(token)
+        val stored = feed(lastToken)
         assertTrue(stored, stored.contains("\"images\":[\"http://img.example/sun.png\"]") && stored.contains("\"is_markdown\":true"))
     }
 
     @Test
     fun aPostOnlyForMeIsNotInAnotherUsersFeed() {
-        val token = user("secretive")
-        val app = community(token)
+        val app = community("secretive")
         write(app, "", "note to self")
         app.click("仅自己")
         app.click("发布")
         assertTrue(app.waitFor("仅你可见"))
-        assertTrue(feed(token).contains("note to self"))
+        assertTrue(feed(lastToken).contains("note to self"))
         assertFalse(feed(user("neighbour")).contains("note to self"))
     }
 
     @Test
     fun postingIsRefusedUntilSomethingIsWritten() {
-        val app = community(user("blank"))
+        val app = community("blank")
         write(app, "", "")
         assertTrue(app.screen().contains("Button \"发布\" disabled"))
         app.type("文章内容", "now")
@@ -113,17 +133,17 @@ class CommunityTest {
 
     @Test
     fun anEditedPostShowsTheNewTextAndItsHistoryTheOld() {
-        val app = community(user("editor"))
+        val app = community("editor")
         write(app, "", "first words")
         app.click("发布")
         assertTrue(app.waitFor("first words"))
-        app.click("编辑留言")
+        clickOnPost(app, "first words", "编辑留言")
         assertTrue(app.waitFor("编辑留言\""))
         assertTrue(app.field("文章内容") == "first words")
         app.type("文章内容", "second words")
         app.click("发布")
         assertTrue(app.waitFor("second words"))
-        app.click("Edit")
+        clickOnPost(app, "second words", "Edit")
         assertTrue(app.waitFor("编辑历史"))
         assertTrue(app.screen().contains("原内容: first words"))
     }
@@ -131,13 +151,82 @@ class CommunityTest {
     @Test
     fun likingAndUnlikingMovesTheCount() {
         postAs(user("likee"), "like me")
-        val app = community(user("liker"))
+        val app = community("liker")
         assertTrue(app.waitFor("like me"))
-        app.click("FavoriteBorder")
-        assertTrue(app.waitFor("Icon ThumbUp\n"))
-        assertTrue(Regex("Icon ThumbUp\n\\s*Text \"1\"").containsMatchIn(app.screen()))
-        app.click("Favorite")
-        assertTrue(app.waitFor("Icon ThumbUpOffAlt"))
-        assertTrue(Regex("Icon ThumbUpOffAlt\n\\s*Text \"0\"").containsMatchIn(app.screen()))
+        clickOnPost(app, "like me", "FavoriteBorder")
+        assertTrue(waitOnPost(app, "like me", "Icon ThumbUp\n\\s*Text \"1\""))
+        clickOnPost(app, "like me", "Favorite")
+        assertTrue(waitOnPost(app, "like me", "Icon ThumbUpOffAlt\n\\s*Text \"0\""))
+    }
+
+    @Test
+    fun aReplyShowsToAllAndAPrivateReplyOnlyToItsTwoUsers() {
+        val asker = user("asker")
+        postAs(asker, "a question")
+        val app = community("answerer")
+        assertTrue(app.waitFor("a question"))
+        clickOnPost(app, "a question", "回复")
+        app.type("回复...", "open answer")
+        app.click("发送")
+        assertTrue(app.waitFor("open answer"))
+        clickOnPost(app, "a question", "回复")
+        app.type("回复...", "quiet answer")
+        app.click("悄悄发送")
+        app.click("发送")
+        assertTrue(app.waitFor("quiet answer"))
+        assertTrue(app.screen().contains("悄悄发送给用户"))
+        assertTrue(feed(asker).contains("quiet answer"))
+        val other = feed(user("bystander"))
+        assertTrue(other.contains("open answer") && !other.contains("quiet answer"))
+    }
+
+    @Test
+    fun oneDeletesOnesOwnPost() {
+        val app = community("regretful")
+        write(app, "", "oops")
+        app.click("发布")
+        assertTrue(app.waitFor("oops"))
+        clickOnPost(app, "oops", "MoreVert")
+        clickOnPost(app, "oops", "删除")
+        assertTrue(app.waitFor("确定要删除这条留言吗？此操作不可撤销。"))
+        app.click("确认删除")
+        app.settle(1000)
+        assertFalse(app.screen().contains("oops"))
+    }
+
+    @Test
+    fun aNewSectionIsMadeAndShown() {
+        val app = community("founder")
+        app.click("分类")
+        assertTrue(app.waitFor("切换分区"))
+        app.click("新建分区")
+        app.type("分区名称", "Pets")
+        app.type("分区简介", "About pets")
+        app.type("分区头像", "http://img.example/pets.png")
+        app.click("Create")
+        assertTrue(app.waitFor("Pets"))
+        app.click("Pets")
+        assertTrue(app.waitFor("Text \"Pets\""))
+        write(app, "", "a cat")
+        app.click("发布")
+        assertTrue(app.waitFor("a cat"))
+        assertTrue(feed(user("visitor"), 2).contains("a cat") && !feed(user("visitor2"), 1).contains("a cat"))
+    }
+
+    @Test
+    fun anotherUsersPostAndLikeReachTheOpenFeed() {
+        val app = community("watcher")
+        val model = ViewModelProvider(app.top as CommunityActivity)[CommunityViewModel::class.java]
+        repeat(50) { if (!model.state.value.connected) app.settle(100) }
+        assertTrue(model.state.value.connected)
+        // The page makes its socket anew as it composes: let the last one authenticate.
+        app.settle(3000)
+        val other = user("broadcaster")
+        postAs(other, "breaking news")
+        assertTrue(app.waitFor("breaking news"))
+        app.settle(3000)
+        val id = Gson().fromJson(feed(other), JsonObject::class.java)["messages"].asJsonArray[0].asJsonObject["message_id"].asInt
+        call("like_message", """{"message_id":"$id"}""", other)
+        assertTrue(waitOnPost(app, "breaking news", "Icon ThumbUpOffAlt\n\\s*Text \"1\""))
     }
 }
