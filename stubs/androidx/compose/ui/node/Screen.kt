@@ -18,7 +18,7 @@ object Screen {
                 else if (n.role == "Icon" && n.description == null && n.value != null) sb.append(" ").append(n.value)
                 (n.checked ?: if (n.structural && n.onClick != null) n.walk().firstNotNullOfOrNull { it.checked } else null)
                     ?.let { sb.append(if (it) " on" else " off") }
-                if (n.selected == true) sb.append(" selected")
+                if (n.selected == true || n.structural && n.onClick != null && n.walk().any { it.selected == true }) sb.append(" selected")
                 if (!n.enabled) sb.append(" disabled")
                 sb.append('\n')
             }

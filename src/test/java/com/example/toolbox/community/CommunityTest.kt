@@ -123,6 +123,24 @@ class CommunityTest {
     }
 
     @Test
+    fun aPostForChosenUsersIsSeenByThemOnly() {
+        val friend = user("friend")
+        val app = community("chooser")
+        write(app, "", "for my friend")
+        app.click("指定用户")
+        app.click("选择用户")
+        app.type("搜索用户名或ID", "frie")
+        assertTrue(app.waitFor("Text \"friend\""))
+        app.click("friend")
+        app.click("确定")
+        assertTrue(app.screen().contains("1 个用户可见"))
+        app.click("发布")
+        assertTrue(app.waitFor("for my friend"))
+        assertTrue(feed(friend).contains("for my friend"))
+        assertFalse(feed(user("stranger")).contains("for my friend"))
+    }
+
+    @Test
     fun postingIsRefusedUntilSomethingIsWritten() {
         val app = community("blank")
         write(app, "", "")
