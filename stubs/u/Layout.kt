@@ -30,7 +30,7 @@ interface v_2 {
 /** Size modifiers: the field c is fillMaxSize; c(m, f) fillMaxWidth, d height, j size, n width, f heightIn. */
 object x1_2 {
     @JvmField
-    val c: Modifier = Modifier
+    val c: d0_2 = d0_2()
 
     @JvmField
     val b: Modifier = Modifier
@@ -73,6 +73,7 @@ object h {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
     @JvmStatic fun g(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space.toFloat()))
 }

@@ -2,12 +2,8 @@ package a
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: n() is the title badge of the profile card, M() the painter's clear icon, p() the account name row's icon. */
+/** Icon holder: n() is the title badge of the profile card, M() the painter's clear icon, p() the account name row's icon, O() the delete icon (of the post menu and the resource sheet). */
 object a_2 {
-    /** The warning icon. */
-    @JvmStatic
-    fun O(): ImageVector = ImageVector("Warning")
-
     @JvmStatic
     fun M(): ImageVector = ImageVector("Clear")
 
@@ -16,4 +12,8 @@ object a_2 {
 
     @JvmStatic
     fun p(): ImageVector = ImageVector("Badge")
+
+    /** The delete icon of the post menu. */
+    @JvmStatic
+    fun O(): ImageVector = ImageVector("Delete")
 }

@@ -38,6 +38,10 @@ object d_2 {
     fun N(context: Context): String =
         context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("safeToken", null) ?: "null"
 
+    /** The remove icon of a picked image. */
+    @JvmStatic
+    fun R(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Close")
+
     /** The colour (a packed Color value) as #RRGGBB. */
     @JvmStatic
     fun J(color: Long): String = "#%06X".format(Color(color).toArgb() and 0xFFFFFF)

@@ -2,11 +2,11 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: w() is the delete icon, B() the share icon, A() the painter's colour icon; icon caches g (pause) and i (restart), built on first use by the score board. */
+/** Icon holder: w() is the edit icon (of the post menu), B() the share icon, A() the painter's colour icon; icon caches g (pause) and i (restart), built on first use by the score board. */
 object a_2 {
-    /** The delete icon. */
+    /** The edit icon. */
     @JvmStatic
-    fun w(): ImageVector = ImageVector("Delete")
+    fun w(): ImageVector = ImageVector("Edit")
 
     @JvmStatic
     fun B(): ImageVector = ImageVector("Share")

@@ -15,4 +15,6 @@ object c_2 {
 
     @JvmStatic
     fun G(): ImageVector = ImageVector("Search")
+
+    fun C(): ImageVector = ImageVector("Image")
 }

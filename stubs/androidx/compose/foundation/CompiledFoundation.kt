@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's background, border and Canvas under the shortened names the compiled form calls (b0_2.g, b0_2.h, b0_2.b): they draw nothing.
+// Stand-in for Compose foundation's background, border and Canvas under the shortened names the compiled form calls (b0_2.g, b0_2.h, b0_2.b; q verticalScroll, p rememberScrollState): they draw nothing.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -10,6 +10,13 @@ object b0_2 {
 
     @JvmStatic
     fun h(modifier: p_2, width: Float, color: Long, shape: Any?): Modifier = modifier as Modifier
+
+    /** verticalScroll(modifier, state, enabled) and rememberScrollState(): nothing scrolls, so the modifier is unchanged. */
+    @JvmStatic
+    fun q(modifier: p_2, state: Any?, enabled: Boolean): Modifier = modifier as Modifier
+
+    @JvmStatic
+    fun p(composer: Any?): Any = Unit
 
     /** Canvas(modifier, onDraw): nothing is drawn. */
     @JvmStatic

@@ -19,7 +19,7 @@ object Screen {
                 else if (n.role == "Icon" && n.description == null && n.value != null) sb.append(" ").append(n.value)
                 (n.checked ?: if (n.structural && n.onClick != null) n.walk().firstNotNullOfOrNull { it.checked } else null)
                     ?.let { sb.append(if (it) " on" else " off") }
-                if (n.selected == true) sb.append(" selected")
+                if (n.selected == true || n.structural && n.onClick != null && n.walk().any { it.selected == true }) sb.append(" selected")
                 if (!n.enabled) sb.append(" disabled")
                 sb.append('\n')
             }
@@ -62,6 +62,10 @@ object Screen {
             }
             n = parents[n]
         }
+        // A label beside its control (a switch after its text): the control that follows it.
+        val control = found?.let { parents[it] }?.children?.dropWhile { it !== found }?.drop(1)
+            ?.firstOrNull { (if (long) it.onLongClick else it.onClick) != null }
+        (if (long) control?.onLongClick else control?.onClick)?.let { it(); return true }
         return false
     }
 

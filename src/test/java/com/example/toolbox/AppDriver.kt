@@ -75,7 +75,11 @@ class AppDriver(private val firstStart: Boolean = false) {
             start(cls, started)
         }
         while (stack.size > 1 && top.isFinishing) {
-            stack.removeAt(stack.size - 1).pause().stop().destroy()
+            val finished = stack.removeAt(stack.size - 1)
+            val result = shadowOf(finished.get())
+            finished.pause().stop().destroy()
+            // An activity started for a result hands it to the one below (onActivityResult).
+            runCatching { shadowOf(top).receiveResult(finished.get().intent, result.resultCode, result.resultIntent) }
             stack.last().restart().resume()
             looper.idle()
         }

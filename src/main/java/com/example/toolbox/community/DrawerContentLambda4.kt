@@ -21,19 +21,19 @@ import x.f_2
  * delegate and writes edits back through the matching setter.
  */
 class DrawerContentLambda4(
-    private val nameDelegate: d1,
-    private val descriptionDelegate: d1,
-    private val avatarUrlDelegate: d1
+    private val nameDelegate: d1<Any?>,
+    private val descriptionDelegate: d1<Any?>,
+    private val avatarUrlDelegate: d1<Any?>
 ) : Function2<Composer, Int, Unit> {
 
     companion object {
-        fun updateName(delegate: d1, value: String) {
+        fun updateName(delegate: d1<Any?>, value: String) {
             CommunityActivityKt.setDrawerName(delegate, value)
         }
-        fun updateDescription(delegate: d1, value: String) {
+        fun updateDescription(delegate: d1<Any?>, value: String) {
             CommunityActivityKt.setDrawerDescription(delegate, value)
         }
-        fun updateAvatarUrl(delegate: d1, value: String) {
+        fun updateAvatarUrl(delegate: d1<Any?>, value: String) {
             CommunityActivityKt.setDrawerAvatarUrl(delegate, value)
         }
     }

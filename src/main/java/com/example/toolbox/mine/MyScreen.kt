@@ -22,14 +22,16 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.example.toolbox.UserViewModel
+import com.example.toolbox.community.CommunityActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 /**
  * The profile tab: the user's card and rows, loaded from `/user_info_token` each time the tab's
- * activity resumes (so after logging in too) and when the sign-in dialog closes. The notice, resource, community and admin
- * rows (ProfileScreenRefreshContent) join once their activities are in the build.
+ * activity resumes (so after logging in too) and when the sign-in dialog closes. Logged in, the community row opens the
+ * community with the extras ProfileScreenRefreshContent puts; its notice, resource and admin rows join once their
+ * activities are in the build.
  */
 @Composable
 fun MyScreen(model: UserViewModel) {
@@ -78,6 +80,16 @@ fun MyScreen(model: UserViewModel) {
                             )
                         }
                         add { StatsRowContent(info.gold, info.followersCount, info.followingCount) }
+                        add {
+                            ListItem(
+                                headlineContent = { ComposableSingletonsMyPageKt2() },
+                                modifier = Modifier.fillMaxWidth().clickable {
+                                    context.startActivity(Intent(context, CommunityActivity::class.java)
+                                        .putExtra("userId", info.id).putExtra("username", info.name)
+                                        .putExtra("avatar", info.avatar).putExtra("authLevel", info.titleStatus))
+                                },
+                            )
+                        }
                     }
                 }
                 ItemGroup(content = rows)
