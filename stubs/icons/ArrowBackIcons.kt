@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object ArrowBackIcons {
     fun arrowBack(): ImageVector = ImageVector("ArrowBack")
     fun clear(): ImageVector = ImageVector("Clear")
+    fun markdownOff(): ImageVector = ImageVector("MarkdownOff")
 
     @get:JvmName("arrowBackIcon")
     val arrowBack: ImageVector = ImageVector("ArrowBack")

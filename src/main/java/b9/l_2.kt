@@ -61,8 +61,4 @@ object l_2 {
             }
         }
     }
-
-    /** The info icon. */
-    @JvmStatic
-    fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Info")
 }

@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Icon holder: B() is the link icon, C() the painter's save icon, o() the score board's start (play) icon. */
 object b_2 {
+    /** painterResource(id), as the compiled form calls it. */
+    @JvmStatic
+    fun G(composer: Any?, id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)
+
     @JvmStatic
     fun B(): ImageVector = ImageVector("Link")
 

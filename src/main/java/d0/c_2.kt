@@ -15,6 +15,4 @@ object c_2 {
 
     @JvmStatic
     fun G(): ImageVector = ImageVector("Search")
-
-    fun C(): ImageVector = ImageVector("Image")
 }

@@ -58,10 +58,6 @@ import kotlinx.coroutines.launch
 
 /** The login activity's screen: log in, register (with the age and agreement boxes and the privacy dialog); P() the back arrow. */
 object d_2 {
-    /** The back arrow of the bot maker's page. */
-    @JvmStatic
-    fun P(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("ArrowBack")
-
     /** The painter's redo icon, built once. */
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null

@@ -29,4 +29,17 @@ object i1_2 {
             enabled = enabled || defaults and 4 != 0,
             content = (content as? Function0<Unit>)?.let { f -> @Composable { f() } } ?: compiledContent(content)!!,
         )
+
+    /** Button, TextButton and HorizontalDivider as the source form calls them on this holder. */
+    @Composable
+    fun b(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+        Button(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+
+    @Composable
+    fun u(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+        TextButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+
+    @Composable
+    fun h(modifier: Modifier = Modifier, thickness: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f), color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified) =
+        HorizontalDivider(modifier, thickness, color)
 }

@@ -12,7 +12,8 @@ interface h1 : a1_2 {
 
 interface b1_2 : MutableIntState
 
-interface i1 : b1_2 {
+/** An int state as the compiled form makes (new i1(value)) and reads it. */
+open class i1(initial: Int) : SnapshotMutableIntStateImpl(initial), b1_2, h3_2<Int> {
     fun i(): Int = intValue
     fun j(value: Int) {
         intValue = value

@@ -81,7 +81,7 @@ open class SnapshotMutableStateImpl<T>(initial: T) : c1_2<T> {
     override fun toString(): String = "MutableState(value=$stored)"
 }
 
-class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState, i1 {
+open class SnapshotMutableIntStateImpl(initial: Int) : MutableIntState {
     private val state = SnapshotMutableStateImpl(initial)
     override var intValue: Int
         get() = state.value
@@ -105,7 +105,7 @@ class SnapshotMutableLongStateImpl(initial: Long) : MutableLongState {
 interface SnapshotMutationPolicy<T>
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): c1_2<T> = SnapshotMutableStateImpl(value)
-fun mutableIntStateOf(value: Int): i1 = SnapshotMutableIntStateImpl(value)
+fun mutableIntStateOf(value: Int): i1 = i1(value)
 fun mutableFloatStateOf(value: Float): h1 = SnapshotMutableFloatStateImpl(value)
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }

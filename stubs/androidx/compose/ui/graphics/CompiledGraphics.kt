@@ -26,6 +26,10 @@ object b0_2 {
 
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value
+
+    /** Color.toArgb on a packed colour. */
+    @JvmStatic
+    fun C(color: Long): Int = Color(color).toArgb()
 }
 
 /** SolidColor as the compiled form names it. */

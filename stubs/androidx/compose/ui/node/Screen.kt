@@ -51,9 +51,10 @@ object Screen {
         val parents = parents(root)
         // TEXT#N: the Nth node showing TEXT exactly, in screen order.
         val nth = Regex("(.+)#(\\d+)").matchEntire(text)
-        var n = if (nth != null) root.walk().filter { n -> matches(n, nth.groupValues[1], true) && parents[n]?.let { matches(it, nth.groupValues[1], true) } != true }
+        val found = if (nth != null) root.walk().filter { n -> matches(n, nth.groupValues[1], true) && parents[n]?.let { matches(it, nth.groupValues[1], true) } != true }
                 .toList().getOrNull(nth.groupValues[2].toInt() - 1)
             else find(root, text)
+        var n = found
         while (n != null) {
             val handler = if (long) n.onLongClick else n.onClick
             if (handler != null) {
