@@ -47,6 +47,7 @@ class AppDriver {
             val started = shadowOf(top).nextStartedActivity ?: break
             if (started.component == null) {
                 notices.add("Started \"" + started.action + "\"")
+                external = started
                 continue
             }
             val cls = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
@@ -70,6 +71,18 @@ class AppDriver {
             settle(100)
         }
         return false
+    }
+
+    /** The last intent started for another app (a picker, a share). */
+    private var external: Intent? = null
+
+    /** Answers the last intent started for another app, as that app would: RESULT_OK with [data]. */
+    fun answer(data: Intent): Boolean {
+        val request = external ?: return false
+        external = null
+        shadowOf(top).receiveResult(request, Activity.RESULT_OK, data)
+        settle()
+        return true
     }
 
     fun screen(): String {

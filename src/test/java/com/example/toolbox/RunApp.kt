@@ -18,7 +18,7 @@ import org.robolectric.util.ReflectionHelpers
 /**
  * The run command: starts MainActivity (or the activity named as the first argument) under
  * Robolectric, prints the screen, then reads commands from standard input, one a line:
- * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen, battery LEVEL [STATUS].
+ * click TEXT, longclick TEXT, type LABEL=VALUE, back, wait MS, screen, battery LEVEL [STATUS], pick FILE.
  * The device it runs on has this machine's memory and disk, and five common sensors.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +44,7 @@ class RunApp {
                 "wait" -> { app.settle(arg.toLongOrNull() ?: 0); true }
                 "screen" -> true
                 "battery" -> { app.top.sendStickyBroadcast(batteryChanged(arg)); app.settle(); true }
+                "pick" -> app.answer(android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(arg))))
                 else -> { println("unknown command: $cmd"); continue }
             }
             if (!ok) println("nothing to $cmd: $arg")

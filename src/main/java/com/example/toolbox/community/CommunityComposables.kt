@@ -38,6 +38,8 @@ import com.example.toolbox.data.community.Message
 import com.example.toolbox.function.yunhu.yhbotmaker.runtime.EditActionHandler
 import kotlinx.coroutines.launch
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow
@@ -235,7 +237,14 @@ object CommunityComposables {
         val isSubmitting = remember { mutableStateOf(false) }
         val showImageUrlDialog = remember { mutableStateOf(false) }
         val showUserPicker = remember { mutableStateOf(false) }
+        val isUploading = remember { mutableStateOf(false) }
         val token = b9.d_2.N(context)
+        val pickImageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            if (uri != null) scope.launch { pickImageUpload(token, isUploading, context, uri, imageUrls, snackbarHostState) }
+        }
+        val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+            if (granted.isNotEmpty() && granted.values.all { it }) pickImageLauncher.launch("image/*")
+        }
         val goBack = { onBack.invoke(); Unit }
         LaunchedEffect(Unit) {
             PostEditorInitializer(isEdit, oldTitle, oldContent, oldIsMarkdown, imageUrls, oldImages as List<String>, oldPrivate as List<Int>,
@@ -270,11 +279,10 @@ object CommunityComposables {
                 OutlinedTextField(value = content.value, onValueChange = { content.value = it }, modifier = Modifier.fillMaxWidth(),
                     label = compiledContent(CommunityScreenLambda.articleContentLabel), minLines = 5)
                 Text("图片 ${imageUrls.size}/9")
+                SelectUsersLoadingIndicator(isUploading.value)
                 LazyRow {
                     items(imageUrls.size) { index -> ItemContentLambda(imageUrls.toList(), imageUrls)(this, index) }
-                    if (imageUrls.size < 9) item {
-                        TextButton(onClick = { showImageUrlDialog.value = true }) { compiledContent(CommunityScreenLambda.addButton)!!() }
-                    }
+                    if (imageUrls.size < 9) item(content = ImageUploadItem(scope, context, pickImageLauncher, permissionLauncher, showImageUrlDialog))
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     for ((choice, label) in listOf(PostVisibility.PUBLIC to "公开", PostVisibility.PRIVATE to "仅自己", PostVisibility.SELECTED to "指定用户")) {

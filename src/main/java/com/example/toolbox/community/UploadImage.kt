@@ -1,6 +1,7 @@
 package com.example.toolbox.community
 
 import android.content.Context
+import com.example.toolbox.ApiAddress
 import android.net.Uri
 import com.google.gson.Gson
 import java.io.File
@@ -28,7 +29,7 @@ suspend fun uploadImage(
         val url = result["image_url"] as? String
         // Values starting with "http" pass through unchanged. Anything else is appended to the
         // uploads base URL.
-        val finalUrl = if (url?.startsWith("http") == true) url else "https://api.example:8505/uploads/$url"
+        val finalUrl = if (url?.startsWith("http") == true) url else ApiAddress + "uploads/$url"
         finalUrl
     } catch (e: Exception) {
         e.printStackTrace()

@@ -4,6 +4,8 @@ import com.example.toolbox.AppDriver
 import com.example.toolbox.MainActivity
 import androidx.compose.ui.node.Screen
 import com.google.gson.Gson
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
@@ -100,6 +103,7 @@ class CommunityTest {
         write(app, "Weekend", "**Sunny** and `warm`")
         app.click("markdown")
         app.click("添加")
+        app.click("修改直链")
         app.type("图片链接", "http://img.example/sun.png")
         app.click("确定")
         assertTrue(app.screen().contains("图片 1/9"))
@@ -109,6 +113,24 @@ class CommunityTest {
         assertTrue(app.screen().contains("Text \"Weekend\""))
         val stored = feed(lastToken)
         assertTrue(stored, stored.contains("\"images\":[\"http://img.example/sun.png\"]") && stored.contains("\"is_markdown\":true"))
+    }
+
+    @Test
+    fun anImagePickedOnTheDeviceIsUploadedWithThePost() {
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(7, 8, 9)) }
+        val app = community("photographer")
+        write(app, "", "my photo")
+        app.click("添加")
+        app.click("上传")
+        assertTrue(app.answer(Intent().setData(Uri.fromFile(photo))))
+        assertTrue(app.waitFor("图片 1/9"))
+        app.click("发布")
+        assertTrue(app.waitFor("my photo"))
+        val post = Gson().fromJson(feed(lastToken), JsonObject::class.java)["messages"].asJsonArray
+            .map { it.asJsonObject }.first { it["content"].asJsonObject["text"].asString == "my photo" }
+        val url = post["content"].asJsonObject["images"].asJsonArray[0].asString
+        val bytes = client.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }
+        assertTrue(bytes.contentEquals(byteArrayOf(7, 8, 9)))
     }
 
     @Test
