@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.Message
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

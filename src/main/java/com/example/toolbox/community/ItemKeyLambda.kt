@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.EditRecord
+
 private class ItemKeyLambda(private val key: (EditRecord) -> Any?, private val items: List<EditRecord>
 ): (Int) -> Any? {
     /**

@@ -1,5 +1,7 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.UserSearchResult
+
 /**
  * Maps a list index to the key the given selector returns for that user.
  */
