@@ -163,6 +163,19 @@ class CommunityTest {
     }
 
     @Test
+    fun leavingTheEditorWithTextKeepsItAsADraft() {
+        val app = community("drafter")
+        write(app, "Draft title", "half a thought")
+        app.back()
+        assertTrue(app.waitFor("确定退出吗？内容未保存。"))
+        app.click("存草稿")
+        assertTrue(app.waitFor("分类"))
+        app.click("发帖")
+        assertTrue(app.waitFor("发布帖子"))
+        assertTrue(app.field("标题(可空)") == "Draft title" && app.field("文章内容") == "half a thought")
+    }
+
+    @Test
     fun postingIsRefusedUntilSomethingIsWritten() {
         val app = community("blank")
         write(app, "", "")
