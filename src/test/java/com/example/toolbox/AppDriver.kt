@@ -106,6 +106,15 @@ class AppDriver(private val firstStart: Boolean = false) {
         return uri
     }
 
+    /** Answers the last intent started for a result with no answer held (a picker, as that app would): RESULT_OK with [data]. */
+    fun answer(data: Intent): Boolean {
+        val request = waiting ?: return false
+        waiting = null
+        shadowOf(top).receiveResult(request, Activity.RESULT_OK, data)
+        settle()
+        return true
+    }
+
     fun screen(): String {
         val sb = StringBuilder("[" + top.javaClass.simpleName + "]\n").append(Screen.text(root()))
         val toasts = ShadowToast.shownToastCount()

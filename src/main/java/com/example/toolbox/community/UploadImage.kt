@@ -1,6 +1,7 @@
 package com.example.toolbox.community
 
 import android.content.Context
+import com.example.toolbox.ApiAddress
 import android.net.Uri
 import com.example.toolbox.ApiAddress
 import com.google.gson.Gson
