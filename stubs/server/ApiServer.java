@@ -762,42 +762,6 @@ public final class ApiServer {
         }
     }
 
-    // ---- uploaded images: POST /upload_image (multipart: status, file) keeps the file, GET /uploads/NAME gives it back ----
-
-    private final Map<String, byte[]> uploads = new HashMap<>();
-
-    private Object[] uploadImage(User u, byte[] raw, String contentType) {
-        if (u == null) return reply(401, "success", false, "message", "登录已过期");
-        int b = contentType == null ? -1 : contentType.indexOf("boundary=");
-        if (b < 0) return reply(400, "success", false, "message", "请求格式错误");
-        byte[] boundary = ("--" + contentType.substring(b + 9).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
-        String text = new String(raw, StandardCharsets.ISO_8859_1);
-        String mark = new String(boundary, StandardCharsets.ISO_8859_1);
-        for (String part : text.split(java.util.regex.Pattern.quote(mark))) {
-            int headEnd = part.indexOf("\r\n\r\n");
-            if (headEnd < 0 || !part.substring(0, headEnd).contains("name=\"file\"")) continue;
-            String data = part.substring(headEnd + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0));
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("filename=\"[^\"]*?(\\.[A-Za-z0-9]+)?\"").matcher(part.substring(0, headEnd));
-            String name = (uploads.size() + 1) + (m.find() && m.group(1) != null ? m.group(1) : ".png");
-            uploads.put(name, data.getBytes(StandardCharsets.ISO_8859_1));
-            return reply(200, "success", true, "image_url", name);
-        }
-        return reply(400, "success", false, "message", "没有文件");
-    }
-
-    private boolean serveUpload(HttpExchange ex, String name) throws IOException {
-        byte[] data;
-        synchronized (this) {
-            data = uploads.get(name);
-        }
-        if (data == null) return false;
-        ex.sendResponseHeaders(200, data.length);
-        try (OutputStream os = ex.getResponseBody()) {
-            os.write(data);
-        }
-        return true;
-    }
-
     // ---- helpers ----
 
     private void endSession(String token) {

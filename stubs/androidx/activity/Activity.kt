@@ -60,19 +60,6 @@ private class ActivityLifecycle(private val owner: LifecycleOwner) : Lifecycle()
 
 open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
     override val viewModelStore = ViewModelStore()
-    private val resultCallbacks = HashMap<Int, (Int, android.content.Intent?) -> Unit>()
-
-    /** A request code whose answer goes to [callback] (the activity result launchers). */
-    fun registerForResult(callback: (Int, android.content.Intent?) -> Unit): Int {
-        val code = 0x10000 + resultCallbacks.size
-        resultCallbacks[code] = callback
-        return code
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        resultCallbacks[requestCode]?.invoke(resultCode, data)
-    }
     private val activityLifecycle = ActivityLifecycle(this)
     override val lifecycle: Lifecycle get() = activityLifecycle
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity result contracts (androidx.activity.result.contract): GetContent builds the ACTION_GET_CONTENT intent and reads the picked Uri.
+// Stand-in for AndroidX activity result contracts (androidx.activity.result.contract): GetContent builds the ACTION_GET_CONTENT intent and reads the picked Uri; RequestPermission(s) ask for permissions and read the grants.
 package androidx.activity.result.contract
 
 import android.app.Activity
@@ -25,5 +25,16 @@ object ActivityResultContracts {
             Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", arrayOf(input))
 
         override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
+    }
+
+    class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
+        override fun createIntent(context: Context, input: Array<String>): Intent =
+            Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Map<String, Boolean> {
+            val names = intent?.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS") ?: return emptyMap()
+            val grants = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS") ?: IntArray(names.size) { -1 }
+            return names.indices.associate { names[it] to (grants.getOrNull(it) == 0) }
+        }
     }
 }
