@@ -163,6 +163,14 @@ public final class ApiServer {
             }
             case "GET /get_resources": return resources(queryParam(query, "category_id"));
             case "POST /debug/resources": return addResource(json(body));
+            case "GET /user_resources": return userResources(token);
+            case "GET /pending_resources": return pendingResources(token);
+            case "POST /upload_resource": return uploadResource(token, json(body));
+            case "POST /edit_resource": return editResource(token, json(body));
+            case "POST /delete_resource": return deleteResource(token, json(body));
+            case "POST /review_resource": return reviewResource(token, json(body));
+            case "GET /admin/reports": return reports(token);
+            case "POST /debug/report": return addReport(json(body));
             default: return reply(404, "message", "not found");
         }
     }
@@ -223,7 +231,7 @@ public final class ApiServer {
         info.addProperty("gold", u.gold);
         info.addProperty("has_unread_notifications", u.hasUnreadNotifications);
         info.addProperty("has_checked_in", u.signIns.contains(LocalDate.now()) ? 1 : 0);
-        info.addProperty("has_pending_audit", 0);
+        info.addProperty("has_pending_audit", u.titleStatus == 1 && resources.stream().anyMatch(r -> r.get("status").getAsInt() == 0) ? 1 : 0);
         info.addProperty("following_count", u.followingCount);
         info.addProperty("followers_count", u.followersCount);
         return reply(200, "success", true, "user_info", info);
@@ -354,6 +362,111 @@ public final class ApiServer {
         r.add("developer_info", developer);
         resources.add(r);
         return reply(200, "success", true, "id", r.get("id").getAsInt());
+    }
+
+    // ---- my resources, review and reports (issue 15) ----
+
+    private final List<JsonObject> reports = new ArrayList<>();
+
+    /** The caller's resources in every status (0 pending, 1 approved, 2 rejected with its reason), newest first. */
+    private Object[] userResources(String token) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        JsonArray list = new JsonArray();
+        for (int i = resources.size() - 1; i >= 0; i--)
+            if (str(resources.get(i), "developer_name").equals(u.username)) list.add(withCategory(resources.get(i)));
+        return reply(200, "user_resources", list);
+    }
+
+    private static JsonObject withCategory(JsonObject r) {
+        JsonObject c = r.deepCopy();
+        JsonObject category = new JsonObject();
+        category.addProperty("name", "分区" + r.get("category_id").getAsInt());
+        c.add("category", category);
+        return c;
+    }
+
+    /** Submissions waiting for review, oldest first; admins only. */
+    private Object[] pendingResources(String token) {
+        User u = byToken(token);
+        if (u == null || u.titleStatus != 1) return reply(403, "success", false, "message", "无权限");
+        JsonArray list = new JsonArray();
+        for (JsonObject r : resources) if (r.get("status").getAsInt() == 0) list.add(withCategory(r));
+        return reply(200, "pending_resources", list);
+    }
+
+    private Object[] uploadResource(String token, JsonObject b) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        for (String key : new String[] {"name", "package_name", "version", "download_url"})
+            if (str(b, key).isBlank()) return reply(400, "success", false, "message", "请填写完整");
+        b.addProperty("developer_name", u.username);
+        b.addProperty("status", 0);
+        addResource(b);
+        resources.get(resources.size() - 1).addProperty("size", str(b, "size"));
+        return reply(200, "success", true, "message", "投稿成功");
+    }
+
+    private JsonObject owned(User u, JsonObject b) {
+        String id = str(b, "resource_id");
+        for (JsonObject r : resources)
+            if (r.get("id").getAsString().equals(id) && (u.titleStatus == 1 || str(r, "developer_name").equals(u.username))) return r;
+        return null;
+    }
+
+    private Object[] editResource(String token, JsonObject b) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        JsonObject r = owned(u, b);
+        if (r == null) return reply(404, "success", false, "message", "资源不存在");
+        for (String key : new String[] {"name", "package_name", "version", "download_url", "size", "icon_url"})
+            if (b.has(key)) r.addProperty(key, str(b, key));
+        if (b.has("category_id")) r.addProperty("category_id", b.get("category_id").getAsInt());
+        return reply(200, "success", true, "message", "修改成功");
+    }
+
+    private Object[] deleteResource(String token, JsonObject b) {
+        User u = byToken(token);
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        JsonObject r = owned(u, b);
+        if (r == null) return reply(404, "success", false, "message", "资源不存在");
+        resources.remove(r);
+        return reply(200, "success", true, "message", "删除成功");
+    }
+
+    /** Approve (status 1) or reject (status 2, with a reason) a pending resource; admins only. */
+    private Object[] reviewResource(String token, JsonObject b) {
+        User u = byToken(token);
+        if (u == null || u.titleStatus != 1) return reply(403, "success", false, "message", "无权限");
+        JsonObject r = owned(u, b);
+        int status = b.has("status") ? b.get("status").getAsInt() : 0;
+        if (r == null || (status != 1 && status != 2)) return reply(400, "success", false, "message", "请求格式错误");
+        r.addProperty("status", status);
+        r.addProperty("reason", str(b, "reason"));
+        return reply(200, "success", true, "message", "审核完成");
+    }
+
+    private Object[] reports(String token) {
+        User u = byToken(token);
+        if (u == null || u.titleStatus != 1) return reply(403, "success", false, "message", "无权限");
+        JsonArray list = new JsonArray();
+        for (int i = reports.size() - 1; i >= 0; i--) list.add(reports.get(i).deepCopy());
+        return reply(200, "reports", list);
+    }
+
+    /** The stand-in's debug endpoint: files a report as the community's report action would (reporter, reported_user, content, report_type). */
+    private Object[] addReport(JsonObject b) {
+        JsonObject r = new JsonObject();
+        r.addProperty("content", str(b, "content"));
+        r.addProperty("report_time", now());
+        r.addProperty("report_type", b.has("report_type") ? b.get("report_type").getAsInt() : 0);
+        JsonObject reporter = new JsonObject(), reported = new JsonObject();
+        reporter.addProperty("username", str(b, "reporter"));
+        reported.addProperty("username", str(b, "reported_user"));
+        r.add("reporter", reporter);
+        r.add("reported_user", reported);
+        reports.add(r);
+        return reply(200, "success", true);
     }
 
     /** The user's sessions, oldest first; the caller's own is current. */

@@ -40,6 +40,14 @@ object t_2 {
     /** mutableStateOf(value): a state whose writes compose again. */
     @JvmStatic
     fun <T> w(value: T): l1_2<T> = l1_2(value)
+
+    /** LaunchedEffect(key, block): the compiled block (scope, continuation) runs once per key. */
+    @JvmStatic
+    fun e(composer: Any?, block: Any?, key: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val f = block as Function2<Any?, Any?, Any?>
+        LaunchedEffect(key) { f(this, null) }
+    }
 }
 
 /** A compiled-form content lambda (composer, flags) as a source-form composable. */

@@ -153,4 +153,8 @@ object g_2 {
             }
         }
     }
+
+    /** My resources' screen (MyResourceContent kind 0). */
+    @JvmStatic
+    fun h(onBack: Function0<*>, composer: Any?, changed: Int) = com.example.toolbox.mine.MyResourceScreen { onBack() }
 }

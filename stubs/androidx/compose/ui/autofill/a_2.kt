@@ -19,4 +19,13 @@ object a_2 {
 
     @JvmStatic
     fun A(x: Float, y: Float): h = h()
+
+    /** The remember-group step: closes the open group, opens one under key and returns its remembered value. */
+    @JvmStatic
+    fun D(composer: Any?, isNode: Boolean, key: Int): Any? {
+        val c = composer as androidx.compose.runtime.s_2
+        c.p(isNode)
+        c.X(key)
+        return c.L()
+    }
 }

@@ -1,11 +1,9 @@
 package com.example.toolbox.mine;
 
-import com.example.toolbox.community.MultiActionCallback;
-
 /**
  * Kind 0 draws the top bar with a back action; any other kind wraps kind 0 in the theme.
  */
-public final class MyResourceContent implements g8.e_2 {
+public final class MyResourceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final MyResourceActivity activity;
 
@@ -32,16 +30,16 @@ public final class MyResourceContent implements g8.e_2 {
                     boolean activityChanged = composerImpl.f(activity);
                     Object value = composerImpl.L();
                     if (activityChanged || value == androidx.compose.runtime.m_2.a) {
-                        value = new MultiActionCallback(13, activity);
+                        value = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { activity.finish(); return kotlin.Unit.INSTANCE; };
                         composerImpl.i0(value);
                     }
-                    g8.a_2 onBack = (g8.a_2) value;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;
                     composerImpl.p(false);
                     // The back handler is passed as the only parameter; the 0 flag means no
                     // parameter was proven unchanged.
                     coil3.network.g_2.h(onBack, composerImpl, 0);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
@@ -50,9 +48,9 @@ public final class MyResourceContent implements g8.e_2 {
                     skipped.R();
                 } else {
                     // Outer entry: theme wrapper around kind 0.
-                    p2.a_2.b(p0.e_2.d(416631078, new MyResourceContent(this.activity, 0), composer), composer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(416631078, new MyResourceContent(this.activity, 0), composer), composer, 6);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -28,7 +31,7 @@ import okhttp3.OkHttpClient
 
 /**
  * The profile tab: the user's card and rows, loaded from `/user_info_token` each time the tab's
- * activity resumes (so after logging in too) and when the sign-in dialog closes. The notice, resource, community and admin
+ * activity resumes (so after logging in too) and when the sign-in dialog closes. The notice and community
  * rows (ProfileScreenRefreshContent) join once their activities are in the build.
  */
 @Composable
@@ -78,9 +81,35 @@ fun MyScreen(model: UserViewModel) {
                             )
                         }
                         add { StatsRowContent(info.gold, info.followersCount, info.followingCount) }
+                        add { MyResourceItemContent(context) }
                     }
                 }
                 ItemGroup(content = rows)
+            }
+            // The admin group, only for title_status 1 or 4 (as ProfileScreenRefreshContent): review, highlighted
+            // while resources wait, and reports.
+            if (userToken.value != "null" && (info.titleStatus == 1 || info.titleStatus == 4)) {
+                item {
+                    ItemGroup(title = "管理员面板", items = listOf(
+                        {
+                            ListItem(
+                                headlineContent = lambda13,
+                                modifier = Modifier.fillMaxWidth().clickable { context.startActivity(Intent(context, ReviewResourcesActivity::class.java)) },
+                                supportingContent = { Text(if (info.pendingAudit == 1) "有资源待审核" else "暂无资源待审核") },
+                                leadingContent = lambda14,
+                                colors = ListItemDefaults.colors(containerColor = if (info.pendingAudit == 1) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceContainerHighest),
+                            )
+                        },
+                        {
+                            ListItem(
+                                headlineContent = lambda15,
+                                modifier = Modifier.fillMaxWidth().clickable { context.startActivity(Intent(context, ViewReportActivity::class.java)) },
+                                supportingContent = lambda16,
+                                leadingContent = lambda17,
+                            )
+                        },
+                    ))
+                }
             }
         }
     }

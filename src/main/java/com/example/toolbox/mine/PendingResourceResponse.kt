@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.LocalResourceItem
+
 /**
  * 审核中资源
  */

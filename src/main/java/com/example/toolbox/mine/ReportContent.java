@@ -4,9 +4,9 @@ import androidx.compose.material3.q9_2;
 
 /**
  * Report viewer content: mode 0 builds the screen state, loading effect and scaffold, and other
- * modes wrap mode 0 in the theme via p2.a_2.b.
+ * modes wrap mode 0 in the app theme.
  */
-public final class ReportContent implements g8.e_2 {
+public final class ReportContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int captureMode;
     public final ViewReportActivity activity;
     public final String reportId;
@@ -17,7 +17,7 @@ public final class ReportContent implements g8.e_2 {
         this.reportId = str;
     }
 
-    @Override // g8.e_2
+    @Override 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.captureMode) {
             case 0: {
@@ -34,9 +34,9 @@ public final class ReportContent implements g8.e_2 {
                 // Entries start as an empty list and survive recomposition, so the loaded data is
                 // not lost on redraw.
                 Object rememberedEntries = composerImpl2.L();
-                androidx.compose.runtime.f_2 empty = androidx.compose.runtime.m_2.a;
+                Object empty = androidx.compose.runtime.m_2.a;
                 if (rememberedEntries == empty) {
-                    rememberedEntries = androidx.compose.runtime.t_2.w(kotlin.collections.v_2.b);
+                    rememberedEntries = androidx.compose.runtime.t_2.w(kotlin.collections.CollectionsKt.emptyList());
                     composerImpl2.i0(rememberedEntries);
                 }
                 androidx.compose.runtime.c1_2 entriesState = (androidx.compose.runtime.c1_2) rememberedEntries;
@@ -61,11 +61,11 @@ public final class ReportContent implements g8.e_2 {
                     rememberedEffect = new LoadReportEffect(viewReportActivity, str, flagState, entriesState, null);
                     composerImpl2.i0(rememberedEffect);
                 }
-                g8.e_2 effect = (g8.e_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 composerImpl2.p(false);
                 // Keyed on a constant, so the effect launches once per entry into composition, not
                 // on every recomposition.
-                androidx.compose.runtime.t_2.e(composerImpl2, effect, u7.p_2.a);
+                androidx.compose.runtime.t_2.e(composerImpl2, effect, kotlin.Unit.INSTANCE);
                 // The flags 805306422 and 508 encode which scaffold arguments were given; change
                 // them together with the argument list.
                 q9_2.a(u.x1_2.c, p0.e_2.d(-984218742, new ReportScreenLambda(viewReportActivity, 1), composerImpl2), null, null, null, 0, 0L, 0L, null, p0.e_2.d(-1960934507, new com.example.toolbox.ComposeContentLambda(viewReportActivity, str, flagState, entriesState, 9), composerImpl2), composerImpl2, 805306422, 508);
@@ -74,13 +74,13 @@ public final class ReportContent implements g8.e_2 {
             default: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.s_2) composer).A()) {
-                    p2.a_2.b(p0.e_2.d(2079190982, new ReportContent(this.activity, this.reportId, 0), composer), composer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(2079190982, new ReportContent(this.activity, this.reportId, 0), composer), composer, 6);
                 } else {
                     ((androidx.compose.runtime.s_2) composer).R();
                 }
                 break;
             }
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

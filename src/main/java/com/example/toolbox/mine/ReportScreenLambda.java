@@ -1,12 +1,11 @@
 package com.example.toolbox.mine;
 
-import com.example.toolbox.community.MultiActionCallback;
 
 /**
  * Top bar pieces for ViewReportActivity: mode 0 draws the back icon button, any other mode draws
  * the title bar and nests mode 0 as its navigation icon.
  */
-public final class ReportScreenLambda implements g8.e_2 {
+public final class ReportScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int captureMode;
     public final ViewReportActivity activity;
 
@@ -15,7 +14,7 @@ public final class ReportScreenLambda implements g8.e_2 {
         this.activity = viewReportActivity;
     }
 
-    @Override // g8.e_2
+    @Override 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.captureMode) {
             case 0: {
@@ -31,10 +30,10 @@ public final class ReportScreenLambda implements g8.e_2 {
                     // The click callback is rebuilt only when the activity instance changes, so
                     // recompositions keep the same lambda.
                     if (changed || rememberedValue == androidx.compose.runtime.m_2.a) {
-                        rememberedValue = new MultiActionCallback(17, viewReportActivity);
+                        rememberedValue = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { viewReportActivity.finish(); return kotlin.Unit.INSTANCE; };
                         composerImpl.i0(rememberedValue);
                     }
-                    g8.a_2 onClick = (g8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerImpl.p(false);
                     androidx.compose.material3.r1_2.g(1572864, 62, null, composerImpl, null, null, onClick, ViewReportComposables.backIcon, false);
                 } else {
@@ -54,6 +53,6 @@ public final class ReportScreenLambda implements g8.e_2 {
                 break;
             }
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import android.widget.Toast;
  */
 public final class ResultToastRunnable implements Runnable {
     public final int mode;
-    public final okhttp3.j0_2 response;
+    public final okhttp3.Response response;
     public final Context context;
-    public final g8.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ResultToastRunnable(int mode, Context context, g8.a_2 onDone, okhttp3.j0_2 response) {
+    public ResultToastRunnable(int mode, Context context, kotlin.jvm.functions.Function0 onDone, okhttp3.Response response) {
         this.mode = mode;
         this.response = response;
         this.context = context;
@@ -22,19 +22,19 @@ public final class ResultToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        g8.a_2 function0 = this.onDone;
+        kotlin.jvm.functions.Function0 function0 = this.onDone;
         switch (this.mode) {
             case 0:
-                if (this.response.e()) {
+                if (this.response.isSuccessful()) {
                     // Toast duration 0 is LENGTH_SHORT.
                     Toast.makeText(this.context, "已删除", 0).show();
-                    function0.a();
+                    function0.invoke();
                 }
                 break;
             default:
-                if (this.response.e()) {
+                if (this.response.isSuccessful()) {
                     Toast.makeText(this.context, "投稿成功", 0).show();
-                    function0.a();
+                    function0.invoke();
                 }
                 break;
         }

@@ -4,24 +4,22 @@ import android.content.Context;
 
 import androidx.compose.material3.q9_2;
 import androidx.compose.runtime.c1_2;
-import androidx.compose.runtime.f_2;
+
 import androidx.compose.runtime.i3_2;
 import androidx.compose.runtime.m_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.s_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.example.toolbox.community.MultiActionCallback;
 import com.example.toolbox.community.ReviewResourcesScaffoldContent;
 
 import common.HelpIcons;
-import theme.AppThemeKt;
 
 /**
  * Modes nest as follows: 3 applies the theme around 2, the scaffold and state; 2 uses 1 for the
  * top bar; 1 uses 0 for the navigation icon.
  */
-public final class ReviewResourcesContent implements g8.e_2 {
+public final class ReviewResourcesContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final ReviewResourcesActivity activity;
 
@@ -52,10 +50,11 @@ public final class ReviewResourcesContent implements g8.e_2 {
                 if (changed || remembered == m_2.a) {
                     // The callback is remembered against the activity so it is rebuilt only if the
                     // activity instance changes.
-                    remembered = new MultiActionCallback(16, this.activity);
+                    final ReviewResourcesActivity host = this.activity;
+                    remembered = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { host.finish(); return kotlin.Unit.INSTANCE; };
                     composerImpl.i0(remembered);
                 }
-                g8.a_2 onClick = (g8.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 androidx.compose.material3.r1_2.g(1572864, 62, null, composerImpl, null, null, onClick, ReviewResourcesSingletons.iconContent, false);
                 break;
@@ -77,7 +76,7 @@ public final class ReviewResourcesContent implements g8.e_2 {
                     s_2 skipComposer = (s_2) composer;
                     if (skipComposer.A()) {
                         skipComposer.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
@@ -88,11 +87,11 @@ public final class ReviewResourcesContent implements g8.e_2 {
                 String token = HelpIcons.getToken((Context) composerImpl.j(localContext));
                 composerImpl.X(-2055850350);
                 Object rememberedItems = composerImpl.L();
-                f_2 empty = m_2.a;
+                Object empty = m_2.a;
                 if (rememberedItems == empty) {
                     // The list, loading flag, selection and the two toggles are created once per
                     // composition and survive recomposition.
-                    rememberedItems = androidx.compose.runtime.t_2.w(kotlin.collections.v_2.b);
+                    rememberedItems = androidx.compose.runtime.t_2.w(kotlin.collections.CollectionsKt.emptyList());
                     composerImpl.i0(rememberedItems);
                 }
                 c1_2 itemsState = (c1_2) rememberedItems;
@@ -132,7 +131,7 @@ public final class ReviewResourcesContent implements g8.e_2 {
                     rememberedLoad = new androidx.compose.animation.core.o0_2(token, loadingState, reviewResourcesActivity, itemsState, 8);
                     composerImpl.i0(rememberedLoad);
                 }
-                g8.a_2 loadAction = (g8.a_2) rememberedLoad;
+                kotlin.jvm.functions.Function0 loadAction = (kotlin.jvm.functions.Function0) rememberedLoad;
                 composerImpl.p(false);
                 composerImpl.X(-2055821877);
                 boolean actionChanged = composerImpl.f(loadAction);
@@ -141,11 +140,11 @@ public final class ReviewResourcesContent implements g8.e_2 {
                     rememberedEffect = new RunOnLaunchEffect(loadAction, null);
                     composerImpl.i0(rememberedEffect);
                 }
-                g8.e_2 launchEffect = (g8.e_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 composerImpl.p(false);
                 // The effect is keyed on Unit, so it runs once when this content enters
                 // composition, not on every recomposition.
-                androidx.compose.runtime.t_2.e(composerImpl, launchEffect, u7.p_2.a);
+                androidx.compose.runtime.t_2.e(composerImpl, launchEffect, kotlin.Unit.INSTANCE);
                 // The same loadAction goes to the scaffold so a manual refresh and the initial
                 // load use one code path.
                 q9_2.a(null, p0.e_2.d(-1641549164, new ReviewResourcesContent(this.activity, 1), composerImpl), null, null, null, 0, 0L, 0L, null, p0.e_2.d(-1994120993, new ReviewResourcesScaffoldContent(loadAction, loadingState, itemsState, selectedState, toggleState, token, reviewResourcesActivity, secondToggleState), composerImpl), composerImpl, 805306416, 509);
@@ -160,10 +159,10 @@ public final class ReviewResourcesContent implements g8.e_2 {
                     }
                 }
 
-                AppThemeKt.AppTheme(p0.e_2.d(-27081776, new ReviewResourcesContent(this.activity, 2), composer), composer, 6);
+                com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(-27081776, new ReviewResourcesContent(this.activity, 2), composer), composer, 6);
                 break;
             }
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

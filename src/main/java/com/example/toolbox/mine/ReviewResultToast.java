@@ -13,9 +13,9 @@ public final class ReviewResultToast implements Runnable {
     public final Response response;
     public final Context context;
     public final int callMode;
-    public final g8.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public ReviewResultToast(int callMode, Context context, g8.a_2 onSuccess, Response response) {
+    public ReviewResultToast(int callMode, Context context, kotlin.jvm.functions.Function0 onSuccess, Response response) {
         this.response = response;
         this.context = context;
         this.callMode = callMode;
@@ -25,16 +25,16 @@ public final class ReviewResultToast implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         Response response = this.response;
-        boolean successful = response.e();
+        boolean successful = response.isSuccessful();
         Context context = this.context;
         // On failure the response's g field is appended to the message and onSuccess is skipped.
         if (!successful) {
-            Toast.makeText(context, "操作失败: " + response.g, 0).show();
+            Toast.makeText(context, "操作失败: " + response.message(), 0).show();
             return;
         }
         // callMode 1 means approved; every other value is reported as rejected.
         String str = this.callMode == 1 ? "已通过" : "已驳回";
         Toast.makeText(context, str, 0).show();
-        this.onSuccess.a();
+        this.onSuccess.invoke();
     }
 }

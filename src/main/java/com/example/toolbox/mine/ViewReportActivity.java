@@ -10,14 +10,14 @@ public final class ViewReportActivity extends androidx.activity.ComponentActivit
      * Sends an authenticated GET and hands the response to the callback asynchronously; a null
      * token is passed straight into the header.
      */
-    public static final void loadReports(ViewReportActivity viewReportActivity, String str, g8.c_2 function1) {
+    public static final void loadReports(ViewReportActivity viewReportActivity, String str, kotlin.jvm.functions.Function1 function1) {
         viewReportActivity.getClass();
-        okhttp3.c0 client = new okhttp3.c0();
-        okhttp3.e0 requestBuilder = new okhttp3.e0();
-        requestBuilder.h("https://toolbox-api.example:8505/admin/reports");
-        requestBuilder.a("x-access-token", str);
-        requestBuilder.a("Content-Type", "application/json");
-        client.a(requestBuilder.b()).e(new androidx.compose.foundation.b_2(viewReportActivity, 25, function1));
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url("https://toolbox-api.example:8505/admin/reports");
+        requestBuilder.addHeader("x-access-token", str);
+        requestBuilder.addHeader("Content-Type", "application/json");
+        client.newCall(requestBuilder.build()).enqueue(new ReportsCallback(viewReportActivity, function1));
     }
 
     @Override
