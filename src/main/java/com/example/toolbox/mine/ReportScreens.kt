@@ -14,10 +14,10 @@ import java.io.IOException
 /** The report screen's top-bar pieces (ReportScreenLambda): title "所有举报" and the back icon. */
 object ViewReportComposables {
     @JvmField
-    val title: @Composable () -> Unit = viewReportTitle
+    val title: (Any?, Any?) -> Unit = { _, _ -> viewReportTitle() }
 
     @JvmField
-    val backIcon: @Composable () -> Unit = viewReportBackIcon
+    val backIcon: (Any?, Any?) -> Unit = { _, _ -> viewReportBackIcon() }
 }
 
 /** loadReports' callback: the parsed `/admin/reports` list (null on failure) goes to onResult on the main thread; errors toast. */

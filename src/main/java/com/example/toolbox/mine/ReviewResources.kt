@@ -10,10 +10,10 @@ import kotlin.concurrent.thread
 /** The review screen's top-bar pieces: the back icon and the title "待审核资源". */
 object ReviewResourcesSingletons {
     @JvmField
-    val iconContent: @Composable () -> Unit = { Icon(icons.ArrowBackIcons.arrowBack(), "返回") }
+    val iconContent: (Any?, Any?) -> Unit = { _, _ -> Icon(icons.ArrowBackIcons.arrowBack(), "返回") }
 
     @JvmField
-    val titleContent: @Composable () -> Unit = { Text("待审核资源") }
+    val titleContent: (Any?, Any?) -> Unit = { _, _ -> Text("待审核资源") }
 }
 
 /** Runs the loader once when the review screen starts (LaunchedEffect's block). */

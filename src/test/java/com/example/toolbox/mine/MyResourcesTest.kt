@@ -70,4 +70,51 @@ class MyResourcesTest {
         assertEquals("投稿成功", ShadowToast.getTextOfLatestToast())
         assertTrue(app.screen(), app.screen().contains("Abacus 2.1 · 分区1 待审核"))
     }
+
+    @Test
+    fun anAdminApprovesOneSubmissionAndRejectsAnotherWithAReason() {
+        val victor = user("victor")
+        upload(victor, "Compass")
+        upload(victor, "Dial")
+        val app = appLoggedInAs(user("admin"))
+        assertTrue(app.waitFor("有资源待审核"))
+        app.click("审核资源")
+        assertTrue(app.waitFor("Dial"))
+        app.click("Compass")
+        app.click("通过审核")
+        assertTrue(app.waitFor("Toast \"已通过\"") || ShadowToast.getTextOfLatestToast() == "已通过")
+        app.click("Dial")
+        app.click("驳回资源")
+        app.type("请输入驳回原因...", "broken link")
+        app.click("确定")
+        app.settle(500)
+        assertEquals("已驳回", ShadowToast.getTextOfLatestToast())
+        assertFalse(app.screen().contains("Compass"))
+        assertTrue(call("get_resources?category_id=3").contains("Compass"))
+        assertFalse(call("get_resources?category_id=3").contains("Dial"))
+        assertTrue(call("user_resources", token = victor).contains("broken link"))
+
+        val own = appLoggedInAs(victor)
+        assertTrue(own.waitFor("我的数据"))
+        own.click("我的数据")
+        assertTrue(own.waitFor("Compass 1.0 · 分区3 已通过"))
+        assertTrue(own.screen().contains("Dial 1.0 · 分区3 已驳回"))
+        own.click("Dial")
+        own.click("删除资源")
+        assertTrue(own.waitFor("Compass"))
+        own.settle(500)
+        assertEquals("已删除", ShadowToast.getTextOfLatestToast())
+        assertFalse(own.screen().contains("Dial"))
+    }
+
+    @Test
+    fun anAdminSeesAReportFiledAgainstAUser() {
+        // The community's report action is not in the build: the report is filed through the stand-in's debug endpoint.
+        call("debug/report", """{"reporter":"wendy","reported_user":"xavier","content":"spam in comments","report_type":2}""")
+        val app = appLoggedInAs(user("admin"))
+        assertTrue(app.waitFor("查看举报"))
+        app.click("查看举报")
+        assertTrue(app.screen(), app.waitFor("spam in comments"))
+        assertTrue(app.screen().contains("类型：2 | 举报者：wendy") && app.screen().contains("被举报：xavier"))
+    }
 }
