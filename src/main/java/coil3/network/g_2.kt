@@ -30,6 +30,8 @@ import com.example.toolbox.function.text.copyText
 
 /** The Base64 and special-text screens, the special-text generator and the back icon. */
 object g_2 {
+    /** The liFang community's login preferences (isLoggedIn, username), set at start by CubeNetworkManager.initialize. */
+    @JvmField var g: android.content.SharedPreferences? = null
     private const val BASE64_PLACEHOLDER = "编码/解码结果将显示在这里"
 
     /** The special-text styles: each turns a text into its styled form. */

@@ -11,6 +11,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // An uncaught exception opens the crash screen; restarting from it opens this activity again.
         l4.e_2.install(this, n4.a_2(CustomErrorActivity::class.java, MainActivity::class.java))
+        network.CubeNetworkManager.initialize(this)
         enableEdgeToEdge()
         setContent(content = themedAppContent)
         // Until the guide has been gone through (first start, or after settings cleared the flag), it shows first.

@@ -30,6 +30,7 @@ class RunApp {
         server.ApiServer.start()
         simulateDevice()
         server.YunhuServer.start()
+        server.ForumServer.start()
         val name = System.getProperty("toolbox.activity")?.takeIf { it.isNotBlank() } ?: "com.example.toolbox.MainActivity"
         val driver = AppDriver(firstStart = System.getProperty("toolbox.firstStart") == "true").also { it.offerSamplePicture() }
         val app = driver.start(Class.forName(name).asSubclass(android.app.Activity::class.java))

@@ -12,7 +12,7 @@ class LoginErrorUpdater(
      * failure.
      */
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel._uiState.value = viewModel._uiState.value.copy(
             isLoading = false,
             error = "网络连接失败: ${exception.message}"
         )

@@ -2,6 +2,7 @@ package com.example.toolbox.liFangCommunity
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import network.CubeNetworkManager
 import okhttp3.Request
 
 suspend fun loadLoginPage(viewModel: LoginViewModel) {

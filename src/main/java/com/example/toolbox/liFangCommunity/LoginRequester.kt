@@ -12,7 +12,7 @@ import okhttp3.Request
 class LoginRequester(
     private val currentState: LoginUiState,
     private val viewModel: LoginViewModel,
-    private val onSuccess: kotlin.jvm.functions.Function0<kotlin.Unit>
+    private val onSuccess: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
         /**

@@ -7,8 +7,8 @@ class LoginStateUpdater(
     override fun invoke(value: String) {
         // Type 0 updates the username, and any other value updates the password.
         when (type) {
-            0 -> viewModel.uiState.value = viewModel.uiState.value.copy(username = value)
-            else -> viewModel.uiState.value = viewModel.uiState.value.copy(password = value)
+            0 -> viewModel._uiState.value = viewModel._uiState.value.copy(username = value)
+            else -> viewModel._uiState.value = viewModel._uiState.value.copy(password = value)
         }
     }
 }

@@ -34,7 +34,7 @@ class LoginViewModel : ViewModel() {
         _uiState.value = _uiState.value.copy(isInitialized = false, isLoading = true, errorMessage = null)
 
         viewModelScope.launch(Dispatchers.IO) {
-            LoginPageLoader(this@LoginViewModel).run()
+            loadLoginPage(this@LoginViewModel)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.example.toolbox.liFangCommunity;
 import android.app.Activity;
 import android.widget.Toast;
 
-public final class RegisterAction implements g8.Function0 {
+public final class RegisterAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final RegisterActivity activity;
 
@@ -12,8 +12,8 @@ public final class RegisterAction implements g8.Function0 {
         this.activity = registerActivity;
     }
 
-    @Override // g8.Function0
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Variant 0 only closes the screen; any other value reports a successful registration with
         // a long toast and then closes.
         switch (this.variant) {
@@ -26,6 +26,6 @@ public final class RegisterAction implements g8.Function0 {
                 activity.finish();
                 break;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

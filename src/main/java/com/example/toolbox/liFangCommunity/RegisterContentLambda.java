@@ -7,7 +7,7 @@ import theme.Themes;
 /**
  * Variant 0 composes the register screen; any other value applies the app theme around variant 0.
  */
-public final class RegisterContentLambda implements g8.Function2 {
+public final class RegisterContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final RegisterActivity activity;
 
@@ -16,7 +16,7 @@ public final class RegisterContentLambda implements g8.Function2 {
         this.activity = registerActivity;
     }
 
-    @Override // g8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedFlags) {
         androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
         switch (this.variant) {
@@ -25,7 +25,7 @@ public final class RegisterContentLambda implements g8.Function2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.runtime.s_2 composerImpl2 = (androidx.compose.runtime.s_2) composer;
@@ -39,7 +39,7 @@ public final class RegisterContentLambda implements g8.Function2 {
                     cached = new RegisterAction(registerActivity, 0);
                     composerImpl2.i0(cached);
                 }
-                g8.Function0 onBack = (g8.Function0) cached;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                 composerImpl2.p(false);
                 composerImpl2.X(291998637);
                 boolean changed2 = composerImpl2.f(registerActivity);
@@ -48,21 +48,21 @@ public final class RegisterContentLambda implements g8.Function2 {
                     cached2 = new RegisterAction(registerActivity, 1);
                     composerImpl2.i0(cached2);
                 }
-                g8.Function0 onRegistered = (g8.Function0) cached2;
+                kotlin.jvm.functions.Function0 onRegistered = (kotlin.jvm.functions.Function0) cached2;
                 composerImpl2.p(false);
                 // Argument order is back first, then the on-registered callback.
                 RegisterScreens.registerScreen(null, onBack, onRegistered, composerImpl2, 0);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedFlags).intValue() & 3) == 2) {
                     androidx.compose.runtime.s_2 composerImpl3 = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl3.A()) {
                         composerImpl3.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Themes.appTheme(p0.e_2.d(-1570263819, new RegisterContentLambda(this.activity, 0), composer), composer, 6);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

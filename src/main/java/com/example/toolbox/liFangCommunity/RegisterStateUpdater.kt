@@ -14,6 +14,7 @@ class RegisterStateUpdater(
         when (updateKind) {
             0 -> {
                 val emailInput = p1 as String
+                viewModel.email = emailInput
                 // 更新邮箱，同时清除旧的错误提示
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(
                     email = emailInput,

@@ -1,7 +1,7 @@
 package com.example.toolbox.liFangCommunity
 
 import com.example.toolbox.data.liFangCommunity.RegisterUiState
-import form.FormBuilder
+import okhttp3.FormBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.CubeNetworkManager
@@ -18,7 +18,7 @@ suspend fun registerSuspendLambda(
 ) {
     try {
         // 1. 构建表单请求体
-        val requestBody = FormBuilder(11).apply {
+        val requestBody = FormBody.Builder().apply {
             add("username", currentState.username)
             add("password", currentState.password)
             // viewModel.email must be non-null, or !! throws and the catch reports a network
@@ -47,7 +47,7 @@ suspend fun registerSuspendLambda(
     } catch (e: Exception) {
         // 请求失败时切换回主线程处理
         withContext(Dispatchers.Main) {
-            RegisterNetworkFailure(viewModel)
+            RegisterNetworkFailure(viewModel).run()
         }
     }
 }

@@ -16,6 +16,7 @@ class RegisterViewModel : ViewModel() {
 
     private val _state = MutableStateFlow(RegisterUiState())
     val state = _state.asStateFlow()
+    val mutableState: MutableStateFlow<RegisterUiState> get() = _state
 
     var email: String? = null
 
@@ -26,6 +27,6 @@ class RegisterViewModel : ViewModel() {
     fun refresh() {
         _state.value = _state.value.copy(isLoading = true) // 显示加载动画
         // RegisterNetworkTask runs on the IO dispatcher and holds this view model.
-        viewModelScope.launch(Dispatchers.IO, block = RegisterNetworkTask(this@RegisterViewModel))
+        viewModelScope.launch(Dispatchers.IO) { RegisterNetworkTask(this@RegisterViewModel).run() }
     }
 }
