@@ -2,7 +2,7 @@ package com.example.toolbox.liFangCommunity
 
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Response
-import app.ui.util.AppHelpers
+import org.jsoup.Jsoup
 
 // 处理发表评论的响应结果
 class CommentPostResultHandler(
@@ -16,8 +16,8 @@ class CommentPostResultHandler(
         // A 2xx status alone does not mean the comment was posted; the returned page is checked
         // for an error box.
         if (response.isSuccessful) {
-            val errorEle = AppHelpers
-                .parseHtml(html)
+            val errorEle = Jsoup
+                .parse(html ?: "")
                 .select(".alert-danger")
                 .firstOrNull() // 获取第一个错误提示框
 

@@ -32,7 +32,7 @@ class CommentPostTask(private val postId: String, val commentContent: String, pr
         val responseBody = response.body?.string()
 
         withContext(Dispatchers.Main) {
-            CommentPostResultHandler(response, responseBody, onSuccess, viewModel, onError).run()
+            CommentPostResultHandler(response, responseBody, onSuccess, viewModel, onError).invoke(this)
         }
 
         } catch (e: Exception) {

@@ -10,7 +10,7 @@ import theme.Themes;
  * Variant 0 composes the community screen with its back, item and new-post callbacks; any other
  * value wraps variant 0 in the app theme.
  */
-public final class CommunityContentLambda implements g8.Function2 {
+public final class CommunityContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final CommunityActivity activity;
 
@@ -19,7 +19,7 @@ public final class CommunityContentLambda implements g8.Function2 {
         this.activity = communityActivity;
     }
 
-    @Override // g8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedFlags) {
         androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
         switch (this.variant) {
@@ -28,7 +28,7 @@ public final class CommunityContentLambda implements g8.Function2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.runtime.s_2 composerImpl2 = (androidx.compose.runtime.s_2) composer;
@@ -42,7 +42,7 @@ public final class CommunityContentLambda implements g8.Function2 {
                     cached = new CommunityNavAction(communityActivity, 0);
                     composerImpl2.i0(cached);
                 }
-                g8.Function0 onBack = (g8.Function0) cached;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                 composerImpl2.p(false);
                 composerImpl2.X(-1238176667);
                 boolean changed2 = composerImpl2.f(communityActivity);
@@ -51,7 +51,7 @@ public final class CommunityContentLambda implements g8.Function2 {
                     cached2 = new t2_2(12, communityActivity);
                     composerImpl2.i0(cached2);
                 }
-                g8.Function1 onItemAction = (g8.Function1) cached2;
+                kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) cached2;
                 composerImpl2.p(false);
                 composerImpl2.X(-1238167493);
                 boolean changed3 = composerImpl2.f(communityActivity);
@@ -60,23 +60,23 @@ public final class CommunityContentLambda implements g8.Function2 {
                     cached3 = new CommunityNavAction(communityActivity, 1);
                     composerImpl2.i0(cached3);
                 }
-                g8.Function0 onNewPost = (g8.Function0) cached3;
+                kotlin.jvm.functions.Function0 onNewPost = (kotlin.jvm.functions.Function0) cached3;
                 composerImpl2.p(false);
                 // Callback positions must match communityScreen's parameters: back, item action,
                 // new post.
                 CommunityScreens.communityScreen(null, null, onBack, onItemAction, onNewPost, composerImpl2, 0);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedFlags).intValue() & 3) == 2) {
                     androidx.compose.runtime.s_2 composerImpl3 = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl3.A()) {
                         composerImpl3.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Variant 0 is requested explicitly to avoid wrapping the theme inside itself.
                 Themes.appTheme(p0.e_2.d(465648405, new CommunityContentLambda(this.activity, 0), composer), composer, 6);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * Variant 0 closes the activity; any other value opens the post editor, but only for a logged-in
  * user.
  */
-public final class CommunityNavAction implements g8.Function0 {
+public final class CommunityNavAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final CommunityActivity activity;
 
@@ -17,12 +17,12 @@ public final class CommunityNavAction implements g8.Function0 {
         this.activity = communityActivity;
     }
 
-    @Override // g8.Function0
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.activity.finish();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CommunityActivity communityActivity = this.activity;
                 SharedPreferences sharedPreferences = coil3.network.g_2.g;
@@ -39,7 +39,7 @@ public final class CommunityNavAction implements g8.Function0 {
                     Toast.makeText(communityActivity, "请先登录才能发帖", 0).show();
                     communityActivity.startActivity(new Intent(communityActivity, LoginActivity.class));
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

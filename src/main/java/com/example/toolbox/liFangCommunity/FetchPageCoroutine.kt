@@ -28,7 +28,7 @@ class FetchPageCoroutine(
         } catch (e: Exception) {
             e.printStackTrace()
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-                PostNetworkErrorLambda(viewModel, e).run()
+                viewModel.postNetworkError(e)(this)
             }
         }
     }

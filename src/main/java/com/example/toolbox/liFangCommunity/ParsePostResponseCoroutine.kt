@@ -24,20 +24,23 @@ class ParsePostResponseCoroutine(
                 // cleared.
                 onSuccess()
             } else {
+                // On error the page is reloaded (a fresh captcha) before the error is shown, since
+                // loading clears the message.
+                viewModel.loadPosts()
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     isSubmitting = false,
+                    isLoading = false,
                     errorMessage = errorElement.text()
                 )
-                // On error the posts are reloaded so the list reflects the server state.
-                viewModel.loadPosts()
             }
         } else {
             // A non-2xx response shows its status code, e.g. "服务器响应错误: 500".
+            viewModel.loadPosts()
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isSubmitting = false,
+                isLoading = false,
                 errorMessage = "服务器响应错误: ${response.code}"
             )
-            viewModel.loadPosts()
         }
     }
 }

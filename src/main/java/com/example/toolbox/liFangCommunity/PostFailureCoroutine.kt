@@ -8,7 +8,8 @@ class PostFailureCoroutine(
         // e.message may be null, which would render as "null" in the text.
         viewModel.uiState.value = viewModel.uiState.value.copy(
             errorMessage = "网络请求失败: ${e.message}",
-            isSubmitting = false
+            isSubmitting = false,
+            isLoading = false
         )
     }
 }

@@ -32,7 +32,7 @@ class PostViewModel : ViewModel() {
         // results.
         uiState.value = uiState.value.copy(content = "", isPosting = true, errorMessage = null)
         // The fetch runs on the IO dispatcher.
-        viewModelScope.launch(Dispatchers.IO, block = FetchPageCoroutine(this, null))
+        viewModelScope.launch(Dispatchers.IO) { FetchPageCoroutine(this@PostViewModel).run() }
     }
 
     fun setLoading(loading: Boolean) {

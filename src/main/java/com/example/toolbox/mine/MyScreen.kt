@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -67,6 +68,13 @@ fun MyScreen(model: UserViewModel) {
                     add {
                         UserProfileCardContent(model, context, userToken, info.titleStatus, info.avatar, info.name, info.bio,
                             info.title, info.level, info.experience)
+                    }
+                    // The liFang community (its own site and login).
+                    add {
+                        ListItem(
+                            headlineContent = { Text("立方社区") },
+                            modifier = Modifier.fillMaxWidth().clickable { context.startActivity(Intent(context, com.example.toolbox.liFangCommunity.CommunityActivity::class.java)) },
+                        )
                     }
                     if (userToken.value != "null") {
                         add { SignInItemContent(info.hasCheckedIn, isShowSignInDialog) }

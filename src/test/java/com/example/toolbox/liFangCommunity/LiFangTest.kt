@@ -47,4 +47,41 @@ class LiFangTest {
         assertTrue(app.top.isFinishing)
         assertEquals("lin", coil3.network.AuthManager.prefs!!.getString("username", null))
     }
+
+    @Test
+    fun aNewPostNeedsLoginAndTheCaptchaSumThenItIsListedAndTakesAComment() {
+        val app = AppDriver().start(com.example.toolbox.MainActivity::class.java)
+        app.click("我的")
+        app.click("立方社区")
+        assertEquals("CommunityActivity", app.top.javaClass.simpleName)
+        app.click("发帖")
+        assertTrue(app.screen().contains("Toast \"请先登录才能发帖\""))
+        register(app, "mei", "secret2")
+        app.type("用户名", "mei")
+        app.type("密码", "secret2")
+        app.click("登录")
+        assertTrue(app.waitFor("立方社区"))
+        app.click("发帖")
+        assertTrue(app.waitFor("+"))
+        val (a, b) = Regex("验证码: (\\d+)\\+(\\d+)").find(app.screen())!!.destructured
+        app.type("标题", "Hello forum")
+        app.type("内容", "first words")
+        app.click("同意隐私协议")
+        app.type("验证码计算结果", (a.toInt() + b.toInt() + 1).toString())
+        app.click("发布")
+        assertTrue(app.waitFor("验证码错误"))
+        app.type("内容", "first words")
+        app.type("验证码计算结果", (a.toInt() + b.toInt()).toString())
+        app.click("发布")
+        assertTrue(app.waitFor("Hello forum"))
+        assertTrue(app.screen().contains("mei · 0 评论"))
+        app.click("Hello forum")
+        assertTrue(app.waitFor("first words"))
+        app.click("发送")
+        assertTrue(app.waitFor("评论内容不能为空"))
+        app.type("评论", "nice one")
+        app.click("发送")
+        assertTrue(app.waitFor("mei: nice one"))
+        assertTrue(app.screen().contains("1 评论"))
+    }
 }

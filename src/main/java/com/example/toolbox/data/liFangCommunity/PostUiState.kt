@@ -12,6 +12,7 @@ data class PostUiState(
     val isLoggedIn: Boolean = false,
     val agreePrivacy: Boolean = false,
     val captchaManualAnswer: String = "",
+    val captchaQuestion: String = "",
     val error: String? = null,
     val errorMessage: String? = null,
 )
