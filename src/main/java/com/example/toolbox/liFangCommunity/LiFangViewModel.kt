@@ -61,6 +61,22 @@ class LiFangViewModel : ViewModel() {
      * Resets isLoading, hasError and errorMessage before each fetch, so a retry starts from a
      * clean state. Articles from an earlier success stay until they are replaced.
      */
+    /** Reads the login flag and username again (after a login or logout elsewhere). */
+    fun checkLoginStatus() {
+        val prefs = g_2.g ?: throw IllegalStateException("AuthManager must be initialized before use.")
+        _uiState.value = _uiState.value.copy(isLoggedIn = prefs.getBoolean("isLoggedIn", false), username = prefs.getString("username", null) ?: "未登录")
+    }
+
+    fun refresh() {
+        checkLoginStatus()
+        fetchData()
+    }
+
+    /** Logs out at the site, then locally (prefs reset, cookies cleared). */
+    fun logout() {
+        viewModelScope.launch(Dispatchers.IO, block = LogoutCoroutine(this))
+    }
+
     fun fetchData() {
         _uiState.value = _uiState.value.copy(isLoading = true, hasError = false, errorMessage = null)
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import network.CubeNetworkManager
 import okhttp3.Request
 
-/* LogoutCoroutine：调用登出 API，登出后清除 SharedPreferences 与 Cookie，并重新 fetchData() 刷新社区 */
+/* LogoutCoroutine：调用登出 API，登出后清除 SharedPreferences 与 Cookie，并重新 refresh() 读回登录状态、刷新社区 */
 class LogoutCoroutine(
     private val viewModel: LiFangViewModel
 ): suspend (CoroutineScope) -> Unit {
@@ -33,7 +33,7 @@ class LogoutCoroutine(
             val cookieStore = CubeNetworkManager.cookieJar
             cookieStore?.clear()
 
-            viewModel.fetchData()
+            viewModel.refresh()
         } catch (e: Exception) {
             // A failure after preferences were cleared still runs the local cleanup again, which
             // has the same effect.
@@ -43,7 +43,7 @@ class LogoutCoroutine(
                 ?: throw IllegalStateException("AuthManager must be initialized before use.")
             prefs.edit().putBoolean("isLoggedIn", false).putString("username", null).apply()
             CubeNetworkManager.clearCookies()
-            viewModel.fetchData()
+            viewModel.refresh()
         }
     }
 }

@@ -9,7 +9,7 @@ import theme.Themes;
 /**
  * Variant 0 composes the mailbox screen; any other value applies the app theme around variant 0.
  */
-public final class MailboxContentLambda implements g8.Function2 {
+public final class MailboxContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MailboxActivity activity;
 
@@ -18,7 +18,7 @@ public final class MailboxContentLambda implements g8.Function2 {
         this.activity = mailboxActivity;
     }
 
-    @Override // g8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedFlags) {
         androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
         switch (this.variant) {
@@ -27,7 +27,7 @@ public final class MailboxContentLambda implements g8.Function2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.runtime.s_2 composerImpl2 = (androidx.compose.runtime.s_2) composer;
@@ -41,7 +41,7 @@ public final class MailboxContentLambda implements g8.Function2 {
                     cached = new MailboxNavAction(mailboxActivity, 0);
                     composerImpl2.i0(cached);
                 }
-                g8.Function0 onBack = (g8.Function0) cached;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cached;
                 composerImpl2.p(false);
                 composerImpl2.X(1917171736);
                 boolean changed2 = composerImpl2.f(mailboxActivity);
@@ -50,7 +50,7 @@ public final class MailboxContentLambda implements g8.Function2 {
                     cached2 = new MailboxNavAction(mailboxActivity, 1);
                     composerImpl2.i0(cached2);
                 }
-                g8.Function0 onLogin = (g8.Function0) cached2;
+                kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) cached2;
                 composerImpl2.p(false);
                 composerImpl2.X(1917178500);
                 boolean changed3 = composerImpl2.f(mailboxActivity);
@@ -59,21 +59,21 @@ public final class MailboxContentLambda implements g8.Function2 {
                     cached3 = new t2_2(13, mailboxActivity);
                     composerImpl2.i0(cached3);
                 }
-                g8.Function1 onItemAction = (g8.Function1) cached3;
+                kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) cached3;
                 composerImpl2.p(false);
                 // Positions must match mailboxScreen: back, login, item action.
                 HelpIcons.mailboxScreen(null, null, onBack, onLogin, onItemAction, composerImpl2, 0);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changedFlags).intValue() & 3) == 2) {
                     androidx.compose.runtime.s_2 composerImpl3 = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl3.A()) {
                         composerImpl3.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Themes.appTheme(p0.e_2.d(812564661, new MailboxContentLambda(this.activity, 0), composer), composer, 6);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Variant 0 closes the mailbox; any other value opens the login screen and keeps the mailbox on
  * the back stack.
  */
-public final class MailboxNavAction implements g8.Function0 {
+public final class MailboxNavAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MailboxActivity activity;
 
@@ -15,8 +15,8 @@ public final class MailboxNavAction implements g8.Function0 {
         this.activity = mailboxActivity;
     }
 
-    @Override // g8.Function0
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.activity.finish();
@@ -26,6 +26,6 @@ public final class MailboxNavAction implements g8.Function0 {
                 mailboxActivity.startActivity(new Intent(mailboxActivity, LoginActivity.class));
                 break;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

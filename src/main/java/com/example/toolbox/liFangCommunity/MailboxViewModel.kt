@@ -20,6 +20,7 @@ class MailboxViewModel : ViewModel() {
 
     private val _uiState = MutableStateFlow(MailboxUiState())
     public val uiState = _uiState.asStateFlow()
+    val mutableState: MutableStateFlow<MailboxUiState> get() = _uiState
 
     init {
         val prefs = AuthManager.prefs
@@ -32,10 +33,9 @@ class MailboxViewModel : ViewModel() {
         // notifications.
         if (!isLoggedIn) {
             _uiState.value = _uiState.value.copy(isLoading = false, errorMessage = "请先登录才能查看提醒。")
-            return
+        } else {
+            loadNotifications()
         }
-
-        loadNotifications()
     }
 
     fun loadNotifications() {

@@ -76,6 +76,7 @@ fun MyScreen(model: UserViewModel) {
                             modifier = Modifier.fillMaxWidth().clickable { context.startActivity(Intent(context, com.example.toolbox.liFangCommunity.CommunityActivity::class.java)) },
                         )
                     }
+                    add { com.example.toolbox.liFangCommunity.LiFangRows() }
                     if (userToken.value != "null") {
                         add { SignInItemContent(info.hasCheckedIn, isShowSignInDialog) }
                         add {

@@ -83,5 +83,23 @@ class LiFangTest {
         app.click("发送")
         assertTrue(app.waitFor("mei: nice one"))
         assertTrue(app.screen().contains("1 评论"))
+        mailboxShowsTheCommentUnreadThenLogOutAndANewPostAsksToLogIn(app)
+    }
+
+    private fun mailboxShowsTheCommentUnreadThenLogOutAndANewPostAsksToLogIn(app: AppDriver) {
+        app.back()
+        app.back()
+        assertTrue(app.waitFor("欢迎回到字符立方"))
+        app.click("信箱")
+        assertTrue(app.waitFor("mei 评论了你的帖子《Hello forum》: nice one"))
+        assertTrue(app.screen().contains("nice one 未读"))
+        app.back()
+        app.click("退出登录")
+        assertTrue(app.screen().contains("Toast \"已退出登录\""))
+        assertTrue(app.waitFor("点击登录"))
+        app.click("立方社区")
+        app.click("发帖")
+        assertTrue(app.screen().contains("Toast \"请先登录才能发帖\""))
+        assertEquals("LoginActivity", app.top.javaClass.simpleName)
     }
 }
