@@ -72,6 +72,14 @@ fun MyScreen(model: UserViewModel) {
                         UserProfileCardContent(model, context, userToken, info.titleStatus, info.avatar, info.name, info.bio,
                             info.title, info.level, info.experience)
                     }
+                    // The liFang community (its own site and login).
+                    add {
+                        ListItem(
+                            headlineContent = { Text("立方社区") },
+                            modifier = Modifier.fillMaxWidth().clickable { context.startActivity(Intent(context, com.example.toolbox.liFangCommunity.CommunityActivity::class.java)) },
+                        )
+                    }
+                    add { com.example.toolbox.liFangCommunity.LiFangRows() }
                     if (userToken.value != "null") {
                         add { SignInItemContent(info.hasCheckedIn, isShowSignInDialog) }
                         add {

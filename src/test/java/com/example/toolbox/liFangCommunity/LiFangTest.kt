@@ -1,0 +1,105 @@
+package com.example.toolbox.liFangCommunity
+
+import com.example.toolbox.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class LiFangTest {
+    @Before
+    fun server() {
+        server.ForumServer.start()
+        network.CubeNetworkManager.initialize(RuntimeEnvironment.getApplication())
+        network.CubeNetworkManager.clearCookies()
+    }
+
+    private fun register(app: AppDriver, name: String, password: String) {
+        app.click("注册")
+        assertTrue(app.waitFor("Button \"注册\""))
+        app.type("用户名", name)
+        app.type("密码", password)
+        app.type("邮箱", "$name@example.org")
+        app.click("注册")
+        assertTrue(app.waitFor("请先同意用户协议"))
+        app.click("我已阅读并同意用户协议")
+        app.click("注册")
+        assertTrue(app.waitFor("立方社区登录"))
+        assertTrue(app.screen().contains("Toast \"注册成功，请登录\""))
+    }
+
+    @Test
+    fun registerRefusesUntickedTermsThenAWrongPasswordIsRefusedAndTheRightOneLogsIn() {
+        val app = AppDriver().start(LoginActivity::class.java)
+        register(app, "lin", "secret1")
+        assertEquals("LoginActivity", app.top.javaClass.simpleName)
+        app.type("用户名", "lin")
+        app.type("密码", "wrong-pw")
+        app.click("登录")
+        assertTrue(app.waitFor("用户名或密码错误"))
+        app.type("密码", "secret1")
+        app.click("登录")
+        repeat(50) { if (!app.top.isFinishing) app.settle(100) }
+        assertTrue(app.top.isFinishing)
+        assertEquals("lin", coil3.network.AuthManager.prefs!!.getString("username", null))
+    }
+
+    @Test
+    fun aNewPostNeedsLoginAndTheCaptchaSumThenItIsListedAndTakesAComment() {
+        val app = AppDriver().start(com.example.toolbox.MainActivity::class.java)
+        app.click("我的")
+        app.click("立方社区")
+        assertEquals("CommunityActivity", app.top.javaClass.simpleName)
+        app.click("发帖")
+        assertTrue(app.screen().contains("Toast \"请先登录才能发帖\""))
+        register(app, "mei", "secret2")
+        app.type("用户名", "mei")
+        app.type("密码", "secret2")
+        app.click("登录")
+        assertTrue(app.waitFor("立方社区"))
+        app.click("发帖")
+        assertTrue(app.waitFor("+"))
+        val (a, b) = Regex("验证码: (\\d+)\\+(\\d+)").find(app.screen())!!.destructured
+        app.type("标题", "Hello forum")
+        app.type("内容", "first words")
+        app.click("同意隐私协议")
+        app.type("验证码计算结果", (a.toInt() + b.toInt() + 1).toString())
+        app.click("发布")
+        assertTrue(app.waitFor("验证码错误"))
+        app.type("内容", "first words")
+        app.type("验证码计算结果", (a.toInt() + b.toInt()).toString())
+        app.click("发布")
+        assertTrue(app.waitFor("Hello forum"))
+        assertTrue(app.screen().contains("mei · 0 评论"))
+        app.click("Hello forum")
+        assertTrue(app.waitFor("first words"))
+        app.click("发送")
+        assertTrue(app.waitFor("评论内容不能为空"))
+        app.type("评论", "nice one")
+        app.click("发送")
+        assertTrue(app.waitFor("mei: nice one"))
+        assertTrue(app.screen().contains("1 评论"))
+        mailboxShowsTheCommentUnreadThenLogOutAndANewPostAsksToLogIn(app)
+    }
+
+    private fun mailboxShowsTheCommentUnreadThenLogOutAndANewPostAsksToLogIn(app: AppDriver) {
+        app.back()
+        app.back()
+        assertTrue(app.waitFor("欢迎回到字符立方"))
+        app.click("信箱")
+        assertTrue(app.waitFor("mei 评论了你的帖子《Hello forum》: nice one"))
+        assertTrue(app.screen().contains("nice one 未读"))
+        app.back()
+        app.click("退出登录")
+        assertTrue(app.screen().contains("Toast \"已退出登录\""))
+        assertTrue(app.waitFor("点击登录"))
+        app.click("立方社区")
+        app.click("发帖")
+        assertTrue(app.screen().contains("Toast \"请先登录才能发帖\""))
+        assertEquals("LoginActivity", app.top.javaClass.simpleName)
+    }
+}
