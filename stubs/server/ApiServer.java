@@ -1,4 +1,4 @@
-// Stand-in for the app's API server (port 8505): users, tokens and their login sessions, account changes, password reset, daily sign-in, the check-in ranking, the leaderboards, the resource library and the community (sections, posts, likes, replies, edits, live events over socket.io), in memory.
+// Stand-in for the app's API server (port 8505): users, tokens and their login sessions, account changes, password reset, daily sign-in, the check-in ranking, the leaderboards, the resource library and the community (sections, posts, likes, replies, edits, live events over socket.io), notices, friend requests and private messages, in memory.
 package server;
 
 import com.google.gson.Gson;
@@ -185,6 +185,7 @@ public final class ApiServer {
             case "POST /debug/report": return addReport(json(body));
             default: {
                 Object[] community = communityRoute(route, body, token, query);
+                if (community == null) community = noticeRoute(route, body, token, query);
                 return community != null ? community : reply(404, "message", "not found");
             }
         }
@@ -458,6 +459,8 @@ public final class ApiServer {
         if (r == null || (status != 1 && status != 2)) return reply(400, "success", false, "message", "请求格式错误");
         r.addProperty("status", status);
         r.addProperty("reason", str(b, "reason"));
+        users.stream().filter(x -> x.username.equals(str(r, "developer_name"))).findFirst().ifPresent(x -> notice(x.id, 8, "审核结果",
+                str(r, "name") + (status == 1 ? " 已通过审核" : " 未通过审核: " + str(b, "reason")), null));
         return reply(200, "success", true, "message", "审核完成");
     }
 
@@ -784,6 +787,7 @@ public final class ApiServer {
                 p.visibleTo = new ArrayList<>(List.of(u.id, b.has("target_user_id") ? b.get("target_user_id").getAsInt() : ref.userId));
         }
         posts.add(p);
+        if (p.refId != null && post(p.refId).userId != u.id) notice(post(p.refId).userId, 3, "新回复", u.username + " 回复了你: " + p.text, u);
         sockets.emit("new_message", viewer -> sees(p, viewer) ? messageJson(p, viewer) : null);
         return reply(200, "success", true, "message", "发布成功", "message_id", p.id);
     }
@@ -836,7 +840,7 @@ public final class ApiServer {
             p = null;
         }
         if (p == null || !sees(p, u.id)) return reply(404, "success", false, "message", "留言不存在");
-        if (!p.likes.remove(u.id)) p.likes.add(u.id);
+        if (!p.likes.remove(u.id) && p.likes.add(u.id) && p.userId != u.id) notice(p.userId, 2, "收到点赞", u.username + " 赞了你的留言", u);
         JsonObject update = new JsonObject();
         update.addProperty("message_id", p.id);
         update.addProperty("like_count", p.likes.size());
@@ -944,5 +948,286 @@ public final class ApiServer {
             else o.addProperty(k, (String) v);
         }
         return new Object[] {status, o};
+    }
+    // ---- notices, friends and private messages ----
+
+    private static final class Notice {
+        int id, userId, type;
+        String title, content, sender;
+        boolean isNew = true;
+    }
+
+    /** A friend request: status 0 pending, 1 accepted, 2 rejected. */
+    private static final class FriendRequest {
+        int id, from, to, status;
+        String createdAt;
+    }
+
+    private static final class PrivateMessage {
+        int id, from, to;
+        String content, time;
+        List<String> images = new ArrayList<>();
+        boolean markdown, recalled, edited, read;
+    }
+
+    private final List<Notice> notices = new ArrayList<>();
+    private final List<FriendRequest> friendRequests = new ArrayList<>();
+    private final List<PrivateMessage> privateMessages = new ArrayList<>();
+
+    /** Files a notice for [userId] ([sender] may be null) and raises the unread flag of its user info. */
+    private void notice(int userId, int type, String title, String content, User sender) {
+        Notice n = new Notice();
+        n.id = notices.size() + 1;
+        n.userId = userId;
+        n.type = type;
+        n.title = title;
+        n.content = content;
+        n.sender = sender == null ? null : sender.username;
+        notices.add(n);
+        users.get(userId - 1).hasUnreadNotifications = 1;
+    }
+
+    private Object[] noticeRoute(String route, String body, String token, String query) throws BadRequest {
+        switch (route) {
+            case "GET /notifications": return notifications(byToken(token), query);
+            case "POST /notifications/read": return readNotice(byToken(token), json(body));
+            case "POST /friends/send_request": return sendFriendRequest(byToken(token), json(body));
+            case "GET /friends/requests": return friendRequests(byToken(token), query);
+            case "POST /friends/respond": return respondRequest(byToken(token), json(body));
+            case "POST /friends/list": return friendList(byToken(token), body);
+            case "POST /private/get_messages": return privateMessages(byToken(token), json(body));
+            case "POST /private/send_message": return sendPrivate(byToken(token), json(body));
+            case "POST /private/edit_message": return editPrivate(byToken(token), json(body));
+            case "POST /private/delete_message": return recallPrivate(byToken(token), json(body));
+            default: return null;
+        }
+    }
+
+    /** The user's notices, newest first, paged (an empty page is the end). */
+    private Object[] notifications(User u, String query) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        int page = Math.max(1, intParam(query, "page", 1)), perPage = Math.max(1, intParam(query, "per_page", 20));
+        List<Notice> mine = new ArrayList<>();
+        for (int i = notices.size() - 1; i >= 0; i--) if (notices.get(i).userId == u.id) mine.add(notices.get(i));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(mine.size(), page * perPage); i++) {
+            Notice n = mine.get(i);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", String.valueOf(n.id));
+            o.addProperty("type", n.type);
+            o.addProperty("title", n.title);
+            o.addProperty("content", n.content);
+            o.addProperty("isNew", n.isNew);
+            if (n.sender != null) {
+                JsonObject sender = new JsonObject();
+                sender.addProperty("username", n.sender);
+                o.add("sender", sender);
+            }
+            list.add(o);
+        }
+        return reply(200, "success", true, "notifications", list);
+    }
+
+    /** Marks one notice read; the unread flag drops when none is left. */
+    private Object[] readNotice(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        for (Notice n : notices) if (n.userId == u.id && String.valueOf(n.id).equals(str(b, "id"))) n.isNew = false;
+        u.hasUnreadNotifications = notices.stream().anyMatch(n -> n.userId == u.id && n.isNew) ? 1 : 0;
+        return reply(200, "success", true, "message", "已读");
+    }
+
+    private boolean friends(int a, int b) {
+        return friendRequests.stream().anyMatch(r -> r.status == 1 && ((r.from == a && r.to == b) || (r.from == b && r.to == a)));
+    }
+
+    private Object[] sendFriendRequest(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        String id = str(b, "friend_id").isEmpty() ? str(b, "user_id") : str(b, "friend_id");
+        User to = users.stream().filter(x -> String.valueOf(x.id).equals(id)).findFirst().orElse(null);
+        if (to == null) return reply(404, "success", false, "message", "用户不存在");
+        if (to.id == u.id) return reply(400, "success", false, "message", "不能添加自己为好友");
+        if (friends(u.id, to.id)) return reply(400, "success", false, "message", "你们已经是好友了");
+        if (friendRequests.stream().anyMatch(r -> r.status == 0 && r.from == u.id && r.to == to.id))
+            return reply(400, "success", false, "message", "已发送过好友请求");
+        FriendRequest r = new FriendRequest();
+        r.id = friendRequests.size() + 1;
+        r.from = u.id;
+        r.to = to.id;
+        r.createdAt = now();
+        friendRequests.add(r);
+        notice(to.id, 6, "好友请求", u.username + " 请求添加你为好友", u);
+        return reply(200, "success", true, "message", "好友请求已发送");
+    }
+
+    private JsonObject userJson(User x) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", x.id);
+        o.addProperty("username", x.username);
+        o.addProperty("avatar_url", x.avatarUrl);
+        o.addProperty("title", x.title);
+        return o;
+    }
+
+    private static JsonObject pagination(int page, int total, int perPage) {
+        JsonObject o = new JsonObject();
+        o.addProperty("current_page", page);
+        o.addProperty("pages", Math.max(1, (total + perPage - 1) / perPage));
+        o.addProperty("total", total);
+        return o;
+    }
+
+    /** type received: requests to the user; sent: the user's own; newest first. */
+    private Object[] friendRequests(User u, String query) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        boolean sent = "sent".equals(queryParam(query, "type"));
+        int page = Math.max(1, intParam(query, "page", 1)), perPage = Math.max(1, intParam(query, "per_page", 20));
+        List<FriendRequest> shown = new ArrayList<>();
+        for (int i = friendRequests.size() - 1; i >= 0; i--) {
+            FriendRequest r = friendRequests.get(i);
+            if (sent ? r.from == u.id : r.to == u.id) shown.add(r);
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(shown.size(), page * perPage); i++) {
+            FriendRequest r = shown.get(i);
+            JsonObject o = new JsonObject();
+            o.addProperty("request_id", r.id);
+            o.add("user", userJson(users.get((sent ? r.to : r.from) - 1)));
+            o.addProperty("created_at", r.createdAt);
+            o.addProperty("created_at_display", r.createdAt);
+            o.addProperty("status", r.status);
+            o.addProperty("status_text", r.status == 0 ? "待处理" : r.status == 1 ? "已同意" : "已拒绝");
+            list.add(o);
+        }
+        JsonObject data = new JsonObject();
+        data.add("requests", list);
+        data.add("pagination", pagination(page, shown.size(), perPage));
+        return reply(200, "success", true, "data", data);
+    }
+
+    /** action accept or reject, by the one asked; accepted users are friends. */
+    private Object[] respondRequest(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        FriendRequest r = friendRequests.stream().filter(x -> String.valueOf(x.id).equals(str(b, "request_id"))).findFirst().orElse(null);
+        if (r == null || r.to != u.id) return reply(404, "success", false, "message", "请求不存在");
+        if (r.status != 0) return reply(400, "success", false, "message", "请求已处理");
+        boolean accept = "accept".equals(str(b, "action"));
+        r.status = accept ? 1 : 2;
+        if (accept) notice(r.from, 6, "好友请求已通过", u.username + " 同意了你的好友请求", u);
+        return reply(200, "success", true, "message", accept ? "已同意" : "已拒绝");
+    }
+
+    /** The user's friends (form page, per_page), each with the count of unread messages from them. */
+    private Object[] friendList(User u, String body) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        String form = body.contains("=") ? body : null;
+        int page = Math.max(1, intParam(form, "page", 1)), perPage = Math.max(1, intParam(form, "per_page", 20));
+        List<User> found = new ArrayList<>();
+        for (User x : users) if (friends(u.id, x.id)) found.add(x);
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) {
+            User x = found.get(i);
+            JsonObject o = userJson(x);
+            o.addProperty("unread_count", privateMessages.stream().filter(m -> m.from == x.id && m.to == u.id && !m.read && !m.recalled).count());
+            list.add(o);
+        }
+        return reply(200, "success", true, "friends", list, "pagination", pagination(page, found.size(), perPage));
+    }
+
+    private JsonObject privateJson(PrivateMessage m) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", m.id);
+        o.addProperty("sender_id", m.from);
+        o.addProperty("receiver_id", m.to);
+        o.addProperty("content", m.recalled ? "" : m.content);
+        o.add("images", GSON.toJsonTree(m.recalled ? List.of() : m.images));
+        o.addProperty("is_markdown", m.markdown);
+        o.addProperty("is_recalled", m.recalled);
+        if (m.recalled) o.addProperty("recall_hint", "消息已撤回");
+        o.addProperty("is_deleted", false);
+        o.addProperty("is_edited", m.edited);
+        o.addProperty("timestamp_display", m.time);
+        return o;
+    }
+
+    /** The conversation with user_id, newest first, paged; what the other sent is read from now on. */
+    private Object[] privateMessages(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        User other = users.stream().filter(x -> String.valueOf(x.id).equals(str(b, "user_id"))).findFirst().orElse(null);
+        if (other == null) return reply(404, "success", false, "message", "用户不存在");
+        int page = Math.max(1, b.has("page") ? b.get("page").getAsInt() : 1), perPage = Math.max(1, b.has("per_page") ? b.get("per_page").getAsInt() : 20);
+        List<PrivateMessage> shown = new ArrayList<>();
+        for (int i = privateMessages.size() - 1; i >= 0; i--) {
+            PrivateMessage m = privateMessages.get(i);
+            if ((m.from == u.id && m.to == other.id) || (m.from == other.id && m.to == u.id)) shown.add(m);
+            if (m.from == other.id && m.to == u.id) m.read = true;
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(shown.size(), page * perPage); i++) list.add(privateJson(shown.get(i)));
+        JsonObject otherUser = new JsonObject();
+        otherUser.addProperty("username", other.username);
+        otherUser.addProperty("avatar", other.avatarUrl);
+        otherUser.addProperty("title", other.title == null ? "" : other.title);
+        boolean friend = friends(u.id, other.id);
+        return reply(200, "success", true, "messages", list, "other_user", otherUser, "is_friend", friend,
+                "relationship", friend ? "friend" : "stranger", "pagination", pagination(page, shown.size(), perPage));
+    }
+
+    private void emitPrivate(String type, PrivateMessage m) {
+        JsonObject event = new JsonObject();
+        event.addProperty("type", type);
+        event.add("data", privateJson(m));
+        sockets.emit("message", viewer -> viewer == m.from || viewer == m.to ? event : null);
+    }
+
+    private static final int DAILY_MESSAGES = 200;
+
+    /** Text and/or up to 9 images to a friend; nothing written is refused. */
+    private Object[] sendPrivate(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        User to = users.stream().filter(x -> String.valueOf(x.id).equals(str(b, "receiver_id"))).findFirst().orElse(null);
+        if (to == null) return reply(404, "success", false, "message", "用户不存在");
+        if (!friends(u.id, to.id)) return reply(403, "success", false, "message", "你们还不是好友，无法发送私信");
+        PrivateMessage m = new PrivateMessage();
+        m.content = str(b, "content");
+        if (b.has("images") && b.get("images").isJsonArray()) for (JsonElement e : b.getAsJsonArray("images")) m.images.add(e.getAsString());
+        if (m.content.isBlank() && m.images.isEmpty()) return reply(400, "success", false, "message", "消息内容不能为空");
+        if (m.images.size() > 9) return reply(400, "success", false, "message", "最多发送9张图片");
+        long today = privateMessages.stream().filter(x -> x.from == u.id && x.time.startsWith(LocalDate.now().toString())).count();
+        if (today >= DAILY_MESSAGES) return reply(429, "success", false, "message", "今日私信次数已用完");
+        m.id = privateMessages.size() + 1;
+        m.from = u.id;
+        m.to = to.id;
+        m.markdown = b.has("is_markdown") && b.get("is_markdown").getAsBoolean();
+        m.time = now();
+        privateMessages.add(m);
+        emitPrivate("new", m);
+        return reply(200, "success", true, "message", "发送成功", "daily_messages_left", (int) (DAILY_MESSAGES - today - 1));
+    }
+
+    private PrivateMessage ownPrivate(User u, JsonObject b) {
+        return privateMessages.stream().filter(m -> String.valueOf(m.id).equals(str(b, "message_id")) && m.from == u.id && !m.recalled).findFirst().orElse(null);
+    }
+
+    private Object[] editPrivate(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        PrivateMessage m = ownPrivate(u, b);
+        if (m == null) return reply(404, "success", false, "message", "消息不存在");
+        List<String> images = new ArrayList<>();
+        if (b.has("images") && b.get("images").isJsonArray()) for (JsonElement e : b.getAsJsonArray("images")) images.add(e.getAsString());
+        if (str(b, "content").isBlank() && images.isEmpty()) return reply(400, "success", false, "message", "消息内容不能为空");
+        m.content = str(b, "content");
+        m.images = images;
+        m.edited = true;
+        emitPrivate("edit", m);
+        return reply(200, "success", true, "message", "修改成功");
+    }
+
+    private Object[] recallPrivate(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        PrivateMessage m = ownPrivate(u, b);
+        if (m == null) return reply(404, "success", false, "message", "消息不存在");
+        m.recalled = true;
+        emitPrivate("recall", m);
+        return reply(200, "success", true, "message", "撤回成功");
     }
 }

@@ -16,4 +16,9 @@ object a_2 {
     /** The delete icon of the post menu. */
     @JvmStatic
     fun O(): ImageVector = ImageVector("Delete")
+
+    /** The friend list (MessageListScreen). */
+    @JvmStatic
+    fun o(viewModel: com.example.toolbox.mine.notice.message.MessageListViewModel, composer: Any?, changed: Int) =
+        com.example.toolbox.mine.notice.message.MessageListScreen(viewModel)
 }

@@ -2,7 +2,7 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: B() is the link icon, C() the painter's save icon, o() the score board's start (play) icon. */
+/** Icon holder: B() is the link icon, C() the painter's save icon, o() the score board's start (play) icon, A() the notice screen's private-message icon. */
 object b_2 {
     /** painterResource(id), as the compiled form calls it. */
     @JvmStatic
@@ -10,6 +10,9 @@ object b_2 {
 
     @JvmStatic
     fun B(): ImageVector = ImageVector("Link")
+
+    @JvmStatic
+    fun A(): ImageVector = ImageVector("Email")
 
     @JvmStatic
     fun C(): ImageVector = ImageVector("Save")

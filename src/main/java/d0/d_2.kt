@@ -2,8 +2,11 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: y() is the image icon. */
+/** Icon holder: y() is the image icon; i the built person-add icon (the message list's request-list button). */
 object d_2 {
+    @JvmField
+    var i: androidx.compose.ui.graphics.vector.g_2? = null
+
     @JvmStatic
     fun y(): ImageVector = ImageVector("Image")
 }

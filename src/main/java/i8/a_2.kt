@@ -2,7 +2,7 @@ package i8
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder (J() the copy icon, I() the painter's "apply colour" icon, c the built undo icon), the leaderboard (w its screen, u one row) and the crash screen (i). */
+/** Icon holder (J() the copy icon, I() the painter's "apply colour" icon, c the built undo icon), the leaderboard (w its screen, u one row), the crash screen (i) and the notice screen (o). */
 object a_2 {
     @JvmField
     var c: androidx.compose.ui.graphics.vector.g_2? = null
@@ -23,4 +23,8 @@ object a_2 {
 
     @JvmStatic
     fun J(): ImageVector = ImageVector("ContentCopy")
+
+    @JvmStatic
+    fun o(onBack: Function0<*>, client: okhttp3.OkHttpClient, composer: Any?, changed: Int) =
+        com.example.toolbox.mine.NoticeScreen({ onBack() }, client)
 }

@@ -148,4 +148,9 @@ object d_2 {
     /** The add icon (new section, new post, add image). */
     @JvmStatic
     fun P(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Add")
+
+    /** The chat (MessageDetailScreen). */
+    @JvmStatic
+    fun o(viewModel: com.example.toolbox.mine.notice.message.MessageDetailViewModel, composer: Any?, changed: Int) =
+        com.example.toolbox.mine.notice.message.MessageDetailScreen(viewModel)
 }

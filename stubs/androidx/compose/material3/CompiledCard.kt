@@ -44,4 +44,9 @@ object c0 {
             navigationIcon = compiledContent(navigationIcon) ?: {},
             actions = compiledContent1(actions) ?: {},
         )
+    /** TopAppBar as the message list's bar calls it: (title, navigationIcon, actions, expandedHeight, insets, colors, scrollBehavior, composer, flags). */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun d(title: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, insets: Any?, colors: Any?, scrollBehavior: Any?, composer: Any?, changed: Int) =
+        g(title, null, navigationIcon, actions, expandedHeight, insets, colors, scrollBehavior, composer, changed, 0)
 }

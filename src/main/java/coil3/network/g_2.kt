@@ -163,4 +163,14 @@ object g_2 {
     /** My resources' screen (MyResourceContent kind 0). */
     @JvmStatic
     fun h(onBack: Function0<*>, composer: Any?, changed: Int) = com.example.toolbox.mine.MyResourceScreen { onBack() }
+
+    /** The friend-request screen's list (tabs, rows). */
+    @JvmStatic
+    fun f(viewModel: com.example.toolbox.mine.notice.FriendRequestNotice, composer: Any?, changed: Int) =
+        com.example.toolbox.mine.notice.FriendRequestList(viewModel)
+
+    /** One friend request row. */
+    @JvmStatic
+    fun e(request: com.example.toolbox.data.mine.notice.FriendRequest, busyIds: Set<*>, showActions: Boolean, onAccept: () -> Unit, onReject: () -> Unit, composer: Any?, changed: Int) =
+        com.example.toolbox.mine.notice.FriendRequestRow(request, busyIds, showActions, onAccept, onReject)
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's PathBuilder under the shortened name the compiled form calls (androidx.compose.ui.graphics.vector.h): the steps are taken and drawn nowhere; a is the path's node list.
 package androidx.compose.ui.graphics.vector
 
-class h {
+class h() {
+    constructor(flags: Int) : this()
     @JvmField val a: ArrayList<Any> = ArrayList()
     fun f() {}
     fun g(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {}
@@ -12,4 +13,6 @@ class h {
     fun n(x: Float, y: Float) {}
     fun r(dx: Float) {}
     fun s(d: Float) {}
+    fun j(dy: Float) {}
+    fun p(dx2: Float, dy2: Float, dx: Float, dy: Float) {}
 }

@@ -2,6 +2,7 @@ package com.example.toolbox.mine
 
 import android.content.Context
 import android.content.Intent
+import com.example.toolbox.mine.notice.NoticeActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
@@ -10,7 +11,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -38,4 +41,19 @@ fun NoticeItemContent(userNotice: Int, context: Context) {
         },
         colors = ListItemDefaults.colors(containerColor = containerColor)
     )
+}
+
+private class NoticeItemContent(
+    private val items: List<Notification>
+) {
+    @Composable
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
+        val notification = items[index]
+        // Keyed on the notification so the click lambda is rebuilt only when the item at this
+        // index changes.
+        val onClick = remember(notification) {
+            { handleNotificationClick(notification) }
+        }
+        NotificationItem(notification = notification, onClick = onClick)
+    }
 }

@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
  * Loads page 1 as a refresh; clears isLoading when done and keeps paging only if that first page
  * returned anything.
  */
-private fun loadInitialNotices(
+internal fun loadInitialNotices(
     token: String?,
     notifications: SnapshotStateList<Notification>,
     okHttpClient: OkHttpClient,

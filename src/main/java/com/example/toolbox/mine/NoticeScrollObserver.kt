@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient
  */
 private fun LazyListState.getVisibleItems(): List<LazyListItemInfo> = layoutInfo.visibleItemsInfo
 
-private suspend fun observeLoadMore(
+internal suspend fun observeLoadMore(
     lazyListState: LazyListState,
     token: String?,
     hasMore: MutableState<Boolean>,

@@ -6,14 +6,12 @@ import androidx.compose.material3.r1_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.s_2;
 
-import com.example.toolbox.community.MultiActionCallback;
-
 import u.x1_2;
 
 /**
  * Kind selects a layer of the screen; each layer creates the next inner one with a lower kind.
  */
-public final class FriendRequestScreen implements g8.e_2 {
+public final class FriendRequestScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final FriendRequestActivity activity;
 
@@ -42,14 +40,14 @@ public final class FriendRequestScreen implements g8.e_2 {
                // The back callback is rebuilt only when the activity changes or nothing was stored
                // yet, so recompositions reuse it.
                if (changed || remembered == androidx.compose.runtime.m_2.a) {
-                  remembered = new MultiActionCallback(18, activity);
+                  remembered = (kotlin.jvm.functions.Function0<Object>) () -> { activity.finish(); return kotlin.Unit.INSTANCE; };
                   rememberComposer.i0(remembered);
                }
-               g8.a_2 onBack = (g8.a_2) remembered;
+               kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                rememberComposer.p(false);
                r1_2.g(1572864, 62, null, rememberComposer, null, null, onBack, NoticeComposables2.BACK_BUTTON_LAMBDA, false);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             // Top app bar
@@ -62,7 +60,7 @@ public final class FriendRequestScreen implements g8.e_2 {
                      p0.e_2.d(271284626, new FriendRequestScreen(this.activity, 0), composer), null, 0.0F, null, null,
                      null, composer, 390, 506);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             // Scaffold with the top bar and content
@@ -77,10 +75,10 @@ public final class FriendRequestScreen implements g8.e_2 {
                q9_2.a(x1_2.c, p0.e_2.d(-416493236, new FriendRequestScreen(activity, 1), composer), null, null, null,
                      0, 0L, 0L, null,
                      p0.e_2.d(1606155041,
-                           new androidx.compose.foundation.text.contextmenu.internal.n_2(13, activity), composer),
+                           new FriendRequestBody(activity), composer),
                      composer, 805306422, 508);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             n_2 composer = (n_2) composerArg;
@@ -89,9 +87,9 @@ public final class FriendRequestScreen implements g8.e_2 {
                composerImpl.R();
             } else {
                // Kind 3 and any other unknown kind land here and wrap the scaffold in the theme.
-               p2.a_2.b(p0.e_2.d(1137682064, new FriendRequestScreen(this.activity, 2), composer), composer, 6);
+               com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(1137682064, new FriendRequestScreen(this.activity, 2), composer), composer, 6);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -17,12 +17,11 @@ public final class NoticeActivity extends ComponentActivity {
         TimeUnit unit = TimeUnit.SECONDS;
         // Both timeouts are 30 seconds; the builder calls are chained before the client is built,
         // so they must come first.
-        builder.a(30L);
-        builder.b(30L, unit);
-        builder.c();
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
         // One client per activity instance, shared with the notice content through the public
         // field.
-        client = new OkHttpClient(builder);
+        client = builder.build();
     }
 
     @Override

@@ -6,5 +6,5 @@ import android.content.Context
 suspend fun collectNotices(viewModel: FriendRequestNotice, context: Context) {
     val noticeMapper = viewModel.events
     // Suspends until cancelled; each event goes to a collector built with the given context.
-    noticeMapper.collect(NoticeEventCollector(context, 0))
+    noticeMapper.collect(ToastCollector(context, 0))
 }

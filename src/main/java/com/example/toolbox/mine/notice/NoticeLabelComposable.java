@@ -9,7 +9,7 @@ import androidx.compose.runtime.s_2;
  * One class serves seven fixed labels; the kind picks which text or icon is drawn, so new labels
  * need both a constant and a case.
  */
-public final class NoticeLabelComposable implements g8.e_2 {
+public final class NoticeLabelComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public static final NoticeLabelComposable FRIEND_REQUEST_TITLE = new NoticeLabelComposable(0);
    public static final NoticeLabelComposable BACK_BUTTON = new NoticeLabelComposable(1);
    public static final NoticeLabelComposable RECEIVED_REQUESTS_TITLE = new NoticeLabelComposable(2);
@@ -36,7 +36,7 @@ public final class NoticeLabelComposable implements g8.e_2 {
                se.b("好友请求", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 6, 0, 262142);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             n_2 composer = (n_2) composerArg;
@@ -48,7 +48,7 @@ public final class NoticeLabelComposable implements g8.e_2 {
                // instances so each lambda slot keeps its own identity.
                j4_2.a(coil3.network.g_2.u(), "返回", null, 0L, composer, 48, 12);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             n_2 composer = (n_2) composerArg;
@@ -59,7 +59,7 @@ public final class NoticeLabelComposable implements g8.e_2 {
                se.b("收到的请求", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 6, 0, 262142);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             n_2 composer = (n_2) composerArg;
@@ -70,7 +70,7 @@ public final class NoticeLabelComposable implements g8.e_2 {
                se.b("发出的请求", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 6, 0, 262142);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             n_2 composer = (n_2) composerArg;
@@ -81,7 +81,7 @@ public final class NoticeLabelComposable implements g8.e_2 {
                se.b("我的通知", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      composer, 6, 0, 262142);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             n_2 composer = (n_2) composerArg;
@@ -91,7 +91,7 @@ public final class NoticeLabelComposable implements g8.e_2 {
             } else {
                j4_2.a(coil3.network.g_2.u(), "返回", null, 0L, composer, 48, 12);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any kind above 5 falls here, so kind 6 and unknown values both draw the private message
          // icon.
@@ -103,7 +103,7 @@ public final class NoticeLabelComposable implements g8.e_2 {
             } else {
                j4_2.a(d0.b_2.A(), "私信", null, 0L, composer, 48, 12);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

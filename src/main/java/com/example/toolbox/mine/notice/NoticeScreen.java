@@ -3,9 +3,7 @@ package com.example.toolbox.mine.notice;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.s_2;
 
-import com.example.toolbox.community.MultiActionCallback;
-
-public final class NoticeScreen implements g8.e_2 {
+public final class NoticeScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final NoticeActivity activity;
 
@@ -24,9 +22,9 @@ public final class NoticeScreen implements g8.e_2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (s_2) composer).A()) {
             composerImpl.R();
          } else {
-            p2.a_2.b(p0.e_2.d(-539720912, new NoticeScreen(this.activity, 0), composer), composer, 6);
+            com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(-539720912, new NoticeScreen(this.activity, 0), composer), composer, 6);
          }
-         return u7.p_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
          n_2 composer = (n_2) composerArg;
          s_2 composerImpl;
@@ -41,16 +39,16 @@ public final class NoticeScreen implements g8.e_2 {
             boolean changed = rememberComposer.h(activity);
             Object remembered = rememberComposer.L();
             if (changed || remembered == androidx.compose.runtime.m_2.a) {
-               remembered = new MultiActionCallback(19, activity);
+               remembered = (kotlin.jvm.functions.Function0<Object>) () -> { activity.finish(); return kotlin.Unit.INSTANCE; };
                rememberComposer.i0(remembered);
             }
-            g8.a_2 onBack = (g8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
             rememberComposer.p(false);
             // The activity's shared HTTP client is handed to the content so all notice requests
             // use the same timeouts.
             i8.a_2.o(onBack, activity.client, rememberComposer, 384);
          }
-         return u7.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,20 +1,21 @@
 package com.example.toolbox.mine.notice;
 
+
 /**
  * Kind 0 reloads page 1 with the flag set, kind 1 shows received requests, and any other kind
  * shows sent ones.
  */
-public final class TabSwitchAction implements g8.a_2 {
+public final class TabSwitchAction implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
-   public final FriendRequestViewModel viewModel;
+   public final FriendRequestNotice viewModel;
 
-   public TabSwitchAction(FriendRequestViewModel viewModel, int kind) {
+   public TabSwitchAction(FriendRequestNotice viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             this.viewModel.loadRequests(1, true);
@@ -26,6 +27,6 @@ public final class TabSwitchAction implements g8.a_2 {
             this.viewModel.switchType(FriendRequestType.SENT);
             break;
       }
-      return u7.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Both kinds show the emitted string as a short toast; the value must be a String or the cast
  * fails.
  */
-public final class ToastCollector implements kotlinx.coroutines.flow.j_2 {
+public final class ToastCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
    public final int kind;
    public final Context context;
 
@@ -17,18 +17,18 @@ public final class ToastCollector implements kotlinx.coroutines.flow.j_2 {
    }
 
    @Override
-   public final Object d(Object value, x7.d_2 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
       switch (this.kind) {
          case 0: {
             String message = (String) value;
             // 0 is the short toast duration.
             Toast.makeText(this.context, message, 0).show();
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String message = (String) value;
             Toast.makeText(this.context, message, 0).show();
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -4,6 +4,8 @@ import com.example.toolbox.data.mine.notice.SimpleResponse
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Recalls a message: every error is shown as a toast and endRequest runs on each path through
@@ -11,17 +13,17 @@ import kotlinx.coroutines.withContext
  */
 suspend fun MessageDetailViewModel.deleteMessage(messageId: Int) {
     try {
-        val json = gson.i(mapOf("message_id" to messageId))
-        val body = d0.b_2.v(json, d0.d_2.s("application/json"))
-        val builder = okhttp3.e0()
-        builder.h("https://toolbox.example:8505/private/delete_message")
-        builder.e("x-access-token", token)
-        builder.g("POST", body)
-        val request = builder.b()
+        val json = gson.toJson(mapOf("message_id" to messageId))
+        val body = json.toRequestBody("application/json".toMediaType())
+        val builder = okhttp3.Request.Builder()
+        builder.url(com.example.toolbox.ApiAddress + "private/delete_message")
+        builder.header("x-access-token", token)
+        builder.method("POST", body)
+        val request = builder.build()
         // Network and body reading run on the IO dispatcher; a missing body gives null, treated as
         // a failure.
         val simpleResponse = withContext(Dispatchers.IO) {
-            httpClient.a(request).f().j?.e()?.let { gson.c(SimpleResponse::class.java, it) as SimpleResponse }
+            httpClient.newCall(request).execute().body?.string()?.let { gson.fromJson(it, SimpleResponse::class.java) }
         }
         if (simpleResponse != null && simpleResponse.success) {
             _toastMessages.emit(simpleResponse.message)

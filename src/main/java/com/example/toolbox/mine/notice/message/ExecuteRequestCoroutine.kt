@@ -7,19 +7,19 @@ import com.example.toolbox.data.mine.notice.SimpleResponse
  * Success bodies parse as SendMessageResponse, error bodies as SimpleResponse; the caller must
  * check which type came back. A missing body returns null.
  */
-suspend fun MessageDetailViewModel.executeRequest(request: okhttp3.f0): Any? {
+suspend fun MessageDetailViewModel.executeRequest(request: okhttp3.Request): Any? {
     // Blocking call; callers must already be off the main thread.
-    val response = httpClient.a(request).f()
-    val body = response.j
-    if (response.e()) {
-        val responseBody = body?.e()
+    val response = httpClient.newCall(request).execute()
+    val body = response.body
+    if (response.isSuccessful) {
+        val responseBody = body?.string()
         if (responseBody != null) {
-            return gson.c(SendMessageResponse::class.java, responseBody) as SendMessageResponse
+            return gson.fromJson(responseBody, SendMessageResponse::class.java)
         }
     } else {
-        val string = body?.e()
+        val string = body?.string()
         if (string != null) {
-            return gson.c(SimpleResponse::class.java, string) as SimpleResponse
+            return gson.fromJson(string, SimpleResponse::class.java)
         }
     }
     return null

@@ -1,7 +1,6 @@
 package com.example.toolbox.mine.notice.message
 
 import com.example.toolbox.data.mine.notice.Message
-import detailscreen.MessageDetailScreen
 import kotlinx.coroutines.flow.update
 
 // kind 0 recomposes the detail screen; kind 1 applies socket message events to the conversation

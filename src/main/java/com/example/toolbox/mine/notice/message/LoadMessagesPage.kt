@@ -30,7 +30,7 @@ internal suspend fun MessageDetailViewModel.loadMessagesPage(page: Int, isRefres
         )
 
         val request = okhttp3.Request.Builder()
-            .url("https://messages.example:8505/private/get_messages")
+            .url(com.example.toolbox.ApiAddress + "private/get_messages")
             .addHeader("x-access-token", accessToken)
             .post(json.toRequestBody("application/json".toMediaType()))
             .build()

@@ -6,7 +6,7 @@ import androidx.compose.material3.se;
 import u.x1_2;
 
 /** Composable lambdas of the message screens; {@link #id} selects the content that is drawn. */
-public final class MessageComposableLambda implements g8.e_2 {
+public final class MessageComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final MessageComposableLambda BackButton = new MessageComposableLambda(0);
     public static final MessageComposableLambda ScrollDownButton = new MessageComposableLambda(1);
     public static final MessageComposableLambda RecallButton = new MessageComposableLambda(2);
@@ -35,7 +35,7 @@ public final class MessageComposableLambda implements g8.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int variant = this.id;
-        u7.p_2 unit = u7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.p_2 modifier = androidx.compose.ui.p_2.b;
         switch (variant) {
             case 0:

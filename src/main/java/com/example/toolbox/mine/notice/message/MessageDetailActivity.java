@@ -17,4 +17,9 @@ public final class MessageDetailActivity extends androidx.activity.o_2 {
         // builds of this call site.
         androidx.activity.compose.j_2.a(this, new p0.d_2(-1270386051, messageScreenContent2, true));
     }
+
+    /** The other user's profile page. */
+    public final void openUserProfile(com.example.toolbox.data.mine.notice.OtherUser otherUser) {
+        startActivity(new android.content.Intent(this, com.example.toolbox.community.UserInfoActivity.class).putExtra("username", otherUser.getUsername()));
+    }
 }

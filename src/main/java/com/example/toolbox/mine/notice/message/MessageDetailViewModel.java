@@ -6,81 +6,102 @@ import com.example.toolbox.data.mine.notice.EditDialogState;
 import com.example.toolbox.data.mine.notice.MessageDetailUiState;
 import com.example.toolbox.data.mine.notice.RecallDialogState;
 
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel of the message detail screen.
  * Loads message pages, holds the recall and edit dialog states and releases the socket when cleared.
  */
-public final class MessageDetailViewModel extends androidx.lifecycle.q0_2 {
+public final class MessageDetailViewModel extends androidx.lifecycle.ViewModel {
+    /** The token (chatId); Kotlin callers read it as accessToken or token. */
     public final String chatId;
+    public final String accessToken;
+    public final String token;
+    /** The other user's id (kind); Kotlin callers read it as userId. */
     public final int kind;
-    public final w0_2 uiStateMutable;
-    public final kotlinx.coroutines.flow.d0_2 uiState;
-    public final kotlinx.coroutines.flow.i0_2 events;
-    public final kotlinx.coroutines.flow.c0 eventsFlow;
-    public final w0_2 recallDialogMutable;
-    public final kotlinx.coroutines.flow.d0_2 recallDialogState;
-    public final w0_2 editDialogMutable;
-    public final kotlinx.coroutines.flow.d0_2 editDialogState;
-    public final okhttp3.c0 httpClient;
-    public final com.google.gson.m_2 gson;
-    public SocketHolder socketHolder;
+    public final int userId;
+    public final MutableStateFlow<MessageDetailUiState> uiStateMutable;
+    public final MutableStateFlow<MessageDetailUiState> _uiState;
+    public final MutableStateFlow<MessageDetailUiState> uiState;
+    /** Toast texts, under the names the callers use. */
+    public final MutableSharedFlow<String> events;
+    public final MutableSharedFlow<String> _toastMessages;
+    public final MutableSharedFlow<String> toastEvents;
+    public final MutableSharedFlow<String> toastFlow;
+    public final kotlinx.coroutines.flow.SharedFlow<String> eventsFlow;
+    public final MutableStateFlow<RecallDialogState> recallDialogMutable;
+    public final MutableStateFlow<RecallDialogState> recallDialogState;
+    public final MutableStateFlow<EditDialogState> editDialogMutable;
+    public final MutableStateFlow<EditDialogState> editDialogState;
+    public final okhttp3.OkHttpClient httpClient;
+    public final okhttp3.OkHttpClient client;
+    public final com.google.gson.Gson gson;
+    public SocketHolder socket;
 
     public MessageDetailViewModel(String chatId, int kind) {
         this.chatId = chatId;
+        this.accessToken = chatId;
+        this.token = chatId;
         this.kind = kind;
+        this.userId = kind;
         // 32767 marks all fifteen constructor parameters as defaulted, so the initial state holds
         // only defaults.
-        w0_2 mutableUiState = kotlinx.coroutines.flow.k_2.b(new MessageDetailUiState(null, null, false, null, false, false, false, null, null, false, null, null, false, null, 0, 32767, null));
+        MutableStateFlow<MessageDetailUiState> mutableUiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MessageDetailUiState());
         this.uiStateMutable = mutableUiState;
-        this.uiState = new kotlinx.coroutines.flow.d0_2(mutableUiState);
+        this._uiState = mutableUiState;
+        this.uiState = mutableUiState;
         // Event stream with settings 7; events are exposed read-only through eventsFlow.
-        kotlinx.coroutines.flow.i0_2 eventSource = kotlinx.coroutines.flow.k_2.a(7, null);
+        MutableSharedFlow<String> eventSource = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.events = eventSource;
-        this.eventsFlow = new kotlinx.coroutines.flow.c0(eventSource);
-        w0_2 mutableRecallDialog = kotlinx.coroutines.flow.k_2.b(new RecallDialogState(false, null, 3, null));
+        this._toastMessages = eventSource;
+        this.toastEvents = eventSource;
+        this.toastFlow = eventSource;
+        this.eventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventSource);
+        MutableStateFlow<RecallDialogState> mutableRecallDialog = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RecallDialogState());
         this.recallDialogMutable = mutableRecallDialog;
-        this.recallDialogState = new kotlinx.coroutines.flow.d0_2(mutableRecallDialog);
-        w0_2 mutableEditDialog = kotlinx.coroutines.flow.k_2.b(new EditDialogState(false, null, null, null, 15, null));
+        this.recallDialogState = mutableRecallDialog;
+        MutableStateFlow<EditDialogState> mutableEditDialog = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EditDialogState());
         this.editDialogMutable = mutableEditDialog;
-        this.editDialogState = new kotlinx.coroutines.flow.d0_2(mutableEditDialog);
-        this.httpClient = new okhttp3.c0();
-        this.gson = new com.google.gson.m_2();
+        this.editDialogState = mutableEditDialog;
+        this.httpClient = new okhttp3.OkHttpClient();
+        this.client = this.httpClient;
+        this.gson = new com.google.gson.Gson();
         // Loads page 1 and replaces any list contents.
         loadPage(1, true);
+        // Live updates of this conversation (new, edited and recalled messages).
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectMessagesLambda(this));
     }
 
     /** Removes the pending callback, releases the socket and drops the holder. */
     @Override
-    public final void d() {
-        SocketHolder socketHolder = this.socketHolder;
+    protected final void onCleared() {
+        SocketHolder socketHolder = this.socket;
         if (socketHolder != null) {
-            ((Handler) socketHolder.handler).removeCallbacks((androidx.activity.k_2) socketHolder.pendingRunnable);
-            io.socket.client.t_2 socket = (io.socket.client.t_2) socketHolder.socket;
+            ((Handler) socketHolder.handler).removeCallbacks(socketHolder.pendingRunnable);
+            io.socket.client.Socket socket = socketHolder.socket;
             if (socket != null) {
-                // The socket is released on another thread, not here.
-                s7.a_2.a(new io.socket.client.p_2(1, socket));
+                socket.close();
             }
         }
         // Cleared even when no holder was set, so a second call does nothing.
-        this.socketHolder = null;
+        this.socket = null;
     }
 
     public final void resetEditDialog() {
-        Object value;
-        w0_2 dialogState = this.editDialogMutable;
+        EditDialogState value;
+        MutableStateFlow<EditDialogState> dialogState = this.editDialogMutable;
         do {
             value = dialogState.getValue();
-        } while (!dialogState.j(value, new EditDialogState(false, null, null, null, 15, null)));
+        } while (!dialogState.compareAndSet(value, new EditDialogState()));
     }
 
     public final void resetRecallDialog() {
-        Object value;
-        w0_2 dialogState = this.recallDialogMutable;
+        RecallDialogState value;
+        MutableStateFlow<RecallDialogState> dialogState = this.recallDialogMutable;
         do {
             value = dialogState.getValue();
-        } while (!dialogState.j(value, new RecallDialogState(false, null, 3, null)));
+        } while (!dialogState.compareAndSet(value, new RecallDialogState()));
     }
 
     /**
@@ -88,7 +109,12 @@ public final class MessageDetailViewModel extends androidx.lifecycle.q0_2 {
      * decides whether results overwrite or extend the list.
      */
     public final void loadPage(int page, boolean replace) {
-        kotlinx.coroutines.v_2.q(androidx.lifecycle.l0_2.h(this), null, new LoadMessagesPage(this, page, replace, null), 3);
+        MessageScreensKt.launchMessagesPage(this, page, replace);
+    }
+
+    /** Page [page] of the conversation; a refresh replaces the list (the name the Kotlin callers use). */
+    public final void loadMessages(int page, boolean refresh) {
+        loadPage(page, refresh);
     }
 
 }

@@ -8,7 +8,7 @@ import com.example.toolbox.mine.notice.FriendRequestActivity;
 /**
  * Click handler shared by two actions on the message list; kind picks which.
  */
-public final class MessageListClickHandler implements g8.a_2 {
+public final class MessageListClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MessageListActivity activity;
 
@@ -18,7 +18,7 @@ public final class MessageListClickHandler implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 closes the screen; every other value opens the friend request list.
         switch (this.kind) {
             case 0:
@@ -33,6 +33,6 @@ public final class MessageListClickHandler implements g8.a_2 {
                 }
         }
         // Returns the unit value as the callback result.
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

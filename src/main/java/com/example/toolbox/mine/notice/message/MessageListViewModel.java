@@ -4,38 +4,46 @@ import android.os.Handler;
 
 import com.example.toolbox.data.mine.notice.MessageUiState;
 
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Starts loading page 1 in the constructor, so the state flow begins in its default state until
  * that task finishes.
  */
-public final class MessageListViewModel extends androidx.lifecycle.q0_2 {
+public final class MessageListViewModel extends androidx.lifecycle.ViewModel {
     public final String messageType;
-    public final kotlinx.coroutines.flow.d0_2 uiState;
+    /** The token (the Kotlin callers read it as userId). */
+    public final String userId;
+    public final kotlinx.coroutines.flow.StateFlow<MessageUiState> uiState;
     /**
      * The argument 127 with nulls marks all seven fields as defaulted.
      */
-    public final w0_2 mutableState = kotlinx.coroutines.flow.k_2.b(new MessageUiState(null, false, false, false, null, null, false, 127, null));
-    public final okhttp3.c0 httpClient = new okhttp3.c0();
-    public final com.google.gson.m_2 gson = new com.google.gson.m_2();
-    public MessageWebSocketManager.Session session = null;
+    public final MutableStateFlow<MessageUiState> mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MessageUiState());
+    public final MutableStateFlow<MessageUiState> _state = mutableState;
+    public final okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient();
+    public final com.google.gson.Gson gson = new com.google.gson.Gson();
+    public SocketHolder session = null;
     public boolean isLoading = false;
+    /** Set while the constructor's load is the one the screen's first resume would repeat. */
+    public boolean skipNextLoad = true;
 
     public MessageListViewModel(String messageType) {
         this.messageType = messageType;
-        this.uiState = new kotlinx.coroutines.flow.d0_2(this.mutableState);
+        this.userId = messageType;
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
         loadMessages(1, true);
+        // Socket events (new, edited, recalled messages) reload the list's unread counts.
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectUnreadLambda(this));
     }
 
     @Override
-    public final void d() {
-        MessageWebSocketManager.Session session = this.session;
+    protected final void onCleared() {
+        SocketHolder session = this.session;
         if (session != null) {
-            ((Handler) session.handler).removeCallbacks((androidx.activity.k_2) session.pendingTask);
-            io.socket.client.t_2 socket = (io.socket.client.t_2) session.socket;
+            ((Handler) session.handler).removeCallbacks(session.pendingTask);
+            io.socket.client.Socket socket = session.socket;
             if (socket != null) {
-                s7.a_2.a(new io.socket.client.p_2(1, socket));
+                socket.close();
             }
         }
         this.session = null;
@@ -43,6 +51,14 @@ public final class MessageListViewModel extends androidx.lifecycle.q0_2 {
 
     public final void loadMessages(int page, boolean refresh) {
         // Runs in the view model scope, so the load is cancelled when the view model is cleared.
-        kotlinx.coroutines.v_2.q(androidx.lifecycle.l0_2.h(this), null, new LoadMessagesTask(this, refresh, page, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadMessagesTask(this, refresh, page));
+    }
+
+    /** The next page of friends (a refresh: page 1), unless a load is running or the last page is in. */
+    public final void loadFriends(boolean refresh) {
+        MessageUiState state = mutableState.getValue();
+        if (refresh) loadMessages(1, true);
+        else if (state.getHasMore() && !state.isLoading() && !state.isLoadingMore() && state.getPagination() != null)
+            loadMessages(state.getPagination().getCurrentPage() + 1, false);
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import auth.getToken
-import theme.AppTheme
+import com.example.toolbox.mine.notice.getToken
+import com.example.toolbox.ui.theme.ToolBoxTheme
 
 /**
  * 聊天详情界面
@@ -17,7 +17,10 @@ class MessageScreenContent2(
     private val activity: MessageDetailActivity,
     private val chatId: Int,
     private val kind: Int,
-) {
+) : (Any?, Any?) -> Unit {
+    /** As setContent calls it (composer, flags). */
+    override fun invoke(composer: Any?, changed: Any?) = invoke()
+
     @Composable
     operator fun invoke() {
         // Any kind other than 0 wraps the kind 0 screen in AppTheme, so kind 0 is the themed
@@ -52,7 +55,7 @@ class MessageScreenContent2(
             }
 
             else -> {
-                AppTheme {
+                ToolBoxTheme {
                     MessageScreenContent2(
                         activity = activity,
                         chatId = chatId,

@@ -22,12 +22,12 @@ class SendMessageLambda(private val viewModel: MessageDetailViewModel, private v
             // Blank text and an empty image list are sent as null rather than as empty values, so
             // the request carries only what the user actually supplied.
             val request = SendMessageRequest(viewModel.userId, if (state.inputText.isBlank()) null else state.inputText, if (state.selectedImages.isEmpty()) null else state.selectedImages, state.isMarkdown)
-            val json: String = viewModel.gson.i(request)
+            val json: String = viewModel.gson.toJson(request)
 
             val body = json.toRequestBody("application/json".toMediaType())
 
             val builder = Request.Builder()
-            builder.url("https://toolbox.example:8505/private/send_message")
+            builder.url(com.example.toolbox.ApiAddress + "private/send_message")
             builder.header("x-access-token", viewModel.accessToken)
             builder.method("POST", body)
 
@@ -35,7 +35,7 @@ class SendMessageLambda(private val viewModel: MessageDetailViewModel, private v
 
             // The blocking network call runs on the IO dispatcher; its result is untyped and is
             // dispatched by its runtime class below.
-            val result: Any? = withContext(Dispatchers.IO, ExecuteRequestCoroutine(viewModel, httpRequest))
+            val result: Any? = withContext(Dispatchers.IO) { viewModel.executeRequest(httpRequest) }
 
             when (result) {
                 is SendMessageResponse -> {

@@ -11,8 +11,8 @@ import org.json.JSONObject
  */
 class SocketEventListener(
     private val owner: SocketHolder,
-    private val kind: Int) : k7.a_2 {
-    override fun a(vararg args: Any?) {
+    private val kind: Int) : io.socket.emitter.Emitter.Listener {
+    override fun call(vararg args: Any?) {
         when (kind) {
             0 -> {
                 Log.d("WS", "连接成功")

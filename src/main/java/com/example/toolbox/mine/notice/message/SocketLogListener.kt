@@ -8,8 +8,8 @@ import org.json.JSONObject
  * Kinds 0 to 2 only log fixed text; any other kind is the authentication failure handler and reads
  * its arguments.
  */
-class SocketLogListener(private val kind: Int) : k7.a_2 {
-    override fun a(vararg args: Any?) {
+class SocketLogListener(private val kind: Int) : io.socket.emitter.Emitter.Listener {
+    override fun call(vararg args: Any?) {
         when (kind) {
             0 -> {
                 Log.d("WS", "连接断开")

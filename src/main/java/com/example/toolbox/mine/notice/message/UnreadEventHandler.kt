@@ -2,7 +2,6 @@ package com.example.toolbox.mine.notice.message
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import listscreen.MessageListScreen
 
 // kind 0 recomposes the list screen; kind 1 reloads the list on socket message events
 class UnreadEventHandler : (Any?, Any?) -> Unit {
