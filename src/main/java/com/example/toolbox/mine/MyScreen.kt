@@ -33,7 +33,8 @@ import okhttp3.OkHttpClient
 /**
  * The profile tab: the user's card and rows, loaded from `/user_info_token` each time the tab's
  * activity resumes (so after logging in too) and when the sign-in dialog closes. Logged in, the community row opens the
- * community with the extras ProfileScreenRefreshContent puts; its notice rows join once their activities are in the build.
+ * community with the extras ProfileScreenRefreshContent puts; the notices row (NoticeItemContent) is highlighted while
+ * has_unread_notifications is 1.
  */
 @Composable
 fun MyScreen(model: UserViewModel) {
@@ -82,6 +83,7 @@ fun MyScreen(model: UserViewModel) {
                     add { com.example.toolbox.liFangCommunity.LiFangRows() }
                     if (userToken.value != "null") {
                         add { SignInItemContent(info.hasCheckedIn, isShowSignInDialog) }
+                        add { NoticeItemContent(info.unreadNotifications, context) }
                         add {
                             ListItem(
                                 headlineContent = { ComposableSingletonsMyPageKt16() },

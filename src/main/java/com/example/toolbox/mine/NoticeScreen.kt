@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Badge
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -99,7 +98,8 @@ fun NotificationItem(notification: Notification, onClick: () -> Unit = { handleN
                 Text(notification.content)
                 notification.sender?.let { Text(it.username) }
             }
-            if (notification.isNew) Badge()
+            // The new-dot (described so that the screen as text shows it).
+            if (notification.isNew) Icon(ImageVector("Circle"), contentDescription = "新")
         }
     }
 }

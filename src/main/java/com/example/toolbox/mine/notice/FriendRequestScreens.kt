@@ -187,7 +187,7 @@ fun FriendRequestRow(request: FriendRequest, busyIds: Set<*>, showActions: Boole
         Row(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(request.user.username)
-                request.user.title?.let { Text(it) }
+                request.user.title?.takeIf { it.isNotBlank() }?.let { Text(it) }
                 Text(request.createdAtDisplay)
             }
             if (showActions) {
