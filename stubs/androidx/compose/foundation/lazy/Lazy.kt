@@ -59,7 +59,7 @@ class LazyListLayoutInfo(val totalItemsCount: Int) {
     val visibleItemsInfo: List<LazyListItemInfo> = List(totalItemsCount) { LazyListItemInfo(it) }
 }
 
-class LazyListItemInfo(val index: Int)
+class LazyListItemInfo(val index: Int, val offset: Int = 0)
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =

@@ -6,7 +6,7 @@ import androidx.compose.runtime.s_2;
 
 import com.example.toolbox.data.mine.notice.FriendRequest;
 
-public final class FriendRequestItemText implements g8.e_2 {
+public final class FriendRequestItemText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final FriendRequest request;
 
@@ -31,7 +31,7 @@ public final class FriendRequestItemText implements g8.e_2 {
                se.b(title, u.c_2.B(androidx.compose.ui.p_2.b, 4, 2), 0L, fontSize, null, null, 0L, null, 0L, 0,
                      false, 0, 0, null, composer, 24624, 0, 262124);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Request status
@@ -45,7 +45,7 @@ public final class FriendRequestItemText implements g8.e_2 {
                se.b(statusText, u.c_2.C(androidx.compose.ui.p_2.b, 3, 0.0F, 2), 0L, fontSize, null, null, 0L, null,
                      0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
             }
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -20,7 +20,7 @@ internal suspend fun MessageListViewModel.fetchFriendsContinuation() {
     // the friends list unchanged.
     val response = runCatching {
         withContext(Dispatchers.IO) {
-            firstPageFetcher()
+            FirstPageFetcher(this@fetchFriendsContinuation).invoke(this)
         }
     }.getOrNull()
     

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The index does not change behaviour; all branches are identical.
  */
-public final class ListItemAccessor implements g8.Function1 {
+public final class ListItemAccessor implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class ListItemAccessor implements g8.Function1 {
         this.items = list;
     }
 
-    @Override // g8.Function1
+    @Override
     public final Object invoke(Object position) {
         // every branch only reads the item at the given position; the result is always null
         switch (this.index) {

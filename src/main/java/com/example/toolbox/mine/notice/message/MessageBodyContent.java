@@ -6,7 +6,7 @@ import androidx.compose.material3.r1_2;
  * Index 0 and any other value render the same button shape with different handlers (5 and 6) and
  * content lambdas.
  */
-public final class MessageBodyContent implements g8.Function2 {
+public final class MessageBodyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final MessageDetailViewModel state;
 
@@ -15,7 +15,7 @@ public final class MessageBodyContent implements g8.Function2 {
         this.state = messageDetailViewModel;
     }
 
-    @Override // g8.Function2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
@@ -41,7 +41,7 @@ public final class MessageBodyContent implements g8.Function2 {
                 } else {
                     ((androidx.compose.runtime.s_2) composer).R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.n_2 composer2 = (androidx.compose.runtime.n_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
@@ -60,7 +60,7 @@ public final class MessageBodyContent implements g8.Function2 {
                 } else {
                     ((androidx.compose.runtime.s_2) composer2).R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,7 @@ public final class MessageDetailViewModel extends androidx.lifecycle.ViewModel {
     public final MutableSharedFlow<String> _toastMessages;
     public final MutableSharedFlow<String> toastEvents;
     public final MutableSharedFlow<String> toastFlow;
+    public final MutableSharedFlow<String> toasts;
     public final kotlinx.coroutines.flow.SharedFlow<String> eventsFlow;
     public final MutableStateFlow<RecallDialogState> recallDialogMutable;
     public final MutableStateFlow<RecallDialogState> recallDialogState;
@@ -57,6 +58,7 @@ public final class MessageDetailViewModel extends androidx.lifecycle.ViewModel {
         this._toastMessages = eventSource;
         this.toastEvents = eventSource;
         this.toastFlow = eventSource;
+        this.toasts = eventSource;
         this.eventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventSource);
         MutableStateFlow<RecallDialogState> mutableRecallDialog = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RecallDialogState());
         this.recallDialogMutable = mutableRecallDialog;

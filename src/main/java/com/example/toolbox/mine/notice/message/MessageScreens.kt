@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -36,7 +35,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -48,6 +49,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewModelScope
 import coil3.compose.AsyncImage
 import com.example.toolbox.ApiAddress
+import com.example.toolbox.data.mine.notice.EditDialogState
 import com.example.toolbox.data.mine.notice.Message
 import com.example.toolbox.data.mine.notice.SimpleResponse
 import com.google.gson.Gson
@@ -100,10 +102,7 @@ class SocketHolder(private val onEvent: (Any?, Any?) -> Unit) {
 
 /** A socket event of the friend list: page 1 again, for the unread counts. */
 class ReloadListCoroutine(private val viewModel: MessageListViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadMessages(1, true)
-        viewModel.isLoading = false
-    }
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchFriendsContinuation()
 }
 
 typealias MessageDetailViewModelFactory = MessageViewModelFactory
@@ -119,16 +118,16 @@ fun MessageDetailViewModel.loadMoreMessages() {
     if (state.hasMore && !state.isLoadingMore) loadMessages((state.paginationInfo?.currentPage ?: 1) + 1, false)
 }
 
-/** A send, edit or recall has ended. */
-fun MessageDetailViewModel.endRequest() = uiState.update { it.copy(isSending = false) }
+/** A send or a recall has ended: the recall dialog closes, sending may start again. */
+fun MessageDetailViewModel.endRequest() {
+    resetRecallDialog()
+    uiState.update { it.copy(isSending = false) }
+}
 
 fun MessageDetailViewModel.dismissEditDialog() = resetEditDialog()
 
-/** Sends the edit dialog's text (`POST private/edit_message`); a success closes the dialog and reloads page 1. */
-fun MessageDetailViewModel.saveEdit() {
-    val edit = editDialogState.value
-    val message = edit.message ?: return
-    viewModelScope.launch {
+/** Sends [edit]'s text for [message] (`POST private/edit_message`); a success closes the dialog and reloads page 1. */
+suspend fun MessageDetailViewModel.saveEdit(message: Message, edit: EditDialogState) {
         try {
             val body = gson.toJson(mapOf("message_id" to message.id, "content" to edit.content, "images" to (edit.images ?: emptyList())))
             val reply: SimpleResponse? = executeSimpleRequest(
@@ -142,10 +141,7 @@ fun MessageDetailViewModel.saveEdit() {
             }
         } catch (e: Exception) {
             _toastMessages.emit(e.message ?: "修改失败")
-        } finally {
-            endRequest()
         }
-    }
 }
 
 /** The chat's body (the scaffold's content). */
@@ -168,9 +164,16 @@ fun MessageDetailScreen(viewModel: MessageDetailViewModel) {
     val state = viewModel.uiState.collectAsState().value
     val recall = viewModel.recallDialogState.collectAsState().value
     val edit = viewModel.editDialogState.collectAsState().value
-    LaunchedEffect(viewModel) {
-        viewModel.eventsFlow.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-    }
+    val listState = rememberLazyListState()
+    val uiState = viewModel.uiState.collectAsState()
+    val previousCount = remember { mutableIntStateOf(0) }
+    val unreadCount = remember { mutableIntStateOf(0) }
+    val showScrollToBottom = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(viewModel) { NoticeCollectLambda(viewModel, context).invoke(this) }
+    LaunchedEffect(listState) { MessageScrollCollector(listState, uiState, viewModel).invoke(this) }
+    LaunchedEffect(listState) { ScrollToBottomCollector(listState, showScrollToBottom, unreadCount).invoke(this) }
+    LaunchedEffect(state.messages.size) { UnreadCountUpdater(listState, uiState, previousCount, unreadCount).invoke(this) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) viewModel.viewModelScope.launch {
             if (viewModel.uiState.value.selectedImages.size >= 9) viewModel.imageLimitToastContinuation()
@@ -182,10 +185,15 @@ fun MessageDetailScreen(viewModel: MessageDetailViewModel) {
     Column(modifier = Modifier.fillMaxSize()) {
         if (!state.isFriend) Text("你们不是好友，此对话具有时限性", modifier = Modifier.padding(8.dp))
         state.error?.let { Text(it) }
-        LazyColumn(modifier = Modifier.weight(1f), state = rememberLazyListState()) {
+        LazyColumn(modifier = Modifier.weight(1f), state = listState) {
             items(state.messages) { message -> MessageBubble(viewModel, message, mine = message.senderId != viewModel.userId) }
-            if (state.hasMore && !state.isLoadingMore) item { LaunchedEffect(state.messages.size) { viewModel.loadMoreMessages() } }
             if (state.isLoadingMore) item { CircularProgressIndicator() }
+        }
+        // New messages while scrolled to older ones: their count, and back to the newest.
+        if (showScrollToBottom.value) {
+            TextButton(onClick = { scope.launch { resetUnreadCountContinuation(listState, unreadCount) } }) {
+                Text(if (unreadCount.intValue > 0) "滚动到底部 (${unreadCount.intValue})" else "滚动到底部")
+            }
         }
         state.selectedImages.forEachIndexed { index, url ->
             Row {
@@ -195,7 +203,7 @@ fun MessageDetailScreen(viewModel: MessageDetailViewModel) {
         }
         Row {
             IconButton(onClick = { picker.launch("image/*") }) { Icon(ImageVector("AddPhotoAlternate"), contentDescription = "添加图片") }
-            FilterChip(selected = state.isMarkdown, onClick = { viewModel.uiState.update { it.copy(isMarkdown = !it.isMarkdown) } },
+            FilterChip(selected = state.isMarkdown, onClick = { MessageDetailClickHandler(viewModel, 1)() },
                 label = { Text("Markdown模式") })
         }
         Row {
@@ -216,29 +224,25 @@ fun MessageDetailScreen(viewModel: MessageDetailViewModel) {
     }
     if (recall.show) {
         AlertDialog(
-            onDismissRequest = { viewModel.resetRecallDialog() },
+            onDismissRequest = { MessageDetailClickHandler(viewModel, 2)() },
             title = { Text("撤回消息") },
             text = { Text("确定要撤回这条消息吗？") },
             confirmButton = {
-                TextButton(onClick = {
-                    val id = recall.messageId
-                    viewModel.resetRecallDialog()
-                    if (id != null) viewModel.viewModelScope.launch { viewModel.deleteMessage(id) }
-                }) { Text("确定") }
+                TextButton(onClick = { MessageDetailClickHandler(viewModel, 6)() }) { Text("确定") }
             },
-            dismissButton = { TextButton(onClick = { viewModel.resetRecallDialog() }) { Text("取消") } },
+            dismissButton = { TextButton(onClick = { MessageDetailClickHandler(viewModel, 2)() }) { Text("取消") } },
         )
     }
     if (edit.show) {
         AlertDialog(
-            onDismissRequest = { viewModel.dismissEditDialog() },
+            onDismissRequest = { MessageDetailClickHandler(viewModel, 3)() },
             title = { Text("编辑") },
             text = {
                 OutlinedTextField(value = edit.content, onValueChange = { text -> viewModel.editDialogState.update { it.copy(content = text) } },
                     label = { Text("新内容") })
             },
-            confirmButton = { TextButton(onClick = { viewModel.saveEdit() }) { Text("保存") } },
-            dismissButton = { TextButton(onClick = { viewModel.dismissEditDialog() }) { Text("取消") } },
+            confirmButton = { TextButton(onClick = { MessageDetailClickHandler(viewModel, 4)() }) { Text("保存") } },
+            dismissButton = { TextButton(onClick = { MessageDetailClickHandler(viewModel, 3)() }) { Text("取消") } },
         )
     }
 }
