@@ -101,6 +101,7 @@ class NoticeFriendMessageTest {
         // Asked twice: refused.
         assertEquals("已发送过好友请求", post("friends/send_request", """{"friend_id":${mia.second}}""", oli.first)["message"].asString)
         val app = appLoggedInAs(mia.first)
+        sees(app, "有新通知")
         app.click("有新通知")
         app.click("私信")
         sees(app, "暂无数据")
@@ -126,6 +127,7 @@ class NoticeFriendMessageTest {
         befriend(quinn, pam)
         send(quinn, pam, "hello pam")
         val app = appLoggedInAs(pam.first)
+        sees(app, "有新通知")
         app.click("有新通知")
         app.click("私信")
         sees(app, "quinn 1")
@@ -152,6 +154,8 @@ class NoticeFriendMessageTest {
         app.click("确定")
         toast(app, "撤回成功")
         assertTrue(app.screen().contains("消息已撤回"))
+        // The reload after the recall lands first (a message coming during it would be replaced by the older page).
+        app.settle(3000)
         send(quinn, pam, "live from quinn")
         sees(app, "Text \"live from quinn\"")
     }
@@ -163,6 +167,7 @@ class NoticeFriendMessageTest {
         send(sue, ray, "one")
         send(sue, ray, "two")
         val app = appLoggedInAs(ray.first)
+        sees(app, "有新通知")
         app.click("有新通知")
         app.click("私信")
         sees(app, "Clickable \"sue 2\"")
@@ -170,5 +175,19 @@ class NoticeFriendMessageTest {
         sees(app, "Text \"two\"")
         app.back()
         sees(app, "Clickable \"sue\"")
+    }
+
+    @Test
+    fun aStrangersChatShowsTheBannerAndTheServerRefusesToSend() {
+        val (tom, uma) = user("tom") to user("uma")
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putString("safeToken", tom.first).commit()
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), com.example.toolbox.mine.notice.message.MessageDetailActivity::class.java)
+        val app = AppDriver().start(com.example.toolbox.mine.notice.message.MessageDetailActivity::class.java, intent.putExtra("user_id", uma.second))
+        sees(app, "你们不是好友，此对话具有时限性")
+        app.type("输入消息...", "hello")
+        app.click("发送")
+        toast(app, "你们还不是好友，无法发送私信")
+        // The draft stays for another try.
+        assertEquals("hello", app.field("输入消息..."))
     }
 }
