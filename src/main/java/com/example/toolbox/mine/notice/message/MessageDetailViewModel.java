@@ -46,13 +46,13 @@ public final class MessageDetailViewModel extends androidx.lifecycle.ViewModel {
         this.token = chatId;
         this.kind = kind;
         this.userId = kind;
-        // 32767 marks all fifteen constructor parameters as defaulted, so the initial state holds
-        // only defaults.
+        // The initial state holds only the fifteen fields' defaults.
         MutableStateFlow<MessageDetailUiState> mutableUiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MessageDetailUiState());
         this.uiStateMutable = mutableUiState;
         this._uiState = mutableUiState;
         this.uiState = mutableUiState;
-        // Event stream with settings 7; events are exposed read-only through eventsFlow.
+        // Toast event stream (a small buffer, so an emit does not wait for the collector); exposed
+        // read-only through eventsFlow.
         MutableSharedFlow<String> eventSource = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.events = eventSource;
         this._toastMessages = eventSource;

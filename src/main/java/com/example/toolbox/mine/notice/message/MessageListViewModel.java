@@ -16,7 +16,7 @@ public final class MessageListViewModel extends androidx.lifecycle.ViewModel {
     public final String userId;
     public final kotlinx.coroutines.flow.StateFlow<MessageUiState> uiState;
     /**
-     * The argument 127 with nulls marks all seven fields as defaulted.
+     * The initial state holds all seven fields' defaults.
      */
     public final MutableStateFlow<MessageUiState> mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MessageUiState());
     public final MutableStateFlow<MessageUiState> _state = mutableState;
