@@ -4,4 +4,9 @@ package p1
 object d_2 {
     @JvmStatic
     fun p(value: Int): Long = value.toFloat().toRawBits().toLong()
+
+    /** Writes value into a state (TextActionListener's bookmark branch). */
+    @JvmStatic
+    fun b(state: androidx.compose.runtime.MutableState<Any?>, value: Any?) { state.value = value }
 }
+

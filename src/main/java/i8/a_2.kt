@@ -1,6 +1,7 @@
 package i8
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import com.example.toolbox.function.visual.copyToClipboard
 
 /** Icon holder (J() the copy icon, I() the painter's "apply colour" icon, c the built undo icon), the leaderboard (w its screen, u one row) and the crash screen (i). */
 object a_2 {
@@ -23,4 +24,9 @@ object a_2 {
 
     @JvmStatic
     fun J(): ImageVector = ImageVector("ContentCopy")
+
+    /** Copies a colour value [text] under [label] and says so (the colour chooser's RGB and ARGB rows). */
+    @JvmStatic
+    fun B(context: android.content.Context, text: String, label: String) =
+        context.copyToClipboard(text, label)
 }

@@ -28,4 +28,8 @@ object a_2 {
         c.X(key)
         return c.L()
     }
+
+    /** Starts the activity [cls] from [context] (TextActionListener's liFang login branch). */
+    @JvmStatic
+    fun I(context: android.content.Context, cls: Class<*>) = context.startActivity(android.content.Intent(context, cls))
 }

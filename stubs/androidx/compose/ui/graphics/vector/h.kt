@@ -3,6 +3,11 @@ package androidx.compose.ui.graphics.vector
 
 class h {
     @JvmField val a: ArrayList<Any> = ArrayList()
+    constructor()
+    constructor(unused: Int)
+    fun j(x: Float) {}
+    fun o(x1: Float, y1: Float, x2: Float, y2: Float) {}
+    fun p(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {}
     fun f() {}
     fun g(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {}
     fun h(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {}

@@ -3,17 +3,15 @@ package com.example.toolbox.function.text
 import androidx.compose.runtime.c1_2
 import androidx.compose.ui.text.input.b0_2
 
-import g8.c_2
-
 class StateSetter(
-    val state: c1_2,
+    val state: c1_2<Any?>,
     val kind: Int,
-) : c_2 {
+) : Function1<Any?, Any?> {
     /**
      * Writes the argument into the shared state based on kind; a wrong argument type for a kind
      * throws ClassCastException.
      */
-    override fun r(it: Any?): Any? {
+    override fun invoke(it: Any?): Any? {
         when (kind) {
             0 -> { state.value = it as Boolean }
             1 -> { state.value = it as String }

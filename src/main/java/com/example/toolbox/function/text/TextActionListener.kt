@@ -17,7 +17,7 @@ import com.example.toolbox.webview.HistoryBookmarkActivity
  * a toast, open a screen or reset a flag. Any id outside 0 to 10 falls through to the bookmark
  * branch.
  */
-class TextActionListener : g8.a_2 {
+class TextActionListener : Function0<Any?> {
     // Selects which of the merged click actions this instance runs.
     @JvmField
     val classId: Int
@@ -44,9 +44,9 @@ class TextActionListener : g8.a_2 {
         this.context = context
     }
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         val classId = this.classId
-        val unit = u7.p_2.a
+        val unit = Unit
         val state = this.state
         val context = this.context
         when (classId) {

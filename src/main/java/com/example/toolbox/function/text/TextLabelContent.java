@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * One composable lambda class shared by several labels; screenIndex picks which label is drawn and
  * labelState selects its text or icon.
  */
-public final class TextLabelContent implements g8.e_2 {
+public final class TextLabelContent implements kotlin.jvm.functions.Function2 {
     public final int screenIndex;
     public final int labelState;
 
