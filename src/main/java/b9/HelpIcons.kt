@@ -18,7 +18,8 @@ import com.example.toolbox.function.text.TextStyleTableC
 import com.example.toolbox.function.text.ToolButton
 import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.ToolTopBar
-import com.example.toolbox.function.text.copyText
+import com.example.toolbox.function.text.StateSetter
+import com.example.toolbox.function.text.TextActionListener
 
 /** The decode and clear icons, and the RC4 screen: text or hex, key, decrypt and encrypt, the result with copy. */
 object HelpIcons {
@@ -36,8 +37,8 @@ object HelpIcons {
         Column(modifier = modifier) {
             ToolTopBar(TextStyleTableC.entryD, TextStyleTableC.entryE)
             Column(modifier = Modifier.padding(16.dp)) {
-                ToolField(text.value as String, { text.value = it }, TextStyleTableC.entryF)
-                ToolField(key.value as String, { key.value = it }, TextStyleTableC.entryG, TextStyleTableC.entryH)
+                ToolField(text.value as String, StateSetter(text, 5)::invoke, TextStyleTableC.entryF)
+                ToolField(key.value as String, StateSetter(key, 6)::invoke, TextStyleTableC.entryG, TextStyleTableC.entryH)
                 Row {
                     ToolButton(TextCodecTask(key, result, text, 3), TextStyleTableC.entryI)
                     ToolButton(TextCodecTask(key, result, text, 4), TextStyleTableC.entryJ)
@@ -46,7 +47,7 @@ object HelpIcons {
                     Card(modifier = Modifier.fillMaxWidth()) {
                         Text("结果")
                         Text(result.value as String)
-                        ToolButton({ copyText(context, "RC4结果", result.value as String) }, TextStyleTableC.entryK)
+                        ToolButton(TextActionListener(context, result, 3)::invoke, TextStyleTableC.entryK)
                     }
                 }
             }

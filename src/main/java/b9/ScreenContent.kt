@@ -17,11 +17,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.daily.ToolActionTask
 import com.example.toolbox.function.text.AesComposables
+import com.example.toolbox.function.text.StateSetter
+import com.example.toolbox.function.text.TextActionListener
 import com.example.toolbox.function.text.ToolButton
 import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.ToolCardBody
 import com.example.toolbox.function.text.ToolTopBar
-import com.example.toolbox.function.text.copyText
 
 /** The AES screen: text and key, the OpenSSL-compatible switch, decrypt and encrypt, the result with copy, usage notes. */
 object ScreenContent {
@@ -31,7 +32,7 @@ object ScreenContent {
         val context = LocalContext.current
         val text = remember { mutableStateOf<Any?>("") }
         val key = remember { mutableStateOf("") }
-        val result = remember { mutableStateOf("") }
+        val result = remember { mutableStateOf<Any?>("") }
         val openSsl = remember { mutableStateOf<Any?>(true) }
         Column(modifier = modifier) {
             ToolTopBar(AesComposables.aesHeaderLambda, AesComposables.aesButtonLambda)
@@ -40,17 +41,17 @@ object ScreenContent {
                 ToolField(key.value, { key.value = it }, AesComposables.aesLabelLambda, AesComposables.aesKeyLambda)
                 Row(modifier = Modifier.clickable { openSsl.value = openSsl.value != true }) {
                     Text("OpenSSL兼容格式")
-                    Switch(checked = openSsl.value == true, onCheckedChange = { openSsl.value = it })
+                    Switch(checked = openSsl.value == true, onCheckedChange = StateSetter(openSsl, 0)::invoke)
                 }
                 Row {
-                    ToolButton(ToolActionTask(key, result, text, openSsl, 1), AesComposables.aesInputLambda)
-                    ToolButton(ToolActionTask(key, result, openSsl, text as MutableState<Any?>, 2), AesComposables.aesActionLambda)
+                    ToolButton(ToolActionTask(key, result as MutableState<String>, text, openSsl, 1), AesComposables.aesInputLambda)
+                    ToolButton(ToolActionTask(key, result as MutableState<String>, openSsl, text as MutableState<Any?>, 2), AesComposables.aesActionLambda)
                 }
-                if (result.value.isNotEmpty()) {
+                if ((result.value as String).isNotEmpty()) {
                     Card(modifier = Modifier.fillMaxWidth()) {
                         Text("结果")
-                        Text(result.value)
-                        ToolButton({ copyText(context, "AES结果", result.value) }, AesComposables.aesStatusLambda)
+                        Text(result.value as String)
+                        ToolButton(TextActionListener(context, result, 0)::invoke, AesComposables.aesStatusLambda)
                     }
                 }
                 Card(modifier = Modifier.fillMaxWidth()) { ToolCardBody(AesComposables.aesFooterLambda) }

@@ -23,6 +23,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.a1_2
 import androidx.compose.runtime.b1_2
+import androidx.compose.runtime.c1_2
+import com.example.toolbox.function.text.TextActionListener
 import androidx.compose.runtime.compiledContent
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -40,7 +42,6 @@ import com.example.toolbox.function.visual.DragPositionHandler
 import com.example.toolbox.function.visual.HexColorInputHandler
 import com.example.toolbox.function.visual.HexCopyCardContent
 import com.example.toolbox.function.visual.VisualComposables
-import com.example.toolbox.function.visual.copyToClipboard
 import com.example.toolbox.function.visual.writeColorTexts
 import kotlin.jvm.internal.Ref
 
@@ -140,8 +141,8 @@ fun ChooseColor(modifier: Modifier = Modifier) {
             }
             Card(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 HexCopyCardContent(context, hexColor)
-                ColorValueRow("RGB", rgbText.value) { context.copyToClipboard(rgbText.value, "RGB颜色值") }
-                ColorValueRow("ARGB", argbText.value) { context.copyToClipboard(argbText.value, "ARGB颜色值") }
+                ColorValueRow("RGB", rgbText.value, TextActionListener(context, rgbText as c1_2<Any?>, 4)::invoke)
+                ColorValueRow("ARGB", argbText.value, TextActionListener(context, argbText as c1_2<Any?>, 5)::invoke)
             }
             FloatingActionButton(onClick = {
                 val random = kotlin.random.Random

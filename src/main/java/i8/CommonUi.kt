@@ -11,7 +11,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.compiledContent
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,7 +22,9 @@ import com.example.toolbox.function.text.TextStyleTableB
 import com.example.toolbox.function.text.ToolButton
 import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.CryptoScreenContent
-import com.example.toolbox.function.text.copyText
+import com.example.toolbox.function.text.TextActionListener
+import com.example.toolbox.function.text.TextLabelContent
+import androidx.compose.runtime.compiledContent
 import com.example.toolbox.function.text.radixConvert
 
 /** Icons of the text tools' buttons, and the number-base screen. */
@@ -38,22 +39,22 @@ object CommonUi {
     fun content(modifier: Modifier, composer: Any?, changed: Int) {
         val context = LocalContext.current
         val input = remember { mutableStateOf("") }
-        val result = remember { mutableStateOf("") }
+        val result = remember { mutableStateOf<Any?>("") }
         val error = remember { mutableStateOf<String?>(null) }
         val inputRadix = remember { mutableIntStateOf(10) }
         val outputRadix = remember { mutableIntStateOf(2) }
         LaunchedEffect(input.value, inputRadix.intValue, outputRadix.intValue) {
-            radixConvert(input, result, error, inputRadix, outputRadix)
+            radixConvert(input, result as androidx.compose.runtime.MutableState<String>, error, inputRadix, outputRadix)
         }
         Column(modifier = modifier.padding(16.dp)) {
             ToolField(input.value, { input.value = it }, TextStyleTableB.entryD)
             RadixField("输入进制", inputRadix)
             RadixField("输出进制", outputRadix)
             error.value?.let { Text(it) }
-            if (result.value.isNotEmpty()) {
+            if ((result.value as String).isNotEmpty()) {
                 Card(modifier = Modifier.fillMaxWidth()) {
-                    Text(result.value)
-                    ToolButton({ copyText(context, "进制转换结果", result.value, "已复制到剪贴板") }, CryptoScreenContent.CopyButtonA)
+                    Text(result.value as String)
+                    ToolButton(TextActionListener(context, result, 2)::invoke, CryptoScreenContent.CopyButtonA)
                 }
             }
         }
@@ -71,7 +72,7 @@ object CommonUi {
         )
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
             for (r in radixes) {
-                DropdownMenuItem(text = { Text("$r 进制") }, onClick = { radix.intValue = r; expanded.value = false })
+                DropdownMenuItem(text = compiledContent(TextLabelContent(r, 0))!!, onClick = { radix.intValue = r; expanded.value = false })
             }
         }
     }

@@ -1,10 +1,6 @@
 package com.example.toolbox.function.math
 
 import android.app.Activity
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.example.toolbox.function.text.TextActionListener
 
 /** A history row holds five numbers. */
 private const val HISTORY_COLUMNS = 5
@@ -89,7 +86,7 @@ fun RandomNumberScreen(modifier: Modifier = Modifier) {
                     modifier = Modifier.weight(1f),
                     content = if (result.value.isEmpty()) singletons.`lambda-8` else singletons.`lambda-10`,
                 )
-                OutlinedButton(onClick = { copyRandomNumber(context, result.value) }, modifier = Modifier.weight(1f), content = singletons.`lambda-9`)
+                OutlinedButton(onClick = TextActionListener(context, result as androidx.compose.runtime.c1_2<Any?>, 9)::invoke, modifier = Modifier.weight(1f), content = singletons.`lambda-9`)
             }
             if (history.value.isNotEmpty()) {
                 Card(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
@@ -120,12 +117,3 @@ internal fun randomInRange(first: String, second: String): Long? {
     return (minOf(a, b)..maxOf(a, b)).random()
 }
 
-/** Copies the number, or asks for one first. */
-private fun copyRandomNumber(context: Context, number: String) {
-    if (number.isEmpty()) {
-        Toast.makeText(context, "请先生成随机数", Toast.LENGTH_SHORT).show()
-    } else {
-        (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("随机数", number))
-        Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
-    }
-}

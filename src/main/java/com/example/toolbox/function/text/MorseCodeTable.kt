@@ -1,6 +1,5 @@
 package com.example.toolbox.function.text
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -57,10 +56,7 @@ object MorseCodeTable {
                 ToolButton(TextCodecTask(input, output, message, 2), TextStyleTableA.entryI, Modifier.fillMaxWidth())
                 Card(modifier = Modifier.fillMaxWidth()) {
                     Text(output.value as String)
-                    ToolButton({
-                        if (output.value == PLACEHOLDER) Toast.makeText(context, "请先进行编码或解码", Toast.LENGTH_SHORT).show()
-                        else copyText(context, "摩斯密码", output.value as String, "已复制")
-                    }, TextStyleTableA.entryJ)
+                    ToolButton(TextActionListener(context, output, 1)::invoke, TextStyleTableA.entryJ)
                 }
                 Card(modifier = Modifier.fillMaxWidth()) { ToolCardBody(TextStyleTableA.entryK) }
             }
