@@ -13,4 +13,8 @@ object ArrowBackIcons {
 
     fun getArrowBack(): ImageVector = arrowBack
     fun getRefresh(): ImageVector = ImageVector("Refresh")
+
+    fun back(): ImageVector = ImageVector("ArrowBack")
+    fun key(): ImageVector = ImageVector("Key")
+    fun lockOpen(): ImageVector = ImageVector("LockOpen")
 }

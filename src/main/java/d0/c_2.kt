@@ -2,7 +2,7 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: y() is the key icon of the key fields, G() the search icon, C() the painter's "more options" icon, F() the start (play) icon. */
+/** Icon holder: y() is the key icon of the key fields, G() the search icon, C() the painter's "more options" icon, F() the start (play) icon, u() the share icon. */
 object c_2 {
     @JvmStatic
     fun C(): ImageVector = ImageVector("MoreVert")
@@ -15,4 +15,8 @@ object c_2 {
 
     @JvmStatic
     fun G(): ImageVector = ImageVector("Search")
+
+    /** The share icon of the special-text screen's share button. */
+    @JvmStatic
+    fun u(): ImageVector = ImageVector("Share")
 }

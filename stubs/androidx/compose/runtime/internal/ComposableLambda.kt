@@ -4,3 +4,14 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 
 fun composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: Any): p0.d_2 = p0.d_2(key, block, tracked)
+
+/** composableLambdaInstance(key, tracked, block): a source-form composable (no argument, or one: the scaffold's padding, a row scope) as a keyed lambda the compiled form can call with (composer, flags) or (argument, composer, flags). */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableLambdaInstance(key: Int, tracked: Boolean, block: Any): T = p0.d_2(key, SourceComposable(block), tracked) as T
+
+/** Calls a source-form composable, leaving out the composer and flags the compiled form passes. */
+@Suppress("UNCHECKED_CAST")
+private class SourceComposable(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = (block as () -> Any?)()
+    override fun invoke(arg: Any?, composer: Any?, changed: Any?): Any? = (block as (Any?) -> Any?)(arg)
+}

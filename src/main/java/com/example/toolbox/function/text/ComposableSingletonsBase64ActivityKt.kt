@@ -38,26 +38,26 @@ public object ComposableSingletonsBase64ActivityKt {
    */
   init {
     lambda_1 = composableLambdaInstance(-673338781, false,
-        ComposableSingletonsBase64ActivityKt1)
+        ComposableSingletonsBase64Activity1.content)
     lambda_2 = composableLambdaInstance(16499794, false,
-        ComposableSingletonsBase64ActivityKt3)
+        ComposableSingletonsBase64Activity3.content)
     lambda_3 = composableLambdaInstance(-1255761483, false,
-        ComposableSingletonsBase64ActivityKt4)
+        ComposableSingletonsBase64Activity4.content)
     lambda_4 = composableLambdaInstance(206101867, false,
-        ComposableSingletonsBase64ActivityKt5)
+        ComposableSingletonsBase64Activity5.content)
     lambda_5 = composableLambdaInstance(-367603021, false,
-        ComposableSingletonsBase64ActivityKt6)
+        ComposableSingletonsBase64Activity6.content)
     lambda_6 = composableLambdaInstance(-237575610, false,
-        ComposableSingletonsBase64ActivityKt7)
+        ComposableSingletonsBase64Activity7.content)
     lambda_7 = composableLambdaInstance(1083444568, false,
-        ComposableSingletonsBase64ActivityKt8)
+        ComposableSingletonsBase64Activity8.content)
     lambda_8 = composableLambdaInstance(-1995341297, false,
-        ComposableSingletonsBase64ActivityKt9)
+        ComposableSingletonsBase64Activity9.content)
     lambda_9 = composableLambdaInstance(-1926460199, false,
-        ComposableSingletonsBase64ActivityKt10)
+        ComposableSingletonsBase64Activity10.content)
     // lambda_10 is paired with ComposableSingletonsBase64ActivityKt2 rather than following the
     // numbering, so the field order does not match the source object numbers.
     lambda_10 = composableLambdaInstance(1860082921, false,
-        ComposableSingletonsBase64ActivityKt2)
+        ComposableSingletonsBase64Activity2.content)
   }
 }
