@@ -17,4 +17,7 @@ object ArrowBackIcons {
     fun back(): ImageVector = ImageVector("ArrowBack")
     fun key(): ImageVector = ImageVector("Key")
     fun lockOpen(): ImageVector = ImageVector("LockOpen")
+
+    @get:JvmName("arrowBackCapital")
+    val ArrowBack: ImageVector = ImageVector("ArrowBack")
 }

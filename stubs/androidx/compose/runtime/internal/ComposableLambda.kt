@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composer
 fun composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: Any): p0.d_2 = p0.d_2(key, block, tracked)
 
 /** composableLambdaInstance(key, tracked, block): a source-form composable (no argument, or one: the scaffold's padding, a row scope) as a keyed lambda the compiled form can call with (composer, flags) or (argument, composer, flags). */
-@Suppress("UNCHECKED_CAST")
-fun <T> composableLambdaInstance(key: Int, tracked: Boolean, block: Any): T = p0.d_2(key, SourceComposable(block), tracked) as T
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): p0.d_2 = p0.d_2(key, SourceComposable(block), tracked)
 
 /** Calls a source-form composable, leaving out the composer and flags the compiled form passes. */
 @Suppress("UNCHECKED_CAST")

@@ -68,3 +68,6 @@ class ColorFilter private constructor(val color: Color) {
 object FilterQuality {
     val Low = 1
 }
+
+/** Color(value) from the packed value as ULong (the compiled form's colours). */
+fun Color(value: ULong): Color = Color(value.toLong())

@@ -11,12 +11,12 @@ import u.x1_2
 class SpacerItemLambda(
     val spacing: m1_2,
     val kind: Int,                // 0=网格 item, 其余=列表 item
-) : g8.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Both kinds emit the same vertical spacer whose height comes from spacing.a().
      */
-    override fun m(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         when (kind) {
             0 -> {
                 val composer = o1 as n_2
