@@ -2,7 +2,7 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: y() is the key icon of the key fields, G() the search icon, C() the painter's "more options" icon, F() the start (play) icon, u() the share icon. */
+/** Icon holder: y() is the key icon of the key fields, G() the search icon, C() the painter's "more options" icon, F() the start (play) icon, u() the share icon, s() the random-colour icon. */
 object c_2 {
     @JvmStatic
     fun C(): ImageVector = ImageVector("MoreVert")
@@ -19,4 +19,8 @@ object c_2 {
     /** The share icon of the special-text screen's share button. */
     @JvmStatic
     fun u(): ImageVector = ImageVector("Share")
+
+    /** The random-colour icon of the colour chooser's button. */
+    @JvmStatic
+    fun s(): ImageVector = ImageVector("Shuffle")
 }
