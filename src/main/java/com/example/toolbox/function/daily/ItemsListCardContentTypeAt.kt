@@ -4,9 +4,9 @@ package com.example.toolbox.function.daily
  * Adapts a content type function to index lookup; an index outside items throws.
  */
 class ItemsListCardContentTypeAt(
-    private val contentType: r7.c_2,
+    private val contentType: (Any?) -> Any?,
     private val items: List<RandomItem>
-) : r7.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = invoke((p as Number).toInt())
 
     fun invoke(index: Int): Any? = contentType.invoke(items[index])

@@ -5,9 +5,9 @@ package com.example.toolbox.function.daily
  * throws.
  */
 class ItemsListCardKeyAt(
-    private val key: r7.c_2,
+    private val key: (Any?) -> Any?,
     private val items: List<RandomItem>
-) : r7.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = invoke((p as Number).toInt())
 
     fun invoke(index: Int): Any? = key.invoke(items[index])
