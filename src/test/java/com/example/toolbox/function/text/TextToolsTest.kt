@@ -51,6 +51,8 @@ class TextToolsTest {
     @Test
     fun morseEncodesDecodesClearsAndPromptsOnEmptyInput() {
         val app = AppDriver().start(MorseCodeActivity::class.java)
+        app.click("复制")
+        assertTrue(app.screen().contains("Toast \"请先进行编码或解码\""))
         app.click("编码")
         assertTrue(app.screen().contains("请输入要编码的文本"))
         app.type("请输入文本或摩斯密码", "SOS")
