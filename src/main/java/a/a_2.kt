@@ -2,7 +2,7 @@ package a
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: n() is the title badge of the profile card, M() the painter's clear icon, p() the account name row's icon, O() the delete icon (of the post menu and the resource sheet). */
+/** Icon holder: n() is the title badge of the profile card, M() the painter's clear icon, p() the account name row's icon, O() the delete icon (of the post menu and the resource sheet), L() the random choice's draw icon. */
 object a_2 {
     @JvmStatic
     fun M(): ImageVector = ImageVector("Clear")
@@ -16,4 +16,8 @@ object a_2 {
     /** The delete icon of the post menu. */
     @JvmStatic
     fun O(): ImageVector = ImageVector("Delete")
+
+    /** The draw icon of the random choice's draw buttons. */
+    @JvmStatic
+    fun L(): ImageVector = ImageVector("Casino")
 }

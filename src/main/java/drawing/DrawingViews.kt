@@ -6,6 +6,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -22,10 +23,12 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compiledContent1
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.example.toolbox.function.daily.DrawButtonContent
 import com.example.toolbox.function.daily.DrawState
 import com.example.toolbox.function.daily.RandomItem
 import com.example.toolbox.function.daily.ResultAnimatedContent
@@ -74,7 +77,7 @@ object DrawingViews {
                     Row(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                         OutlinedButton(onClick = { viewModel.clearItems() }, modifier = Modifier.weight(1f), enabled = !drawing) { Text("清空") }
                         Button(onClick = { viewModel.draw() }, modifier = Modifier.weight(1f), enabled = items.isNotEmpty() && !drawing) {
-                            Text(if (drawing) "抽选中..." else "开始抽选")
+                            compiledContent1<RowScope>(DrawButtonContent(0f, 0, drawing))!!(this)
                         }
                     }
                 }
@@ -94,7 +97,9 @@ object DrawingViews {
                             }
                         }
                         Row(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
-                            Button(onClick = { viewModel.draw() }, modifier = Modifier.weight(1f), enabled = !drawing) { Text(if (drawing) "抽选中..." else "重新抽选") }
+                            Button(onClick = { viewModel.draw() }, modifier = Modifier.weight(1f), enabled = !drawing) {
+                                compiledContent1<RowScope>(DrawButtonContent(0f, 1, drawing))!!(this)
+                            }
                             OutlinedButton(onClick = { copyResult(context, viewModel.result.value) }, modifier = Modifier.weight(1f)) { Text("复制") }
                         }
                     }

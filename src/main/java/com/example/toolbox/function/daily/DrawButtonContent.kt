@@ -18,12 +18,12 @@ import u.x1_2
  * Row content of the draw buttons: variant 0 is the "start" button, any other variant the "redraw" button.
  * While spinning, the icon is rotated by [iconSize] degrees.
  */
-class DrawButtonContent(val iconSize: Float, val variant: Int, val isSpinning: Boolean) : g8.f_2 {
+class DrawButtonContent(val iconSize: Float, val variant: Int, val isSpinning: Boolean) : Function3<Any?, Any?, Any?, Any> {
     /**
      * Invoked as a three-argument composable lambda: the row scope, the composer and the changed
      * bitmask, in that order; the casts below fail if called with any other shape.
      */
-    override fun m(o: Any?, o1: Any?, o2: Any?): Any {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         when (this.variant) {
             0 -> {
                 val rowScope = o as u1
@@ -76,7 +76,7 @@ class DrawButtonContent(val iconSize: Float, val variant: Int, val isSpinning: B
                     // Closes the row node group opened by b0 above.
                     composerImpl.p(true)
                 }
-                return u7.p_2.a
+                return Unit
             }
             else -> {
                 val rowScope = o as u1
@@ -118,7 +118,7 @@ class DrawButtonContent(val iconSize: Float, val variant: Int, val isSpinning: B
                     se.b(if (this.isSpinning) "抽选中..." else "重新抽选", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                     composerImpl.p(true)
                 }
-                return u7.p_2.a
+                return Unit
             }
         }
     }
