@@ -11,3 +11,10 @@ open class n0_2(
     val lineHeightPacked: Long = 0L,
     val mask: Int = 0,
 )
+{
+    companion object {
+        /** TextStyle.copy as the compiled form calls it (style, colour, size, weight, family, spacing, line height, alignment, mask): styles change nothing on the screen as text, so the style is kept. */
+        @JvmStatic
+        fun a(style: Any?, color: Long, fontSize: Long, weight: Any?, family: Any?, letterSpacing: Long, lineHeight: Long, align: Any?, mask: Int): Any? = style
+    }
+}

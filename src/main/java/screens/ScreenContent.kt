@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,6 +30,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.visual.ColorSchemeComposables
 import com.example.toolbox.function.visual.ImagePickerLauncher
+import com.example.toolbox.function.visual.TitledCardContent
+import kotlin.jvm.internal.Ref
 import com.example.toolbox.function.visual.copyToClipboard
 
 /** The image colour picker (图片取色器) as the compiled form calls it: the body of its scaffold. */
@@ -75,8 +78,7 @@ fun ImageColorPicker(modifier: Modifier = Modifier) {
             Card(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 Row(modifier = Modifier.padding(16.dp)) {
                     Column(modifier = Modifier.weight(1f)) {
-                        Text("颜色预览")
-                        Text(hex)
+                        compiledContent1<ColumnScope>(TitledCardContent(color.toLong() and 0xFFFFFFFFL, Ref.ObjectRef<String>().apply { element = hex }))!!(this)
                     }
                     IconButton(onClick = { context.copyToClipboard(hex, "HEX颜色值") }) {
                         Icon(i8.a_2.J(), contentDescription = "复制")

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawing modifiers under the shortened name the compiled form calls (ui.draw.h): h(m, degrees) is rotate; nothing is drawn, so it changes nothing.
+// Stand-in for Compose's drawing modifiers under the shortened name the compiled form calls (ui.draw.h): h(m, degrees) is rotate, b(m, shape) clip; nothing is drawn, so it changes nothing.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
@@ -6,4 +6,8 @@ import androidx.compose.ui.Modifier
 object h {
     @JvmStatic
     fun h(modifier: Modifier, degrees: Float): Modifier = modifier
+
+    /** b(m, shape) is clip. */
+    @JvmStatic
+    fun b(modifier: Modifier, shape: Any?): Modifier = modifier
 }

@@ -21,9 +21,9 @@ import u.x1_2
  */
 class TitledCardContent(
     val backgroundColor: Long,
-    val titleText: kotlin.jvm.internal.w_2,
-) : g8.f_2 {
-    override fun m(o: Any?, o1: Any?, o2: Any?): Any? {
+    val titleText: kotlin.jvm.internal.Ref.ObjectRef<*>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val composer = o1 as n_2
         val flags = (o2 as Number).toInt()
         // The skip rule is the same as in the other lambdas: the content is emitted again unless
