@@ -55,7 +55,7 @@ public object ComposableSingletonsBase64ActivityKt {
         ComposableSingletonsBase64Activity9.content)
     lambda_9 = composableLambdaInstance(-1926460199, false,
         ComposableSingletonsBase64Activity10.content)
-    // lambda_10 is paired with ComposableSingletonsBase64ActivityKt2 rather than following the
+    // lambda_10 is paired with ComposableSingletonsBase64Activity2 rather than following the
     // numbering, so the field order does not match the source object numbers.
     lambda_10 = composableLambdaInstance(1860082921, false,
         ComposableSingletonsBase64Activity2.content)
