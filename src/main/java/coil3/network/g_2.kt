@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.text.Base64Composables
+import com.example.toolbox.function.text.StateSetter
 import com.example.toolbox.function.text.TextCodecTask
 import com.example.toolbox.function.text.TextStyleTableE
 import com.example.toolbox.function.text.ToolButton
@@ -134,7 +135,7 @@ object g_2 {
                 OutlinedTextField(
                     value = style.value as String,
                     onValueChange = {},
-                    modifier = Modifier.fillMaxWidth().clickable { expanded.value = true },
+                    modifier = Modifier.fillMaxWidth().clickable { StateSetter(expanded as androidx.compose.runtime.c1_2<Any?>, 9)(null) },
                     readOnly = true,
                     label = { Text("选择样式") }
                 )
