@@ -13,4 +13,11 @@ object ArrowBackIcons {
 
     fun getArrowBack(): ImageVector = arrowBack
     fun getRefresh(): ImageVector = ImageVector("Refresh")
+
+    fun back(): ImageVector = ImageVector("ArrowBack")
+    fun key(): ImageVector = ImageVector("Key")
+    fun lockOpen(): ImageVector = ImageVector("LockOpen")
+
+    @get:JvmName("arrowBackCapital")
+    val ArrowBack: ImageVector = ImageVector("ArrowBack")
 }

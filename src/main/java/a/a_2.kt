@@ -2,7 +2,7 @@ package a
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: n() is the title badge of the profile card, M() the painter's clear icon, p() the account name row's icon, O() the delete icon (of the post menu and the resource sheet). */
+/** Icon holder: n() is the title badge of the profile card, M() the painter's clear icon, p() the account name row's icon, O() the delete icon (of the post menu and the resource sheet), L() the random choice's draw icon. */
 object a_2 {
     @JvmStatic
     fun M(): ImageVector = ImageVector("Clear")
@@ -21,4 +21,8 @@ object a_2 {
     @JvmStatic
     fun o(viewModel: com.example.toolbox.mine.notice.message.MessageListViewModel, composer: Any?, changed: Int) =
         com.example.toolbox.mine.notice.message.MessageListScreen(viewModel)
+
+    /** The draw icon of the random choice's draw buttons. */
+    @JvmStatic
+    fun L(): ImageVector = ImageVector("Casino")
 }

@@ -1,6 +1,7 @@
 package i8
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import com.example.toolbox.function.visual.copyToClipboard
 
 /** Icon holder (J() the copy icon, I() the painter's "apply colour" icon, c the built undo icon), the leaderboard (w its screen, u one row), the crash screen (i) and the notice screen (o). */
 object a_2 {
@@ -27,4 +28,9 @@ object a_2 {
     @JvmStatic
     fun o(onBack: Function0<*>, client: okhttp3.OkHttpClient, composer: Any?, changed: Int) =
         com.example.toolbox.mine.NoticeScreen({ onBack() }, client)
+
+    /** Copies a colour value [text] under [label] and says so (the colour chooser's RGB and ARGB rows). */
+    @JvmStatic
+    fun B(context: android.content.Context, text: String, label: String) =
+        context.copyToClipboard(text, label)
 }

@@ -2,8 +2,11 @@
 package androidx.compose.ui.graphics.vector
 
 class h() {
-    constructor(flags: Int) : this()
     @JvmField val a: ArrayList<Any> = ArrayList()
+    constructor(flags: Int) : this()
+    fun j(x: Float) {}
+    fun o(x1: Float, y1: Float, x2: Float, y2: Float) {}
+    fun p(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {}
     fun f() {}
     fun g(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {}
     fun h(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {}
@@ -13,6 +16,4 @@ class h() {
     fun n(x: Float, y: Float) {}
     fun r(dx: Float) {}
     fun s(d: Float) {}
-    fun j(dy: Float) {}
-    fun p(dx2: Float, dy2: Float, dx: Float, dy: Float) {}
 }
