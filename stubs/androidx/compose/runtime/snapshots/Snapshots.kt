@@ -21,3 +21,7 @@ class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
     override fun clear() { map.clear(); Composition.invalidateAll() }
     fun toMap(): Map<K, V> = LinkedHashMap(map)
 }
+
+/** The shortened names the compiled form uses: s_2 is SnapshotStateList, v_2 SnapshotStateMap. */
+typealias s_2<T> = SnapshotStateList<T>
+typealias v_2<K, V> = SnapshotStateMap<K, V>

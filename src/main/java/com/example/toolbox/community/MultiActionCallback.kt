@@ -64,7 +64,7 @@ class MultiActionCallback(val kind: Int, val host: Any?) : Function0<Any?> {
 
             8 -> (host as PostListViewModel).refresh()
 
-            9 -> (host as MailboxViewModel).refresh()
+            9 -> (host as MailboxViewModel).loadNotifications()
 
             10 -> (host as PostDetailActivity).finish()
 
