@@ -1,4 +1,4 @@
-// Stand-in for the app's API server (port 8505): users, tokens and their login sessions, account changes, password reset, daily sign-in, the check-in ranking, the leaderboards, the resource library and the community (sections, posts, likes, replies, edits, live events over socket.io), in memory.
+// Stand-in for the app's API server (port 8505): users, tokens and their login sessions, account changes, password reset, daily sign-in, the check-in ranking, the leaderboards, the resource library and the community (sections, posts, likes, replies, edits, live events over socket.io; post detail, profiles, follows, reports, bans, friend requests), in memory.
 package server;
 
 import com.google.gson.Gson;
@@ -185,6 +185,7 @@ public final class ApiServer {
             case "POST /debug/report": return addReport(json(body));
             default: {
                 Object[] community = communityRoute(route, body, token, query);
+                if (community == null) community = profileRoute(route, body, token);
                 return community != null ? community : reply(404, "message", "not found");
             }
         }
@@ -944,5 +945,219 @@ public final class ApiServer {
             else o.addProperty(k, (String) v);
         }
         return new Object[] {status, o};
+    }
+
+    // ---- community, second part (issue 14): post detail, user profile, follow, report, ban, friend requests ----
+
+    /** A friend request: from and to are user ids; status "pending" until the receiving side answers it. */
+    static final class FriendRequest {
+        int from, to;
+        String status = "pending", time;
+    }
+
+    /** The friend requests sent, oldest first. */
+    final List<FriendRequest> friendRequests = new ArrayList<>();
+    /** Who follows whom: follower id to the ids followed. */
+    private final Map<Integer, java.util.Set<Integer>> follows = new HashMap<>();
+    /** Banned users: user id to the end of the ban. */
+    private final Map<Integer, java.time.LocalDateTime> bans = new HashMap<>();
+
+    private Object[] profileRoute(String route, String body, String token) throws BadRequest {
+        switch (route) {
+            case "POST /get_message_info": return messageInfo(byToken(token), json(body));
+            case "POST /user_info": return profile(byToken(token), json(body));
+            case "POST /get_user_messages": return userMessages(byToken(token), json(body));
+            case "POST /get_user_resources_by_username": return userResourcesByName(json(body));
+            case "POST /follow": return follow(byToken(token), json(body));
+            case "POST /report": return report(byToken(token), json(body));
+            case "POST /ban_user": return ban(byToken(token), json(body));
+            case "POST /friends/send_request": return sendFriendRequest(byToken(token), json(body));
+            default: return null;
+        }
+    }
+
+    private User userNamed(String name) {
+        for (User u : users) if (u.username.equals(name)) return u;
+        return null;
+    }
+
+    private User userWithId(JsonObject b, String key) {
+        int id = b.has(key) ? b.get(key).getAsInt() : 0;
+        return id >= 1 && id <= users.size() ? users.get(id - 1) : null;
+    }
+
+    /** A post for the detail page: its body, author and the chain of posts it quotes. */
+    private Object[] messageInfo(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        Post p = b.has("message_id") ? post(b.get("message_id").getAsInt()) : null;
+        if (p == null || !sees(p, u.id)) return reply(404, "success", false, "message", "留言不存在");
+        JsonObject info = infoJson(p, u.id);
+        info.addProperty("is_private", p.visibleTo != null);
+        info.addProperty("is_markdown", p.markdown);
+        if (p.visibleTo != null) info.add("visible_to", GSON.toJsonTree(p.visibleTo));
+        info.addProperty("timestamp_user", p.time);
+        info.addProperty("like_count", p.likes.size());
+        return new Object[] {200, info};
+    }
+
+    private JsonObject infoJson(Post p, int viewer) {
+        JsonObject info = new JsonObject();
+        User author = users.get(p.userId - 1);
+        info.addProperty("message_id", p.id);
+        info.addProperty("category_id", p.categoryId);
+        info.addProperty("username", author.username);
+        JsonObject sender = new JsonObject();
+        sender.addProperty("id", author.id);
+        sender.addProperty("username", author.username);
+        sender.addProperty("avatar_url", author.avatarUrl);
+        info.add("sender_info", sender);
+        JsonObject content = new JsonObject();
+        content.addProperty("type", !p.images.isEmpty() && p.text.isEmpty() && p.title == null ? "image" : "text");
+        if (p.title != null) content.addProperty("title", p.title);
+        content.addProperty("text", sees(p, viewer) ? p.text : "");
+        content.addProperty("message", sees(p, viewer) ? p.text : "");
+        if (!p.images.isEmpty()) content.add("images", GSON.toJsonTree(p.images));
+        info.add("content", content);
+        Post ref = p.refId == null ? null : post(p.refId);
+        if (ref != null) info.add("referenced_message", infoJson(ref, viewer));
+        return info;
+    }
+
+    private Object[] profile(User viewer, JsonObject b) {
+        User u = userNamed(str(b, "username"));
+        if (u == null) return reply(404, "success", false, "message", "用户不存在");
+        JsonObject info = new JsonObject();
+        info.addProperty("id", u.id);
+        info.addProperty("username", u.username);
+        info.addProperty("avatar_url", u.avatarUrl);
+        info.addProperty("bio", u.bio);
+        info.addProperty("level", u.level);
+        info.addProperty("experience", u.experience);
+        info.addProperty("gold", u.gold);
+        info.addProperty("followers_count", u.followersCount);
+        info.addProperty("following_count", u.followingCount);
+        info.addProperty("is_followed", viewer != null && follows.getOrDefault(viewer.id, java.util.Set.of()).contains(u.id) ? 1 : 0);
+        java.time.LocalDateTime end = bans.get(u.id);
+        boolean banned = end != null && end.isAfter(java.time.LocalDateTime.now());
+        info.addProperty("is_banned", banned);
+        if (banned) info.addProperty("ban_end_time", end.withNano(0).toString().replace('T', ' '));
+        else info.add("ban_end_time", com.google.gson.JsonNull.INSTANCE);
+        info.addProperty("last_activity_user", sessions.values().stream().filter(s -> s.userId == u.id)
+                .map(s -> s.lastActivity).max(String::compareTo).orElse(""));
+        info.addProperty("title", u.title);
+        info.addProperty("title_status", u.titleStatus);
+        info.add("background_url", com.google.gson.JsonNull.INSTANCE);
+        return reply(200, "success", true, "user_info", info);
+    }
+
+    /** A user's posts that the viewer may see, newest first, a page at a time. */
+    private Object[] userMessages(User viewer, JsonObject b) {
+        User u = userNamed(str(b, "username"));
+        if (u == null) return reply(404, "success", false, "message", "用户不存在");
+        int page = Math.max(1, b.has("page") ? b.get("page").getAsInt() : 1), perPage = Math.max(1, b.has("per_page") ? b.get("per_page").getAsInt() : 25);
+        List<Post> shown = new ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--)
+            if (posts.get(i).userId == u.id && sees(posts.get(i), viewer == null ? 0 : viewer.id)) shown.add(posts.get(i));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * perPage; i < Math.min(shown.size(), page * perPage); i++) {
+            Post p = shown.get(i);
+            JsonObject m = new JsonObject();
+            m.addProperty("message_id", p.id);
+            int type = p.title != null ? 3 : p.images.isEmpty() ? 2 : p.text.isEmpty() ? 1 : 2;
+            m.addProperty("message_type", type);
+            JsonObject content = new JsonObject();
+            if (type == 3) {
+                content.addProperty("title", p.title);
+                content.addProperty("content", p.text);
+            } else content.addProperty("text", p.text);
+            if (!p.images.isEmpty()) content.add("images", GSON.toJsonTree(p.images));
+            m.add("content", content);
+            m.addProperty("like_count", p.likes.size());
+            m.addProperty("is_liked", viewer != null && p.likes.contains(viewer.id));
+            m.addProperty("timestamp_user", p.time);
+            m.addProperty("is_markdown", p.markdown);
+            Post ref = p.refId == null ? null : post(p.refId);
+            m.addProperty("is_referenced", ref != null);
+            if (ref != null) {
+                JsonObject r = new JsonObject();
+                r.addProperty("sender_username", users.get(ref.userId - 1).username);
+                r.addProperty("content", ref.title != null ? ref.title : ref.text);
+                r.addProperty("message_type", ref.title != null ? 3 : 2);
+                m.add("referenced_message", r);
+            }
+            list.add(m);
+        }
+        return reply(200, "success", true, "messages", list);
+    }
+
+    /** A user's approved resources, newest first, as flat string fields. */
+    private Object[] userResourcesByName(JsonObject b) {
+        String name = str(b, "username");
+        JsonArray list = new JsonArray();
+        for (int i = resources.size() - 1; i >= 0; i--) {
+            JsonObject r = resources.get(i);
+            if (!str(r, "developer_name").equals(name) || r.get("status").getAsInt() != 1) continue;
+            JsonObject flat = new JsonObject();
+            for (String key : new String[] {"id", "name", "version", "package_name", "download_url", "icon_url", "release_date", "developer_name"})
+                flat.addProperty(key, str(r, key));
+            flat.addProperty("category", "分区" + r.get("category_id").getAsInt());
+            list.add(flat);
+        }
+        return reply(200, "success", true, "resources", list);
+    }
+
+    /** Follows user_id, or unfollows when already followed; the two users' counts follow. */
+    private Object[] follow(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        User target = userWithId(b, "user_id");
+        if (target == null) return reply(404, "success", false, "message", "用户不存在");
+        if (target == u) return reply(400, "success", false, "message", "不能关注自己");
+        java.util.Set<Integer> mine = follows.computeIfAbsent(u.id, k -> new java.util.HashSet<>());
+        boolean now = !mine.remove(target.id);
+        if (now) mine.add(target.id);
+        u.followingCount += now ? 1 : -1;
+        target.followersCount += now ? 1 : -1;
+        return reply(200, "success", true, "is_followed", now);
+    }
+
+    /** Files a report on target_id; an empty reason is refused. Admins read it at /admin/reports. */
+    private Object[] report(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        User target = userWithId(b, "target_id");
+        if (target == null) return reply(404, "success", false, "message", "用户不存在");
+        if (str(b, "content").isBlank()) return reply(400, "success", false, "message", "举报理由不能为空");
+        JsonObject r = new JsonObject();
+        r.addProperty("reporter", u.username);
+        r.addProperty("reported_user", target.username);
+        r.addProperty("content", str(b, "content"));
+        r.addProperty("report_type", b.has("report_type") ? b.get("report_type").getAsInt() : 1);
+        addReport(r);
+        return reply(200, "success", true, "message", "举报成功");
+    }
+
+    /** Bans target_user_id for ban_hours (more than 0) from now; admins only. */
+    private Object[] ban(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        if (u.titleStatus != 1 && u.titleStatus != 4) return reply(403, "success", false, "message", "无权限");
+        User target = userWithId(b, "target_user_id");
+        int hours = b.has("ban_hours") ? b.get("ban_hours").getAsInt() : 0;
+        if (target == null || hours <= 0) return reply(400, "success", false, "message", "请求格式错误");
+        bans.put(target.id, java.time.LocalDateTime.now().plusHours(hours));
+        return reply(200, "success", true, "message", "封禁成功");
+    }
+
+    /** Sends a friend request to friend_id; one pending request per pair. */
+    private Object[] sendFriendRequest(User u, JsonObject b) {
+        if (u == null) return reply(401, "success", false, "message", "登录已过期");
+        User target = userWithId(b, "friend_id");
+        if (target == null || target == u) return reply(400, "success", false, "message", "用户不存在");
+        for (FriendRequest r : friendRequests)
+            if (r.from == u.id && r.to == target.id && r.status.equals("pending")) return reply(409, "success", false, "message", "已发送过请求");
+        FriendRequest r = new FriendRequest();
+        r.from = u.id;
+        r.to = target.id;
+        r.time = now();
+        friendRequests.add(r);
+        return reply(200, "success", true, "message", "好友请求已发送");
     }
 }

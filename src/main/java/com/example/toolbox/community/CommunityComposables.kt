@@ -77,6 +77,11 @@ object CommunityComposables {
         ) {}
     }
 
+    /** The post detail page of post [postId], loaded again when [refresh] changes; [onBack] closes it. */
+    @JvmStatic
+    fun PostDetailScreen(postId: Int, refresh: Int, onBack: Function0<*>, composer: Any?, changed: Int) =
+        PostDetailScreenContent(postId, refresh) { onBack.invoke() }
+
     /**
      * The feed: the section's name with the connection dot, the drawer button, refresh, the posts
      * (newest first; the next page loads once the last post shows) and 发帖. A bump of
@@ -184,7 +189,7 @@ object CommunityComposables {
         val markdown = remember { x6.c_2(context) }
         val expanded = remember { mutableStateOf(false) }
         val clipboard = LocalClipboardManager.current
-        Card(modifier = Modifier.padding(8.dp)) {
+        Card(onClick = { OpenProfileAction(context, message, 0).invoke() }, modifier = Modifier.padding(8.dp)) {
             MessageItemContent(
                 message, colors, markdown, context, colors.primary, currentUserId, expanded, clipboard,
                 onAction = DeleteClickAction(message, messageToDelete),

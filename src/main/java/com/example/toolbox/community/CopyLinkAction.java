@@ -9,7 +9,7 @@ import com.example.toolbox.data.community.MessageInfo;
  * Copies a post link for info to the clipboard, shows a toast and closes the menu; kind 0 gives
  * the in-app link, any other kind the web link.
  */
-public final class CopyLinkAction implements g8.a_2 {
+public final class CopyLinkAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MessageInfo info;
     public final androidx.compose.ui.platform.m2_2 clipboard;
@@ -24,28 +24,28 @@ public final class CopyLinkAction implements g8.a_2 {
         this.menuVisible = menuVisible;
     }
 
-    @Override // g8.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The message id is appended to the scheme prefix, so the copied text is the
                 // prefix followed directly by the id.
-                String str = e2.f_2.x(this.info.getMessage_id(), "qz://post-detail?id=");
-                m1.g_2 text = new m1.g_2(str);
+                String str = "qz://post-detail?id=" + this.info.getMessage_id();
+                androidx.compose.ui.text.AnnotatedString text = new androidx.compose.ui.text.AnnotatedString(str);
                 ((androidx.compose.ui.platform.k_2) this.clipboard).a(text);
                 // Duration 0 is the short toast length.
                 Toast.makeText(this.context, "应用内链已复制", 0).show();
                 // Closing the menu after copying so it does not stay open once the action
                 // finished.
                 this.menuVisible.setValue(Boolean.FALSE);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                String str2 = e2.f_2.x(this.info.getMessage_id(), "https://community.example:8505/post?id=");
-                m1.g_2 text2 = new m1.g_2(str2);
+                String str2 = "https://community.example:8505/post?id=" + this.info.getMessage_id();
+                androidx.compose.ui.text.AnnotatedString text2 = new androidx.compose.ui.text.AnnotatedString(str2);
                 ((androidx.compose.ui.platform.k_2) this.clipboard).a(text2);
                 Toast.makeText(this.context, "网页链接已复制", 0).show();
                 this.menuVisible.setValue(Boolean.FALSE);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.example.toolbox.community
 
 import androidx.compose.runtime.MutableState
+import com.example.toolbox.ApiAddress
 import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -28,7 +29,7 @@ fun FetchMessageInfo(
     }
     val request = headers?.let {
         Request.Builder()
-            .url("https://community.example:8505/get_message_info")
+            .url(ApiAddress + "get_message_info")
             .post(JSONObject().apply { put("message_id", messageId) }.toString()
                 .toRequestBody("application/json".toMediaTypeOrNull()))
             .headers(it)

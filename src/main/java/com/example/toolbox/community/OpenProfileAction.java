@@ -9,7 +9,7 @@ import com.example.toolbox.data.community.Message;
  * Opens a screen for message: kind 0 opens the post detail by message id, any other kind opens the
  * user info by username.
  */
-public final class OpenProfileAction implements g8.a_2 {
+public final class OpenProfileAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
     public final Message message;
@@ -20,8 +20,8 @@ public final class OpenProfileAction implements g8.a_2 {
         this.message = message;
     }
 
-    @Override // g8.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
@@ -30,20 +30,20 @@ public final class OpenProfileAction implements g8.a_2 {
                 // there.
                 intent.putExtra("msgid", this.message.getMessage_id());
                 context.startActivity(intent);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 Intent intent2 = new Intent(context2, (Class<?>) UserInfoActivity.class);
                 // Kinds 1 and other are identical and send the username under the username extra.
                 intent2.putExtra("username", this.message.getUsername());
                 context2.startActivity(intent2);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context3 = this.context;
                 Intent intent3 = new Intent(context3, (Class<?>) UserInfoActivity.class);
                 intent3.putExtra("username", this.message.getUsername());
                 context3.startActivity(intent3);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ShareBitmapEffect(
     context: Context,
     bitmap: Bitmap,
-    permissionLauncher: androidx.activity.compose.m_2<String>,
+    permissionLauncher: androidx.activity.compose.m_2,
     showShareSheet: MutableState<Boolean>
 ) {
     // from API 29 on no storage permission is asked for
