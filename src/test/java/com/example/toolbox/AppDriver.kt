@@ -37,6 +37,8 @@ class AppDriver(private val firstStart: Boolean = false) {
     val top: Activity get() = stack.last().get()
 
     fun start(activity: Class<out Activity>, intent: Intent? = null): AppDriver {
+        // The device's media store: a saved picture is a file under Pictures.
+        if (stack.isEmpty()) Robolectric.setupContentProvider(device.MediaStoreProvider::class.java, "media")
         val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0)
         if (!firstStart && !prefs.contains("guide_done")) prefs.edit().putBoolean("guide_done", true).commit()
         val controller = if (intent != null) Robolectric.buildActivity(activity, intent) else Robolectric.buildActivity(activity)
