@@ -22,7 +22,7 @@ class BanUserCoroutine(
         val hours = banHours.value.toIntOrNull() ?: 0
 
         val success = withContext(Dispatchers.IO) {
-            BanUserRequest(context, hours, targetUserId)
+            banUserRequest(context, hours, targetUserId)
         }
 
         // On failure the dialog stays open and no toast is shown.

@@ -1,7 +1,8 @@
 package com.example.toolbox.community
 
 import android.content.Context
-import json.JsonObject
+import com.example.toolbox.ApiAddress
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,14 +24,12 @@ suspend fun banUserRequest(
 
         try {
             val request = Request.Builder()
-                .url("https://community-server.example:8505/ban_user")
+                .url(ApiAddress + "ban_user")
                 .method(
                     "POST",
-                    JsonObject().apply {
-                        // Value comes before key in put, so this sends ban_hours and
-                        // target_user_id.
-                        put(hours, "ban_hours")
-                        put(targetUserId, "target_user_id")
+                    JSONObject().apply {
+                        put("ban_hours", hours)
+                        put("target_user_id", targetUserId)
                     }.toString().toRequestBody("application/json".toMediaType())
                 )
                 .addHeader("x-access-token", token)

@@ -64,18 +64,9 @@ import androidx.compose.ui.platform.LocalContext
 
 /** The community's screens as the compiled form calls them. */
 object CommunityComposables {
-    /** A user's profile page: the bar with the user's name and back (closes the page). */
+    /** A user's profile page (UserInfoScreen). */
     @JvmStatic
-    fun ContentText(username: String, composer: Any?, changed: Int) {
-        val activity = LocalContext.current as? Activity
-        Scaffold(
-            topBar = {
-                TopAppBar(title = { Text(username) }, navigationIcon = {
-                    IconButton(onClick = { activity?.finish() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
-                })
-            }
-        ) {}
-    }
+    fun ContentText(username: String, composer: Any?, changed: Int) = UserInfoScreen(username)
 
     /** The post detail page of post [postId], loaded again when [refresh] changes; [onBack] closes it. */
     @JvmStatic

@@ -16,6 +16,6 @@ suspend fun FollowToggle(context: Context, bearData: UserInfo, isFollowing: Muta
     withContext(Dispatchers.IO) {
         // The callback flips the current value instead of setting it from the server response, so
         // the result depends on isFollowing already being accurate.
-        FollowToggleCoroutine(context, bearData.userId) { isFollowing.value = !isFollowing.value }
+        FollowToggleCoroutine(context, bearData.userId) { isFollowing.value = !isFollowing.value }.invoke(this)
     }
 }

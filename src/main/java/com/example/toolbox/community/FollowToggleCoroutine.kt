@@ -2,6 +2,7 @@ package com.example.toolbox.community
 
 import android.content.Context
 import android.util.Log
+import com.example.toolbox.ApiAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +32,7 @@ class FollowToggleCoroutine(
         try {
             // without a token no request is sent and the result handler gets no response
             val request = if (token != null) {
-                val url = "https://community.example:8505/follow"
+                val url = ApiAddress + "follow"
                 val json = JSONObject()
                 json.put("user_id", userId)
                 val requestBody = json.toString().toRequestBody("application/json".toMediaType())

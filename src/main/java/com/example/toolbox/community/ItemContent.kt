@@ -1,11 +1,13 @@
 package com.example.toolbox.community
 
 import android.content.Context
+import com.example.toolbox.data.community.UserMessage
 import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import com.example.toolbox.TokenManager
+import com.example.toolbox.community.CommunityNetwork.toggleLike
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient

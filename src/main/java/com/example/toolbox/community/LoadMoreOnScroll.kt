@@ -1,6 +1,7 @@
 package com.example.toolbox.community
 
 import android.content.Context
+import com.example.toolbox.data.community.UserMessage
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState

@@ -1,6 +1,8 @@
 package com.example.toolbox.community
 
 import android.content.Context
+import com.example.toolbox.data.community.UserInfo
+import com.example.toolbox.data.community.UserMessage
 import androidx.compose.runtime.MutableState
 
 /** 重新拉取用户信息，并把结果写入页面状态。 */

@@ -1,6 +1,8 @@
 package com.example.toolbox.community
 
 import android.content.Context
+import com.example.toolbox.data.community.UserInfo
+import androidx.compose.material3.Text
 import android.widget.Toast
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
@@ -36,6 +38,7 @@ internal class ReportDialogConfirm(
         Button(
             onClick = onReport
         ) {
+            Text("举报")
         }
     }
 

@@ -1,5 +1,6 @@
 package com.example.toolbox.community
 
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -20,6 +21,7 @@ internal class ReportDialogDismiss(
         TextButton(
             onClick = onDismiss
         ) {
+            Text("取消")
         }
     }
 

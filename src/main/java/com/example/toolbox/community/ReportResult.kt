@@ -3,7 +3,7 @@ package com.example.toolbox.community
 import android.content.Context
 import android.widget.Toast
 import okhttp3.Response
-import u8.c_2
+import org.json.JSONObject
 
 /** 根据举报请求的响应提示结果，成功时返回 true。 */
 internal fun reportResult(
@@ -21,10 +21,10 @@ internal fun reportResult(
         true
     } else {
         // A missing body is replaced by "{}", so the fallback message is shown.
-        val json = c_2(
+        val json = JSONObject(
             body ?: "{}"
         )
-        val error = json.h(
+        val error = json.optString(
             "message",
             "未知错误"
         )

@@ -2,12 +2,12 @@ package com.example.toolbox.community
 
 import android.content.Context
 import android.widget.Toast
-import json.JsonObject
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Response
 
-suspend private fun reportResultMessage(
+internal suspend fun reportResultMessage(
     response: Response,
     context: Context,
     responseData: String?
@@ -20,7 +20,7 @@ suspend private fun reportResultMessage(
         } else {
             // A null body parses as an empty object, so the message falls back to the default
             // text.
-            val errorMsg = JsonObject(responseData ?: "{}").optString("message", "未知错误")
+            val errorMsg = JSONObject(responseData ?: "{}").optString("message", "未知错误")
             Toast.makeText(context, "失败: $errorMsg", Toast.LENGTH_SHORT).show()
             false
         }

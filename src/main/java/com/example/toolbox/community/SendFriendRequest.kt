@@ -3,7 +3,8 @@ package com.example.toolbox.community
 import android.content.Context
 import android.widget.Toast
 import com.example.toolbox.data.community.UserInfo
-import json.JsonObject
+import com.example.toolbox.ApiAddress
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,16 +24,15 @@ suspend fun sendFriendRequest(token: String, user: UserInfo, context: Context) {
         .readTimeout(10, TimeUnit.SECONDS)
         .build()
 
-    val reqJson = JsonObject().apply {
-        // The argument order is value first, then key, as this JsonObject's put expects.
-        put(friendId, "friend_id")
+    val reqJson = JSONObject().apply {
+        put("friend_id", friendId)
     }.toString()
 
     val mediaType = "application/json; charset=utf-8"
     val body  = reqJson.toRequestBody(mediaType.toMediaType())
 
     val request = Request.Builder().run {
-        url("https://community-server.example:8505/friends/send_request")
+        url(ApiAddress + "friends/send_request")
         method("POST", body)
         addHeader("x-access-token", token)
         build()

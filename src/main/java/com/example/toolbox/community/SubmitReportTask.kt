@@ -2,7 +2,8 @@ package com.example.toolbox.community
 
 import android.content.Context
 import helpers.HelpIcons
-import json.JsonData
+import com.example.toolbox.ApiAddress
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -29,13 +30,11 @@ suspend fun submitReportTask(
 
     try {
         val request = Request.Builder().apply {
-            url("https://api.toolbox.example:8505/report")
-            method("POST", JsonData().apply {
-                // JsonData takes the value first and the key second, so this writes "content" =
-                // reason.
-                putString(reason, "content")
-                putInt(1, "report_type")
-                putInt(targetUserId, "target_id")
+            url(ApiAddress + "report")
+            method("POST", JSONObject().apply {
+                put("content", reason)
+                put("report_type", 1)
+                put("target_id", targetUserId)
             }.toString().toRequestBody("application/json".toMediaType()))
             addHeader("x-access-token", token)
         }.build()
@@ -52,7 +51,7 @@ suspend fun submitReportTask(
         // Any failure, including a bad URL or an unreadable body, shows the network-error toast
         // and returns false.
         withContext(Dispatchers.Main) {
-            networkErrorToast(context)
+            NetworkErrorToast(context)
         }
     }
     return false

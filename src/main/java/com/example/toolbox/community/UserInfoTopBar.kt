@@ -1,6 +1,7 @@
 package com.example.toolbox.community
 
 import android.content.Context
+import com.example.toolbox.data.community.UserInfo
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
@@ -84,7 +85,7 @@ internal class UserInfoTopBar(
             DropdownMenu(
                 expanded = expanded,
                 onDismissRequest = onMenuDismiss,
-                content = { ReportMenuContent(isMenuExpanded, showReportDialogState).invoke(this) },
+                content = { ReportMenuContent(isMenuExpanded, showReportDialogState) },
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.ApiAddress
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import okhttp3.MediaType.Companion.toMediaType
@@ -13,12 +14,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 suspend fun getUserResources(token: String, client: okhttp3.OkHttpClient, username: String): List<CommunityResource> {
     return try {
         val mediaType = "application/json".toMediaType()
-        val requestBody = v9.c_2().apply {
-            j(username, "username")
+        val requestBody = org.json.JSONObject().apply {
+            put("username", username)
         }.toString().toRequestBody(mediaType)
 
         val request = Request.Builder()
-            .url("https://toolbox.example:8505/get_user_resources_by_username")
+            .url(ApiAddress + "get_user_resources_by_username")
             .post(requestBody)
             .header("x-access-token", token)
             .build()
@@ -28,8 +29,8 @@ suspend fun getUserResources(token: String, client: okhttp3.OkHttpClient, userna
         val response = client.newCall(request).execute()
         if (response.isSuccessful) {
             val responseBody = response.body?.string() ?: ""
-            val json = v9.c_2(responseBody)
-            val list = json.e("resources").toString()
+            val json = org.json.JSONObject(responseBody)
+            val list = json.getJSONArray("resources").toString()
             val type = object : TypeToken<List<CommunityResource>>() {}.type
             // A JSON null for resources deserializes to null and is replaced by an empty list.
             Gson().fromJson<List<CommunityResource>>(list, type) ?: emptyList()
