@@ -45,7 +45,7 @@ class UserSheetTest {
         assertTrue(app.screen().contains("Sheet"))
         app.click("查看主页")
         assertEquals("UserInfoActivity", app.top.javaClass.simpleName)
-        assertTrue(app.screen().contains("Text \"ivan\""))
+        assertTrue(app.waitFor("Text \"ivan\""))
         app.back()
         assertEquals("MainActivity", app.top.javaClass.simpleName)
         assertFalse(app.screen().contains("Sheet"))
