@@ -1,6 +1,5 @@
 package com.example.toolbox.community
 
-import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -15,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.AlertDialog
@@ -159,13 +157,13 @@ fun UserInfoScreen(username: String) {
 /** The profile bar's title: the user's name once loaded. */
 internal class UserInfoTopBarTitle(private val userInfo: MutableState<UserInfo?>) {
     @Composable
-    fun invoke() = Text(userInfo.value?.username ?: "用户信息")
+    fun invoke() = UserInfoTitle(userInfo.value)
 }
 
 /** The profile bar's back button: closes the page. */
 internal class UserInfoTopBarNavigationIcon(private val context: Context) {
     @Composable
-    fun invoke() = IconButton(onClick = { (context as Activity).finish() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+    fun invoke() = NavigationBackButton(context)
 }
 
 /** The profile header: avatar, name and title, bio, level with its progress, gold, followers and following, the banned row, 关注. */

@@ -1,6 +1,7 @@
 package com.example.toolbox.community
 
 import androidx.compose.material3.Text
+import com.example.toolbox.data.community.UserInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextOverflow
 
