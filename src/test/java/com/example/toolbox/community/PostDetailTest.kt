@@ -37,8 +37,7 @@ class PostDetailTest {
     private fun post(token: String, body: String) =
         Gson().fromJson(call("post_message", body, token), JsonObject::class.java)["message_id"].asInt
 
-    private fun community(name: String): AppDriver {
-        val token = user(name)
+    private fun community(name: String, token: String = user(name)): AppDriver {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putString("safeToken", token).commit()
         val app = AppDriver().start(MainActivity::class.java)
         app.click("我的")
@@ -78,6 +77,21 @@ class PostDetailTest {
         assertTrue(toast(app, "截图已保存到相册"))
         val saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles().orEmpty()
         assertTrue(saved.any { it.name.startsWith("screenshot_") && it.length() > 0 })
+    }
+
+    @Test
+    fun onesOwnPostIsDeletedFromItsMenu() {
+        val token = user("tidy")
+        val id = post(token, """{"message_type":0,"content":"soon gone","category_id":1}""")
+        val app = community("tidy", token)
+        assertTrue(app.waitFor("soon gone"))
+        app.click("soon gone")
+        assertTrue(app.waitFor("ID: $id"))
+        app.click("MoreVert")
+        app.click("删除")
+        assertTrue(toast(app, "删除成功"))
+        assertEquals("CommunityActivity", app.top.javaClass.simpleName)
+        assertTrue(call("get_message_info", """{"message_id":$id}""", token).contains("留言不存在"))
     }
 
     @Test
