@@ -1,4 +1,4 @@
-// Stand-in for the app's API server (port 8505): users, tokens and their login sessions, account changes, password reset, daily sign-in, the check-in ranking, the leaderboards, the resource library and the community (sections, posts, likes, replies, edits, live events over socket.io; post detail, profiles, follows, reports, bans, friend requests), in memory.
+// Stand-in for the app's API server (port 8505): users, tokens and their login sessions, account changes, password reset, daily sign-in, the check-in ranking, the leaderboards, the resource library and the community (sections, posts, likes, replies, edits, live events over socket.io), in memory.
 package server;
 
 import com.google.gson.Gson;
