@@ -2,11 +2,14 @@ package d0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon holder: y() is the image icon; i the built person-add icon (the message list's request-list button). */
+/** Icon holder: y() is the image icon; i the built person-add icon (the message list's request-list button); k is ContextCompat.checkSelfPermission, which R8 put here. */
 object d_2 {
     @JvmField
     var i: androidx.compose.ui.graphics.vector.g_2? = null
 
     @JvmStatic
     fun y(): ImageVector = ImageVector("Image")
+
+    @JvmStatic
+    fun k(context: android.content.Context, permission: String): Int = androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 }

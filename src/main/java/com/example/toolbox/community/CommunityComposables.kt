@@ -64,18 +64,14 @@ import androidx.compose.ui.platform.LocalContext
 
 /** The community's screens as the compiled form calls them. */
 object CommunityComposables {
-    /** A user's profile page: the bar with the user's name and back (closes the page). */
+    /** A user's profile page (UserInfoScreen). */
     @JvmStatic
-    fun ContentText(username: String, composer: Any?, changed: Int) {
-        val activity = LocalContext.current as? Activity
-        Scaffold(
-            topBar = {
-                TopAppBar(title = { Text(username) }, navigationIcon = {
-                    IconButton(onClick = { activity?.finish() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
-                })
-            }
-        ) {}
-    }
+    fun ContentText(username: String, composer: Any?, changed: Int) = UserInfoScreen(username)
+
+    /** The post detail page of post [postId], loaded again when [refresh] changes; [onBack] closes it. */
+    @JvmStatic
+    fun PostDetailScreen(postId: Int, refresh: Int, onBack: Function0<*>, composer: Any?, changed: Int) =
+        PostDetailScreenContent(postId, refresh) { onBack.invoke() }
 
     /**
      * The feed: the section's name with the connection dot, the drawer button, refresh, the posts
@@ -184,7 +180,7 @@ object CommunityComposables {
         val markdown = remember { x6.c_2(context) }
         val expanded = remember { mutableStateOf(false) }
         val clipboard = LocalClipboardManager.current
-        Card(modifier = Modifier.padding(8.dp)) {
+        Card(onClick = { OpenProfileAction(context, message, 0).invoke() }, modifier = Modifier.padding(8.dp)) {
             MessageItemContent(
                 message, colors, markdown, context, colors.primary, currentUserId, expanded, clipboard,
                 onAction = DeleteClickAction(message, messageToDelete),
