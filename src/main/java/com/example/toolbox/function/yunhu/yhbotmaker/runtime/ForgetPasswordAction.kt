@@ -16,7 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.Request
 import util.IconResources
-import util.IconSet
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.example.toolbox.ApiAddress
 
 // One class for several click actions; kind selects which one runs
 @Suppress("UNCHECKED_CAST")
@@ -129,9 +131,9 @@ class ForgetPasswordAction private constructor(
                     val email = emailState.value as String
                     val onFailure = androidx.compose.foundation.text.contextmenu.provider.e_2(activity, sendingFlag, errorFlag, loadingFlag, 9)
                     val jsonBody = Gson().toJson(mapOf("email" to email))
-                    val requestBody = IconResources.createRequestBody(jsonBody, IconSet.parseMediaType("application/json;charset=UTF-8"))
+                    val requestBody = jsonBody.toRequestBody("application/json;charset=UTF-8".toMediaType())
                     val requestBuilder = Request.Builder()
-                    requestBuilder.url("https://api.example:8505/forgot_password")
+                    requestBuilder.url(ApiAddress + "forgot_password")
                     requestBuilder.method("POST", requestBody)
                     val request = requestBuilder.build()
                     HttpClients.client.newCall(request).enqueue(r2_2(29, onFailure))
@@ -145,9 +147,9 @@ class ForgetPasswordAction private constructor(
                     val codeInt = code.toIntOrNull()
                     val jsonBody = mapOf("email" to email, "new_password" to newPassword, "code" to codeInt)
                     val json = Gson().toJson(jsonBody)
-                    val requestBody = IconResources.createRequestBody(json, IconSet.parseMediaType("application/json;charset=UTF-8"))
+                    val requestBody = json.toRequestBody("application/json;charset=UTF-8".toMediaType())
                     val requestBuilder = Request.Builder()
-                    requestBuilder.url("https://api.example:8505/reset_password")
+                    requestBuilder.url(ApiAddress + "reset_password")
                     requestBuilder.method("POST", requestBody)
                     val request = requestBuilder.build()
                     HttpClients.client.newCall(request).enqueue(r2_2(28, onFailure))
