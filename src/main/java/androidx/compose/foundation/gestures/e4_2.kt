@@ -22,12 +22,7 @@ import com.example.toolbox.mine.ForgetPasswordActivity
 import composable.ComposableContent
 import composable.ComposableContents
 import composeutil.ComposeUtils
-import core.UnitValue
 import entries.EntryItem
-import functions.NoArgFunction
-import functions.OneArgFunction
-import functions.ThreeArgFunction
-import functions.TwoArgFunction
 import kotlin.jvm.internal.Ref
 import layouts.Arrangements
 import layouts.BoxSupport
@@ -51,12 +46,12 @@ class e4_2(
     @JvmField val arg1: Any?,
     @JvmField val arg2: Any?,
     @JvmField val id: Int
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val emptyModifier = androidx.compose.ui.p_2.b
         val emptySlot = androidx.compose.runtime.m_2.a
-        val result = UnitValue.INSTANCE
+        val result = Unit
         when (id) {
             0 -> {
                 val offsetRef = arg0 as Ref.FloatRef
@@ -79,7 +74,7 @@ class e4_2(
             }
             2 -> {
                 val modifier = arg0 as androidx.compose.ui.s_2
-                val sizeState = arg1 as androidx.compose.runtime.c1_2
+                val sizeState = arg1 as androidx.compose.runtime.c1_2<Any?>
                 val content = arg2 as ComposableContent
                 val changed = second as Int
                 // Bits 0 and 1 of the changed mask hold the skip state; the value 2 (low bits
@@ -101,7 +96,7 @@ class e4_2(
                         onSized = c2_2(sizeState, 3)
                         composer.i0(onSized)
                     }
-                    val measured = androidx.compose.ui.layout.a0_2.n(modifier, onSized as OneArgFunction)
+                    val measured = androidx.compose.ui.layout.a0_2.n(modifier, onSized as Function1<Any?, Any?>)
                     val measurePolicy = BoxSupport.boxMeasurePolicy(androidx.compose.ui.c_2.b, true)
                     val keyHash = composer.T
                     // Fold the 64-bit compound key into an int.
@@ -188,7 +183,7 @@ class e4_2(
                 }
             }
             5 -> {
-                val indicatorOffset = arg0 as androidx.compose.runtime.h3_2
+                val indicatorOffset = arg0 as androidx.compose.runtime.h3_2<*>
                 val colors = arg1 as c8_2
                 val shape = arg2 as androidx.compose.ui.graphics.q0_2
                 val changed = second as Int
@@ -210,7 +205,7 @@ class e4_2(
                     }
                     BoxSupport.box(
                         androidx.compose.foundation.b0_2.g(
-                            androidx.compose.ui.graphics.b0_2.q(tagged, offsetBlock as OneArgFunction),
+                            androidx.compose.ui.graphics.b0_2.q(tagged, offsetBlock as Function1<Any?, Any?>),
                             colors.c, shape
                         ),
                         composer, 0
@@ -236,7 +231,7 @@ class e4_2(
                         layerBlock = androidx.compose.material3.e6_2(animatable, 1)
                         composer.i0(layerBlock)
                     }
-                    val layered = androidx.compose.ui.graphics.b0_2.q(emptyModifier, layerBlock as OneArgFunction)
+                    val layered = androidx.compose.ui.graphics.b0_2.q(emptyModifier, layerBlock as Function1<Any?, Any?>)
                     val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.verticalDefault, androidx.compose.ui.c_2.p, composer, 0)
                     val compositeKey = androidx.compose.runtime.t_2.s(composer)
                     val locals = composer.l()
@@ -276,15 +271,15 @@ class e4_2(
                 androidx.compose.material3.r1_2.q(
                     arg0 as sc,
                     arg1 as androidx.compose.ui.s_2,
-                    arg2 as ThreeArgFunction,
+                    arg2 as Function3<Any?, Any?, Any?, Any?>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(7)
                 )
             }
             8 -> {
                 val navigationContent = arg0 as ComposableContent
-                val titleContent = arg1 as TwoArgFunction
-                val actionsContent = arg2 as ThreeArgFunction
+                val titleContent = arg1 as Function2<Any?, Any?, Any?>
+                val actionsContent = arg2 as Function3<Any?, Any?, Any?, Any?>
                 val changed = second as Int
                 val shouldCompose = (changed and 3) != 2
                 val forceFlag = changed and 1
@@ -303,8 +298,8 @@ class e4_2(
                     val filled = SizeModifiers.fillWidth(emptyModifier, 1.0f)
                     // The three slots are measured in this order: navigation, title, actions. The
                     // multi-content policy relies on this position order.
-                    val contents = kotlin.collections.n_2.g0(
-                        arrayOf<TwoArgFunction>(
+                    val contents = listOf(*
+                        arrayOf<Function2<Any?, Any?, Any?>>(
                             navigationContent, titleContent,
                             ComposableContents.remember(-1333331860, u3_2(actionsContent, 20, layoutHolder), composer)
                         )
@@ -350,8 +345,8 @@ class e4_2(
             9 -> {
                 androidx.compose.material3.internal.d0_2.c(
                     arg0 as androidx.lifecycle.v_2,
-                    arg1 as OneArgFunction,
-                    arg2 as NoArgFunction,
+                    arg1 as Function1<Any?, Any?>,
+                    arg2 as Function0<*>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(1)
                 )
@@ -359,8 +354,8 @@ class e4_2(
             10 -> {
                 ScreenParts.textActionsRow(
                     arg0 as String,
-                    arg1 as NoArgFunction,
-                    arg2 as NoArgFunction,
+                    arg1 as Function0<*>,
+                    arg2 as Function0<*>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(1)
                 )
@@ -369,15 +364,15 @@ class e4_2(
                 CommunityViews.iconLabelItem(
                     arg0 as androidx.compose.ui.graphics.vector.g_2,
                     arg1 as String,
-                    arg2 as NoArgFunction,
+                    arg2 as Function0<*>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(49)
                 )
             }
             12 -> {
                 ScreenParts.actionsBar(
-                    arg0 as NoArgFunction,
-                    arg1 as NoArgFunction,
+                    arg0 as Function0<*>,
+                    arg1 as Function0<*>,
                     arg2 as androidx.compose.ui.s_2,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(1)
@@ -387,7 +382,7 @@ class e4_2(
                 ScreenParts.twoLineItem(
                     arg0 as String,
                     arg1 as String,
-                    arg2 as NoArgFunction,
+                    arg2 as Function0<*>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(7)
                 )
@@ -395,8 +390,8 @@ class e4_2(
             14 -> {
                 ItemCards.commandItemCard(
                     arg0 as CommandItem,
-                    arg1 as NoArgFunction,
-                    arg2 as OneArgFunction,
+                    arg1 as Function0<*>,
+                    arg2 as Function1<Any?, Any?>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(49)
                 )
@@ -404,8 +399,8 @@ class e4_2(
             15 -> {
                 ItemCards.autoReplyRuleCard(
                     arg0 as AutoReplyRule,
-                    arg1 as NoArgFunction,
-                    arg2 as OneArgFunction,
+                    arg1 as Function0<*>,
+                    arg2 as Function1<Any?, Any?>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(49)
                 )
@@ -413,8 +408,8 @@ class e4_2(
             16 -> {
                 ScreenParts.postCard(
                     arg0 as Post,
-                    arg1 as NoArgFunction,
-                    arg2 as OneArgFunction,
+                    arg1 as Function0<*>,
+                    arg2 as Function1<Any?, Any?>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(1)
                 )
@@ -422,25 +417,25 @@ class e4_2(
             17 -> {
                 PanelViews.registerContent(
                     arg0 as RegisterViewModel,
-                    arg1 as NoArgFunction,
-                    arg2 as NoArgFunction,
+                    arg1 as Function0<*>,
+                    arg2 as Function0<*>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(1)
                 )
             }
             18 -> {
                 ItemCards.pageScaffold(
-                    arg0 as NoArgFunction,
-                    arg1 as TwoArgFunction,
-                    arg2 as ThreeArgFunction,
+                    arg0 as Function0<*>,
+                    arg1 as Function2<Any?, Any?, Any?>,
+                    arg2 as Function3<Any?, Any?, Any?, Any?>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(1)
                 )
             }
             19 -> {
                 val context = arg0 as Context
-                val refreshing = arg1 as androidx.compose.runtime.c1_2
-                val items = arg2 as androidx.compose.runtime.c1_2
+                val refreshing = arg1 as androidx.compose.runtime.c1_2<Any?>
+                val items = arg2 as androidx.compose.runtime.c1_2<Any?>
                 val list = first as List<*>?
                 val error = second as String?
                 refreshing.setValue(false)
@@ -455,16 +450,16 @@ class e4_2(
             20 -> {
                 ItemCards.deviceCard(
                     arg0 as Device,
-                    arg1 as NoArgFunction,
-                    arg2 as NoArgFunction,
+                    arg1 as Function0<*>,
+                    arg2 as Function0<*>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(1)
                 )
             }
             21 -> {
                 val activity: Activity = arg0 as ForgetPasswordActivity
-                val submitting = arg1 as androidx.compose.runtime.c1_2
-                val errorMessage = arg2 as androidx.compose.runtime.c1_2
+                val submitting = arg1 as androidx.compose.runtime.c1_2<Any?>
+                val errorMessage = arg2 as androidx.compose.runtime.c1_2<Any?>
                 val success = first as Boolean
                 val message = second as String?
                 submitting.setValue(false)
@@ -479,8 +474,8 @@ class e4_2(
             22 -> {
                 PanelViews.messageCard(
                     arg0 as Message,
-                    arg1 as NoArgFunction,
-                    arg2 as NoArgFunction,
+                    arg1 as Function0<*>,
+                    arg2 as Function0<*>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(1)
                 )
@@ -488,8 +483,8 @@ class e4_2(
             23 -> {
                 ListViews.entryList(
                     arg0 as List<*>,
-                    arg1 as OneArgFunction,
-                    arg2 as OneArgFunction,
+                    arg1 as Function1<Any?, Any?>,
+                    arg2 as Function1<Any?, Any?>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(1)
                 )
@@ -497,8 +492,8 @@ class e4_2(
             24 -> {
                 ListViews.entryCard(
                     arg0 as EntryItem,
-                    arg1 as NoArgFunction,
-                    arg2 as NoArgFunction,
+                    arg1 as Function0<*>,
+                    arg2 as Function0<*>,
                     first as androidx.compose.runtime.n_2,
                     androidx.compose.runtime.t_2.F(1)
                 )

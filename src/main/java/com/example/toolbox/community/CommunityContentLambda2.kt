@@ -7,8 +7,8 @@ import androidx.compose.material3.se
 import androidx.compose.material3.tf
 import androidx.compose.material3.uf
 import com.example.toolbox.data.community.MessageInfo
-import com.example.toolbox.function.text.StateSetterLambda
-import com.example.toolbox.function.yunhu.yhbotmaker.runtime.SubmitClickAction
+import com.example.toolbox.function.text.StateSetter
+import com.example.toolbox.function.yunhu.yhbotmaker.runtime.ForgetPasswordAction
 import com.example.toolbox.mine.ForgetPasswordActivity
 import com.example.toolbox.mine.ForgetPasswordComposables
 
@@ -18,21 +18,21 @@ import com.example.toolbox.mine.ForgetPasswordComposables
  * to different types per kind, so a caller must pass values matching the kind it sets.
  */
 class CommunityContentLambda2(
-    @JvmField val textState: androidx.compose.runtime.c1_2,
-    @JvmField val messageState: androidx.compose.runtime.c1_2,
-    @JvmField val loadingState: androidx.compose.runtime.c1_2,
+    @JvmField val textState: androidx.compose.runtime.c1_2<Any?>,
+    @JvmField val messageState: androidx.compose.runtime.c1_2<Any?>,
+    @JvmField val loadingState: androidx.compose.runtime.c1_2<Any?>,
     @JvmField val clipboardManager: Any?,
     @JvmField val context: Any?,
     @JvmField val coroutineScope: Any?,
     @JvmField val launcherOwner: Any?,
     @JvmField val kind: Int,
-) : g8.f_2 {
+) : Function3<Any?, Any?, Any?, Any> {
 
     /**
-     * Always returns u7.p_2.a once composition of the chosen branch finishes; innerPadding is cast
+     * Always returns Unit once composition of the chosen branch finishes; innerPadding is cast
      * to u.m1_2 and changed to Number, so other types throw ClassCastException.
      */
-    override fun m(innerPadding: Any?, composer: Any?, changed: Any?): Any {
+    override fun invoke(innerPadding: Any?, composer: Any?, changed: Any?): Any {
         when (kind) {
             0 -> {
                 val impl = composer as androidx.compose.runtime.s_2
@@ -180,7 +180,7 @@ class CommunityContentLambda2(
                             val ctx =
                                 context as Context
                             val coroutineScope =
-                                coroutineScope as kotlinx.coroutines.t_2
+                                coroutineScope as kotlinx.coroutines.CoroutineScope
                             val launcher =
                                 launcherOwner as androidx.activity.compose.m_2
                             impl.X(37248262)
@@ -193,7 +193,7 @@ class CommunityContentLambda2(
                                 impl.i0(cardCfg)
                                 tapOpOverlayDismissTilde = cardCfg
                             }
-                            val action = tapOpOverlayDismissTilde as g8.a_2
+                            val action = tapOpOverlayDismissTilde as Function0<*>
                             impl.p(false)
                             impl.X(37250628)
                             // Both copy actions are rebuilt when the message, clipboard handler or
@@ -206,7 +206,7 @@ class CommunityContentLambda2(
                                 cardCfg2 = CopyLinkAction(loading, handler, ctx, loadingState, 0)
                                 impl.i0(cardCfg2)
                             }
-                            val action2 = cardCfg2 as g8.a_2
+                            val action2 = cardCfg2 as Function0<*>
                             impl.p(false)
                             impl.X(37261827)
                             val copyIfEmptyTilde =
@@ -217,7 +217,7 @@ class CommunityContentLambda2(
                                     CopyLinkAction(loading, handler, ctx, loadingState, 1)
                                 impl.i0(actionBar)
                             }
-                            val action3 = actionBar as g8.a_2
+                            val action3 = actionBar as Function0<*>
                             impl.p(false)
                             impl.X(37273582)
                             // Rebuilt when the scope, context or launcher changes, since the
@@ -231,7 +231,7 @@ class CommunityContentLambda2(
                                 impl.i0(lambda7)
                                 loadingVisible = lambda7
                             }
-                            val action4 = loadingVisible as g8.c_2
+                            val action4 = loadingVisible as Function1<Any?, Any?>
                             impl.p(false)
                             CommunityComposables.messageActionBar(
                                 loading,
@@ -245,7 +245,7 @@ class CommunityContentLambda2(
                         }
                     }
                 }
-                return u7.p_2.a
+                return Unit
             }
             else -> {
                 val impl = composer as androidx.compose.runtime.s_2
@@ -273,9 +273,9 @@ class CommunityContentLambda2(
                     val weixinClickedR = u.c_2.A(pagerRow, gap)
                     val pagerPos = androidx.compose.ui.c_2.q
                     val countText = u.h.e
-                    val tapDebug = clipboardManager as androidx.compose.runtime.c1_2
-                    val currentView = context as androidx.compose.runtime.c1_2
-                    val safeHeights = coroutineScope as androidx.compose.runtime.c1_2
+                    val tapDebug = clipboardManager as androidx.compose.runtime.c1_2<Any?>
+                    val currentView = context as androidx.compose.runtime.c1_2<Any?>
+                    val safeHeights = coroutineScope as androidx.compose.runtime.c1_2<Any?>
                     val dividerF = launcherOwner as ForgetPasswordActivity
                     val pointerInputKeysTilde = u.t_2.a(
                         countText,
@@ -318,14 +318,14 @@ class CommunityContentLambda2(
                     impl.X(43133517)
                     var localContext = impl.L()
                     if (localContext === androidx.compose.runtime.m_2.a) {
-                        val chipBuilderTilde = StateSetterLambda(
+                        val chipBuilderTilde = StateSetter(
                             actionBarRef,
                             23
                         )
                         impl.i0(chipBuilderTilde)
                         localContext = chipBuilderTilde
                     }
-                    val disabled = localContext as g8.c_2
+                    val disabled = localContext as Function1<Any?, Any?>
                     impl.p(false)
                     r8_2.b(
                         urlValue,
@@ -365,14 +365,14 @@ class CommunityContentLambda2(
                         impl.X(43151372)
                         var focusedNode = impl.L()
                         if (focusedNode === androidx.compose.runtime.m_2.a) {
-                            val focusInfoTilde = StateSetterLambda(
+                            val focusInfoTilde = StateSetter(
                                 tapDebug,
                                 24
                             )
                             impl.i0(focusInfoTilde)
                             focusedNode = focusInfoTilde
                         }
-                        val disabledGrey = focusedNode as g8.c_2
+                        val disabledGrey = focusedNode as Function1<Any?, Any?>
                         impl.p(false)
                         r8_2.b(
                             mutesRx,
@@ -408,14 +408,14 @@ class CommunityContentLambda2(
                         impl.X(43168691)
                         var callbacks = impl.L()
                         if (callbacks === androidx.compose.runtime.m_2.a) {
-                            val textFontFamilyTilde = StateSetterLambda(
+                            val textFontFamilyTilde = StateSetter(
                                 currentView,
                                 25
                             )
                             impl.i0(textFontFamilyTilde)
                             callbacks = textFontFamilyTilde
                         }
-                        val onDismiss = callbacks as g8.c_2
+                        val onDismiss = callbacks as Function1<Any?, Any?>
                         impl.p(false)
                         r8_2.b(
                             isEnabled,
@@ -521,7 +521,7 @@ class CommunityContentLambda2(
                         val forceValidity = impl.f(dividerF)
                         var apiKeyFieldTintTilde = impl.L()
                         if (forceValidity || apiKeyFieldTintTilde === androidx.compose.runtime.m_2.a) {
-                            val key4 = SubmitClickAction(
+                            val key4 = ForgetPasswordAction(
                                 loadingState,
                                 safeHeights,
                                 messageState,
@@ -533,7 +533,7 @@ class CommunityContentLambda2(
                             impl.i0(key4)
                             apiKeyFieldTintTilde = key4
                         }
-                        val key3 = apiKeyFieldTintTilde as g8.a_2
+                        val key3 = apiKeyFieldTintTilde as Function0<*>
                         impl.p(false)
                         androidx.compose.material3.r1_2.b(
                             key3,
@@ -544,7 +544,7 @@ class CommunityContentLambda2(
                             null,
                             null,
                             null,
-                            p0.e_2.d(2110561061, StateContentLambda(messageState, 16), composer),
+                            p0.e_2.d(2110561061, ToolboxPanelContent(messageState, 16), composer),
                             composer,
                             805306416,
                             508
@@ -556,7 +556,7 @@ class CommunityContentLambda2(
                     impl.p(true)
                     impl.p(true)
                 }
-                return u7.p_2.a
+                return Unit
             }
         }
     }
