@@ -438,11 +438,11 @@ class e4_2(
                 val items = arg2 as androidx.compose.runtime.c1_2<Any?>
                 val list = first as List<*>?
                 val error = second as String?
-                refreshing.setValue(false)
+                refreshing.value = false
                 // A null list marks failure. The old items are kept and a short toast shows the
                 // error text; a null error still shows, as the string "null".
                 if (list != null) {
-                    items.setValue(list)
+                    items.value = list
                 } else {
                     Toast.makeText(context, "\u5237\u65b0\u5931\u8d25: " + error, 0).show()
                 }
@@ -462,13 +462,13 @@ class e4_2(
                 val errorMessage = arg2 as androidx.compose.runtime.c1_2<Any?>
                 val success = first as Boolean
                 val message = second as String?
-                submitting.setValue(false)
+                submitting.value = false
                 if (success) {
                     Toast.makeText(activity, "\u4fee\u6539\u6210\u529f", 0).show()
                     activity.finish()
                 } else {
                     // On failure the message is stored as given, even if it is null.
-                    errorMessage.setValue(message)
+                    errorMessage.value = message
                 }
             }
             22 -> {

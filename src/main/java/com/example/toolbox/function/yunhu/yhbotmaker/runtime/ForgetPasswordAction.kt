@@ -11,6 +11,7 @@ import app.bot.Bot
 import com.example.toolbox.mine.ForgetPasswordActivity
 import com.example.toolbox.mine.HttpClients
 import com.example.toolbox.mine.LoadUserInfoAction
+import com.example.toolbox.data.mine.RankItem
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -162,7 +163,7 @@ class ForgetPasswordAction private constructor(
                 val loggedInState = activityOrContext as MutableIntState
                 val loadingState = emailField as sc
                 // The load runs in the caller's scope, so it is cancelled along with that scope.
-                scope.launch(block = LoadUserInfoAction(deviceId, scope, sendingFlag, loggedInState, loadingState, loadingFlag, errorFlag, null))
+                scope.launch { LoadUserInfoAction(deviceId, scope, sendingFlag as MutableState<Boolean>, loggedInState, loadingState, loadingFlag as MutableState<Boolean>, errorFlag as MutableState<List<RankItem>>) }
                 return Unit
             }
             else -> {
