@@ -61,18 +61,27 @@ class UserProfileTest {
     @Test
     fun theProfileListsThePostsAPageAtATimeLikesOneAndListsTheResources() {
         val author = user("prolific")
-        for (i in 1..30) call("post_message", """{"message_type":0,"content":"musing $i","category_id":1}""", author)
-        call("debug/resources", """{"category_id":2,"name":"Notes","version":"2.1","package_name":"org.example.notes","download_url":"https://downloads.example/notes.apk","developer_name":"prolific"}""")
-        val app = profile("pagereader", "prolific", "musing 30")
+        // In a section of their own, so that the other tests' feeds stay short.
+        call("create_category", """{"name":"Musings","description":"","avatar_url":""}""", author)
+        val sections = OkHttpClient().newCall(Request.Builder().url("http://toolbox-api.example:8505/get_categories").build()).execute().use { it.body!!.string() }
+        val section = Gson().fromJson(sections, JsonObject::class.java).getAsJsonArray("categories").map { it.asJsonObject }.first { it["name"].asString == "Musings" }["id"]
+        for (i in 1..30) call("post_message", """{"message_type":0,"content":"musing $i","category_id":$section}""", author)
+        call("debug/resources", """{"category_id":2,"name":"Jotter","version":"2.1","package_name":"org.example.jotter","download_url":"https://downloads.example/jotter.apk","developer_name":"prolific"}""")
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).edit().putString("safeToken", author).commit()
+        val app = AppDriver().start(MainActivity::class.java)
+        app.click("我的")
+        assertTrue(app.waitFor("头像 prolific"))
+        app.click("prolific")
+        app.click("查看主页")
         assertTrue(app.waitFor("musing 1\""))
         assertEquals(30, Regex("Text \"musing \\d+\"").findAll(app.screen()).count())
         app.click("FavoriteBorder")
         assertTrue(app.waitFor("Favorite\""))
         assertTrue(call("get_user_messages", """{"username":"prolific","page":2,"per_page":25}""").contains("\"like_count\":1"))
         app.click("投稿(1)")
-        assertTrue(app.waitFor("Notes 2.1"))
-        app.click("Notes 2.1")
-        assertTrue(app.screen().contains("org.example.notes"))
+        assertTrue(app.waitFor("Jotter 2.1"))
+        app.click("Jotter 2.1")
+        assertTrue(app.screen().contains("org.example.jotter"))
     }
 
     @Test
