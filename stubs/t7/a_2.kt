@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object a_2 {
     @JvmStatic
     fun y(): ImageVector = ImageVector("Translate")
+    /** w(): the info icon (the theme screen's hint row). */
+    @JvmStatic
+    fun w(): ImageVector = ImageVector("Info")
 }

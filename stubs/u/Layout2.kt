@@ -15,6 +15,8 @@ object z1_2 {
     /** j(m, size) size and n(m, width) width, in Dp (the special-text buttons' icon and gap). */
     @JvmStatic fun j(modifier: Modifier, size: androidx.compose.ui.unit.Dp): Modifier = modifier
     @JvmStatic fun n(modifier: Modifier, width: androidx.compose.ui.unit.Dp): Modifier = modifier
+    /** d(m, height): height in dp (the account list's gaps). */
+    @JvmStatic fun d(modifier: p_2, height: Float): Modifier = modifier as Modifier
 }
 
 /** The layout weight of a row or column child (fill, weight). */
