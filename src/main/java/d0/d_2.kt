@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Icon holder: y() is the image icon; i the built person-add icon (the message list's request-list button); k is ContextCompat.checkSelfPermission, which R8 put here. */
 object d_2 {
+    /** x(): the VisibilityOff icon (the password fields' eye button). */
+    @JvmStatic
+    fun x(): ImageVector = ImageVector("VisibilityOff")
+
     @JvmField
     var i: androidx.compose.ui.graphics.vector.g_2? = null
 

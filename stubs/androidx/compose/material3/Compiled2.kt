@@ -30,6 +30,11 @@ object i1_2 {
             content = (content as? Function0<Unit>)?.let { f -> @Composable { f() } } ?: compiledContent(content)!!,
         )
 
+    /** i: the same as g under the other version's name (the password fields' eye buttons). */
+    @JvmStatic
+    fun i(changed: Int, defaults: Int, modifier: p_2?, composer: Any?, colors: Any?, interactionSource: Any?, onClick: () -> Unit, content: Any?, enabled: Boolean) =
+        g(changed, defaults, modifier, composer, colors, interactionSource, onClick, content, enabled)
+
     /** Button, TextButton and HorizontalDivider as the source form calls them on this holder. */
     @Composable
     fun b(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =

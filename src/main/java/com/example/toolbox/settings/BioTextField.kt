@@ -3,6 +3,10 @@ package com.example.toolbox.settings
 import androidx.compose.material3.d8
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.endReplaceGroup
+import androidx.compose.runtime.rememberedValue
+import androidx.compose.runtime.startReplaceGroup
+import androidx.compose.runtime.updateRememberedValue
 import u.z1_2
 
 /**
