@@ -30,6 +30,15 @@ object i1_2 {
             content = (content as? Function0<Unit>)?.let { f -> @Composable { f() } } ?: compiledContent(content)!!,
         )
 
+    /** u(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, flags, defaults): TextButton in compiled form (the account dialogs' buttons). */
+    @JvmStatic
+    fun u(onClick: () -> Unit, modifier: p_2?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        TextButton(onClick = onClick, modifier = (modifier ?: Modifier) as Modifier, enabled = enabled || defaults and 4 != 0) {
+            @Suppress("UNCHECKED_CAST")
+            if (content is Function3<*, *, *, *>) androidx.compose.runtime.compiledContent1<androidx.compose.foundation.layout.RowScope>(content)!!(this)
+            else (content as androidx.compose.foundation.layout.RowScope.() -> Unit)(this)
+        }
+
     /** i: the same as g under the other version's name (the password fields' eye buttons). */
     @JvmStatic
     fun i(changed: Int, defaults: Int, modifier: p_2?, composer: Any?, colors: Any?, interactionSource: Any?, onClick: () -> Unit, content: Any?, enabled: Boolean) =

@@ -3,6 +3,10 @@ package com.example.toolbox.settings
 import androidx.compose.material3.i1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.endReplaceGroup
+import androidx.compose.runtime.rememberedValue
+import androidx.compose.runtime.startReplaceGroup
+import androidx.compose.runtime.updateRememberedValue
 
 /**
  * Dismiss button of the bio dialog; it only hides the dialog and leaves the typed bio in newBio.
