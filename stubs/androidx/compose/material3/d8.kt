@@ -16,7 +16,12 @@ object d8 {
         value, onValueChange, (modifier ?: Modifier) as Modifier,
         enabled = if (defaults and (1 shl 3) != 0) true else enabled,
         readOnly = if (defaults and (1 shl 4) != 0) false else readOnly,
-        label = compiledContent(label), placeholder = compiledContent(placeholder),
+        label = slot(label), placeholder = slot(placeholder),
         leadingIcon = compiledContent(leadingIcon), trailingIcon = compiledContent(trailingIcon),
     )
 }
+
+/** A label slot: a compiled-form lambda, or a source-form one (the account dialogs' label holder). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(body: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
+    if (body is Function0<*>) body as @androidx.compose.runtime.Composable () -> Unit else compiledContent(body)

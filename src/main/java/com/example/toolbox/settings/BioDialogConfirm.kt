@@ -4,6 +4,11 @@ import android.content.Context
 import androidx.compose.material3.i1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.changedInstance
+import androidx.compose.runtime.endReplaceGroup
+import androidx.compose.runtime.rememberedValue
+import androidx.compose.runtime.startReplaceGroup
+import androidx.compose.runtime.updateRememberedValue
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.OkHttpClient
 

@@ -3,6 +3,7 @@ package com.example.toolbox.settings
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
  * Each composable lambda is held once in this object, so call sites reuse the same instance and
@@ -24,15 +25,19 @@ object `ComposableSingletons$UserSettingsActivityKt` {
      * that expect RowScope content.
      */
     internal val lambda_3: @Composable RowScope.() -> Unit = {
+        ComposableSingletonsUserSettingsActivityKt21(this, currentComposer, 0)
     }
 
     internal val lambda_4: @Composable RowScope.() -> Unit = {
+        ComposableSingletonsUserSettingsActivityKt22(this, currentComposer, 0)
     }
 
     internal val lambda_5: @Composable () -> Unit = {
+        ComposableSingletonsUserSettingsActivityKt23(currentComposer, 0)
     }
 
     internal val lambda_6: @Composable () -> Unit = {
+        ComposableSingletonsUserSettingsActivityKt24(currentComposer, 0)
     }
 
     /**
@@ -52,6 +57,7 @@ object `ComposableSingletons$UserSettingsActivityKt` {
     }
 
     internal val lambda_10: @Composable () -> Unit = {
+        Text("新简介")
     }
 
     internal val lambda_11: @Composable RowScope.() -> Unit = {

@@ -10,6 +10,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compiledContent
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -94,21 +95,23 @@ fun UserSettingsScreen() {
         }
     }
     if (showNameDialog.value) {
-        EditDialog("修改账号名称", showNameDialog, {
-            // A blank name is not sent; the dialog stays open.
-            if (newName.value.isNotBlank()) {
-                changeUsername(scope, client, tokenState, context, currentName, newName.value)
-                showNameDialog.value = false
-            }
-        }) { OutlinedTextField(newName.value, { newName.value = it }, label = { Text("新名称") }, singleLine = true) }
+        // The name dialog's buttons and field are the first-commit classes (a blank name is not sent).
+        AlertDialog(
+            onDismissRequest = { showNameDialog.value = false },
+            confirmButton = compiledContent(NameDialogConfirm(scope, client, context, newName, tokenState, currentName, showNameDialog))!!,
+            dismissButton = compiledContent(NameDialogDismiss(showNameDialog))!!,
+            title = `ComposableSingletons$UserSettingsActivityKt`.lambda_5,
+            text = compiledContent(NameTextField(newName))!!
+        )
     }
     if (showBioDialog.value) {
-        EditDialog("修改账号简介", showBioDialog, {
-            if (newBio.value.isNotBlank()) {
-                changeUserBio(scope, client, tokenState, context, currentBio, newBio.value)
-                showBioDialog.value = false
-            }
-        }) { OutlinedTextField(newBio.value, { newBio.value = it }, label = { Text("新简介") }) }
+        AlertDialog(
+            onDismissRequest = { showBioDialog.value = false },
+            confirmButton = compiledContent(BioDialogConfirm(scope, client, context, newBio, tokenState, currentBio, showBioDialog))!!,
+            dismissButton = compiledContent(BioDialogDismiss(showBioDialog))!!,
+            title = `ComposableSingletons$UserSettingsActivityKt`.lambda_9,
+            text = compiledContent(BioTextField(newBio))!!
+        )
     }
     if (showEditDialog.value) {
         EditDialog("修改头像直链", showEditDialog, {
