@@ -3,12 +3,9 @@ package com.example.toolbox.settings
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.compiledContent
 import androidx.compose.runtime.rememberCoroutineScope
@@ -61,6 +58,8 @@ fun UserSettingsScreen() {
     val showPasswordDialog = remember { mutableStateOf(false) }
     val password = remember { mutableStateOf("") }
     val checkPassword = remember { mutableStateOf("") }
+    val passwordVisible = remember { mutableStateOf(false) }
+    val checkPasswordVisible = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) scope.launch { uploadAvatar(context, uri, tokenState, currentAvatar) }
     }
@@ -114,37 +113,22 @@ fun UserSettingsScreen() {
         )
     }
     if (showEditDialog.value) {
-        EditDialog("修改头像直链", showEditDialog, {
-            if (inputUrl.value.isNotBlank()) {
-                updateAvatarByUrl(scope, client, tokenState, context, inputUrl, currentAvatar, inputUrl.value)
-                showEditDialog.value = false
-            }
-        }) { UserSettingsUrlField(inputUrl) }
+        AlertDialog(
+            onDismissRequest = { showEditDialog.value = false },
+            confirmButton = compiledContent(UserSettingsScreen15(scope, client, context, inputUrl, tokenState, currentAvatar, showEditDialog))!!,
+            dismissButton = compiledContent(UserSettingsScreen16(showEditDialog))!!,
+            title = compiledContent(ComposableSingletonsUserSettingsActivityKt10)!!,
+            text = { UserSettingsUrlField(inputUrl) }
+        )
     }
     if (showPasswordDialog.value) {
-        EditDialog("修改账号密码", showPasswordDialog, {
-            // A blank password or one that differs from the check field is not sent.
-            if (password.value.isNotBlank() && password.value == checkPassword.value) {
-                changeUserPassword(scope, client, tokenState, context, password.value)
-                showPasswordDialog.value = false
-            }
-        }) {
-            Column {
-                OutlinedTextField(password.value, { password.value = it }, label = { Text("新密码") }, singleLine = true)
-                OutlinedTextField(checkPassword.value, { checkPassword.value = it }, label = { Text("确认密码") }, singleLine = true)
-            }
-        }
+        // A blank password or one that differs from the check field is not sent (UserSettingsScreen11).
+        AlertDialog(
+            onDismissRequest = { showPasswordDialog.value = false },
+            confirmButton = compiledContent(UserSettingsScreen11(scope, client, context, password, checkPassword, tokenState, showPasswordDialog))!!,
+            dismissButton = compiledContent(UserSettingsScreen12(showPasswordDialog))!!,
+            title = `ComposableSingletons$UserSettingsActivityKt`.lambda_13,
+            text = compiledContent(UserSettingsScreen13(password, passwordVisible, checkPassword, checkPasswordVisible))!!
+        )
     }
-}
-
-/** A dialog titled [title] holding [body], with 确定 ([onConfirm]) and 取消 (closes it). */
-@Composable
-private fun EditDialog(title: String, show: MutableState<Boolean>, onConfirm: () -> Unit, body: @Composable () -> Unit) {
-    AlertDialog(
-        onDismissRequest = { show.value = false },
-        confirmButton = { TextButton(onClick = onConfirm) { Text("确定") } },
-        dismissButton = { TextButton(onClick = { show.value = false }) { Text("取消") } },
-        title = { Text(title) },
-        text = body
-    )
 }

@@ -16,7 +16,7 @@ class UserSettingsScreen11(
     private val context: Context,
     private val passwordState: MutableState<String>,
     private val checkPasswordState: MutableState<String>,
-    private val tokenState: MutableState<String>,
+    private val tokenState: MutableState<String?>,
     private val showPasswordDialogState: MutableState<Boolean>,
 ) : Function2<Composer, Int, Unit> {
 
@@ -31,7 +31,7 @@ class UserSettingsScreen11(
             checkPasswordState: MutableState<String>,
             scope: CoroutineScope,
             client: OkHttpClient,
-            tokenState: MutableState<String>,
+            tokenState: MutableState<String?>,
             context: Context,
             showPasswordDialogState: MutableState<Boolean>,
         ) {

@@ -15,7 +15,7 @@ class UserSettingsScreen15(
     private val client: OkHttpClient,
     private val context: Context,
     private val inputUrlState: MutableState<String>,
-    private val tokenState: MutableState<String>,
+    private val tokenState: MutableState<String?>,
     private val currentAvatarState: MutableState<String>,
     private val showEditDialogState: MutableState<Boolean>,
 ) : Function2<Composer, Int, Unit> {
@@ -27,7 +27,7 @@ class UserSettingsScreen15(
         @JvmStatic
         fun onUpdateAvatarClick(
             inputUrlState: MutableState<String>,
-            tokenState: MutableState<String>,
+            tokenState: MutableState<String?>,
             scope: CoroutineScope,
             client: OkHttpClient,
             currentAvatarState: MutableState<String>,
