@@ -1,8 +1,8 @@
 package com.example.toolbox.settings;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that flips the switch by reporting the inverse of the checked value captured at
