@@ -6,4 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object d_2 {
     @JvmStatic
     fun m(): ImageVector = ImageVector("ArrowBack")
+
+    /** n(): the close icon (the settings switch's unchecked thumb). */
+    @JvmStatic
+    fun n(): ImageVector = ImageVector("Close")
 }
