@@ -8,6 +8,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -73,7 +74,7 @@ fun UserSettingsScreen() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             if (token.value == "") {
-                item { Text("你还没有登录", modifier = Modifier.padding(30.dp)) }
+                item { ComposableSingletonsUserSettingsActivityKt20(this, currentComposer, 0) }
                 return@LazyColumn
             }
             if (isLoading.value) {
