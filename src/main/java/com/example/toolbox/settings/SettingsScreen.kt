@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.PhoneAndroid
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.compiledContent
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -124,7 +125,7 @@ fun SettingsScreenDialogs(showUpdateLogDialog: MutableState<Boolean>, context: C
     if (showUserRulesDialog.value) {
         AlertDialog(
             onDismissRequest = { showUserRulesDialog.value = false },
-            confirmButton = { TextButton(onClick = { showUserRulesDialog.value = false }, content = ComposableSingletons.SettingsActivityKt.lambda_5) },
+            confirmButton = compiledContent(SettingsUserRulesDismiss(showUserRulesDialog))!!,
             title = ComposableSingletons.SettingsActivityKt.lambda_6,
             text = { Text(stringResource(R.string.user_rules)) }
         )

@@ -36,7 +36,7 @@ internal class SettingsUserRulesDismiss(private val showUserRulesDialog: Mutable
                 null,
                 null,
                 null,
-                `ComposableSingletons$SettingsActivityKt`.INSTANCE.`getLambda_5$app_release`(),
+                ComposableSingletons.SettingsActivityKt.lambda_5,
                 composer,
                 805306374, 510)
         }
