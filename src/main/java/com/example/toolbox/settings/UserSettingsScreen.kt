@@ -3,13 +3,12 @@ package com.example.toolbox.settings
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -60,6 +59,8 @@ fun UserSettingsScreen() {
     val showPasswordDialog = remember { mutableStateOf(false) }
     val password = remember { mutableStateOf("") }
     val checkPassword = remember { mutableStateOf("") }
+    val passwordVisible = remember { mutableStateOf(false) }
+    val checkPasswordVisible = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         if (uri != null) scope.launch { uploadAvatar(context, uri, tokenState, currentAvatar) }
     }
@@ -73,7 +74,7 @@ fun UserSettingsScreen() {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             if (token.value == "") {
-                item { Text("你还没有登录", modifier = Modifier.padding(30.dp)) }
+                item { ComposableSingletonsUserSettingsActivityKt20(this, currentComposer, 0) }
                 return@LazyColumn
             }
             if (isLoading.value) {
@@ -94,54 +95,41 @@ fun UserSettingsScreen() {
         }
     }
     if (showNameDialog.value) {
-        EditDialog("修改账号名称", showNameDialog, {
-            // A blank name is not sent; the dialog stays open.
-            if (newName.value.isNotBlank()) {
-                changeUsername(scope, client, tokenState, context, currentName, newName.value)
-                showNameDialog.value = false
-            }
-        }) { OutlinedTextField(newName.value, { newName.value = it }, label = { Text("新名称") }, singleLine = true) }
+        // The name dialog's buttons and field are the first-commit classes (a blank name is not sent).
+        AlertDialog(
+            onDismissRequest = { showNameDialog.value = false },
+            confirmButton = compiledContent(NameDialogConfirm(scope, client, context, newName, tokenState, currentName, showNameDialog))!!,
+            dismissButton = compiledContent(NameDialogDismiss(showNameDialog))!!,
+            title = `ComposableSingletons$UserSettingsActivityKt`.lambda_5,
+            text = compiledContent(NameTextField(newName))!!
+        )
     }
     if (showBioDialog.value) {
-        EditDialog("修改账号简介", showBioDialog, {
-            if (newBio.value.isNotBlank()) {
-                changeUserBio(scope, client, tokenState, context, currentBio, newBio.value)
-                showBioDialog.value = false
-            }
-        }) { OutlinedTextField(newBio.value, { newBio.value = it }, label = { Text("新简介") }) }
+        AlertDialog(
+            onDismissRequest = { showBioDialog.value = false },
+            confirmButton = compiledContent(BioDialogConfirm(scope, client, context, newBio, tokenState, currentBio, showBioDialog))!!,
+            dismissButton = compiledContent(BioDialogDismiss(showBioDialog))!!,
+            title = `ComposableSingletons$UserSettingsActivityKt`.lambda_9,
+            text = compiledContent(BioTextField(newBio))!!
+        )
     }
     if (showEditDialog.value) {
-        EditDialog("修改头像直链", showEditDialog, {
-            if (inputUrl.value.isNotBlank()) {
-                updateAvatarByUrl(scope, client, tokenState, context, inputUrl, currentAvatar, inputUrl.value)
-                showEditDialog.value = false
-            }
-        }) { UserSettingsUrlField(inputUrl) }
+        AlertDialog(
+            onDismissRequest = { showEditDialog.value = false },
+            confirmButton = compiledContent(UserSettingsScreen15(scope, client, context, inputUrl, tokenState, currentAvatar, showEditDialog))!!,
+            dismissButton = compiledContent(UserSettingsScreen16(showEditDialog))!!,
+            title = compiledContent(ComposableSingletonsUserSettingsActivityKt10)!!,
+            text = { UserSettingsUrlField(inputUrl) }
+        )
     }
     if (showPasswordDialog.value) {
-        EditDialog("修改账号密码", showPasswordDialog, {
-            // A blank password or one that differs from the check field is not sent.
-            if (password.value.isNotBlank() && password.value == checkPassword.value) {
-                changeUserPassword(scope, client, tokenState, context, password.value)
-                showPasswordDialog.value = false
-            }
-        }) {
-            Column {
-                OutlinedTextField(password.value, { password.value = it }, label = { Text("新密码") }, singleLine = true)
-                OutlinedTextField(checkPassword.value, { checkPassword.value = it }, label = { Text("确认密码") }, singleLine = true)
-            }
-        }
+        // A blank password or one that differs from the check field is not sent (UserSettingsScreen11).
+        AlertDialog(
+            onDismissRequest = { showPasswordDialog.value = false },
+            confirmButton = compiledContent(UserSettingsScreen11(scope, client, context, password, checkPassword, tokenState, showPasswordDialog))!!,
+            dismissButton = compiledContent(UserSettingsScreen12(showPasswordDialog))!!,
+            title = `ComposableSingletons$UserSettingsActivityKt`.lambda_13,
+            text = compiledContent(UserSettingsScreen13(password, passwordVisible, checkPassword, checkPasswordVisible))!!
+        )
     }
-}
-
-/** A dialog titled [title] holding [body], with 确定 ([onConfirm]) and 取消 (closes it). */
-@Composable
-private fun EditDialog(title: String, show: MutableState<Boolean>, onConfirm: () -> Unit, body: @Composable () -> Unit) {
-    AlertDialog(
-        onDismissRequest = { show.value = false },
-        confirmButton = { TextButton(onClick = onConfirm) { Text("确定") } },
-        dismissButton = { TextButton(onClick = { show.value = false }) { Text("取消") } },
-        title = { Text(title) },
-        text = body
-    )
 }
