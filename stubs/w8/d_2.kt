@@ -1,4 +1,4 @@
-// Stand-in for a Material icon holder under its shortened name (w8.d_2): m() is the back arrow.
+// Stand-in for a Material icon holder under its shortened name (w8.d_2): m() is the back arrow, n() the clear icon.
 package w8
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object d_2 {
     @JvmStatic
     fun m(): ImageVector = ImageVector("ArrowBack")
+
+    @JvmStatic
+    fun n(): ImageVector = ImageVector("Clear")
 }

@@ -23,4 +23,12 @@ object c_2 {
     /** The random-colour icon of the colour chooser's button. */
     @JvmStatic
     fun s(): ImageVector = ImageVector("Shuffle")
+
+    /** The search icon of the home tab's search field. */
+    @JvmStatic
+    fun t(): ImageVector = ImageVector("Search")
+
+    /** Icon cache of the top-level ButtonLabelContent (PersonAddAlt1), built on first use. */
+    @JvmField
+    var i: ImageVector? = null
 }

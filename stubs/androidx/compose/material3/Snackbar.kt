@@ -35,6 +35,9 @@ class SnackbarHostState {
             currentSnackbarData = null
         }
     }
+
+    /** showSnackbar(message) under its shortened name. */
+    suspend fun b(message: String): SnackbarResult = showSnackbar(message)
 }
 
 typealias sc = SnackbarHostState

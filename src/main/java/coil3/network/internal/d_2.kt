@@ -1,7 +1,7 @@
 package coil3.network.internal
 
 import coil3.network.SourceResponseBody
-import i9.j_2
+import okio.Buffer
 
 abstract class d_2 {
 
@@ -13,7 +13,7 @@ abstract class d_2 {
             body.use {
                 // Reads the whole source into the new buffer inside use, so the body closes even
                 // if the read throws.
-                j_2().apply { body.source.g(this) }
+                Buffer().apply { body.source.readAll(this) }
             }
     }
 }
