@@ -9,17 +9,17 @@ import androidx.compose.runtime.s_2;
 
 import com.example.toolbox.community.CommunityToolbarContent;
 
-import u7.p_2;
+import kotlin.Unit;
 
 /**
  * Dialog body whose dismiss callback captures enabled, onConfirm and context.
  */
-public final class DialogContent implements g8.e_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
 	public final boolean enabled;
-	public final g8.a_2 onConfirm;
+	public final kotlin.jvm.functions.Function0 onConfirm;
 	public final Context context;
 
-	public DialogContent(boolean enabled, g8.a_2 onConfirm, Context context) {
+	public DialogContent(boolean enabled, kotlin.jvm.functions.Function0 onConfirm, Context context) {
 		this.enabled = enabled;
 		this.onConfirm = onConfirm;
 		this.context = context;
@@ -41,7 +41,7 @@ public final class DialogContent implements g8.e_2 {
 			// All three comparisons are ORed without short-circuit so each input's state is
 			// recorded every pass.
 			boolean zG = composerImpl.g(z);
-			g8.a_2 onConfirm = this.onConfirm;
+			kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
 			boolean zF = zG | composerImpl.f(onConfirm);
 			Context context = this.context;
 			boolean zH = zF | composerImpl.h(context);
@@ -52,10 +52,10 @@ public final class DialogContent implements g8.e_2 {
 				remembered = new h3_2(4, onConfirm, context, z);
 				composerImpl.i0(remembered);
 			}
-			g8.a_2 onDismiss = (g8.a_2) remembered;
+			kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
 			composerImpl.p(false);
 			r1_2.g(1572864, 62, null, composerImpl, null, null, onDismiss, p0.e_2.d(-1406882550, new CommunityToolbarContent(z, 3), composerImpl), false);
 		}
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.s_2;
  * One class covers nine fixed slot bodies, chosen by variant and exposed as shared singletons.
  * Callers should use the static fields instead of constructing new instances.
  */
-public final class AuthFieldLambda implements g8.e_2 {
+public final class AuthFieldLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     
     public static final AuthFieldLambda accountLabel;
@@ -52,13 +52,13 @@ public final class AuthFieldLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The string literal is the content description for the icon. The flags 48 and 12
                 // differ from the text branches' 6.
                 j4_2.a(coil3.network.g_2.u(), "返回", null, 0L, composer, 48, 12);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final n_2 composer = (n_2)composerValue;
@@ -67,7 +67,7 @@ public final class AuthFieldLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The composer is cast again here because the earlier cast lives only inside the
@@ -78,7 +78,7 @@ public final class AuthFieldLambda implements g8.e_2 {
                 // call also passes q1.j_2.i and the style. Changing one argument without updating
                 // these flags would misdescribe the call.
                 se.b("隐私政策", null, 0L, 0L, q1.j_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((tf)composerImpl.j(uf.a)).f, composer, 1572870, 0, 131006);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final n_2 composer = (n_2)composerValue;
@@ -87,13 +87,13 @@ public final class AuthFieldLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Cases 2 to 6 differ only in the literal text. They share the flags 6, 0 and
                 // 262142.
                 se.b("邮箱/用户名", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final n_2 composer = (n_2)composerValue;
@@ -102,11 +102,11 @@ public final class AuthFieldLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 se.b("密码", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final n_2 composer = (n_2)composerValue;
@@ -115,11 +115,11 @@ public final class AuthFieldLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 se.b("账户", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final n_2 composer = (n_2)composerValue;
@@ -128,11 +128,11 @@ public final class AuthFieldLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 se.b("密码（至少6位）", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final n_2 composer = (n_2)composerValue;
@@ -141,11 +141,11 @@ public final class AuthFieldLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 se.b("邮箱", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final n_2 composer = (n_2)composerValue;
@@ -154,12 +154,12 @@ public final class AuthFieldLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Delegates to a.a_2.p with flags 0 and passes no extra arguments.
                 a.a_2.p(composer, 0);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final n_2 composer = (n_2)composerValue;
@@ -168,14 +168,14 @@ public final class AuthFieldLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Draws through AuthLabelLambdas.trailingLambda, which wraps dividerContent
                 // (variant 7) of this class. This creates a cycle in static initialisation between
                 // the two classes.
                 p2.a_2.b(AuthLabelLambdas.trailingLambda, composer, 6);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,15 +4,15 @@ package com.example.toolbox;
  * One class serves four composables; the selector picks which one is invoked with the two stored
  * callbacks.
  */
-public final class ComposeActionLambda implements g8.e_2 {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
   public final int selector;
-  public final g8.a_2 firstParam;
-  public final g8.a_2 secondParam;
+  public final kotlin.jvm.functions.Function0 firstParam;
+  public final kotlin.jvm.functions.Function0 secondParam;
 
   /**
    * The third int argument is never read; only x_selector is stored.
    */
-  public ComposeActionLambda(final g8.a_2 firstParam, final g8.a_2 secondParam, final int x, final int x_selector) {
+  public ComposeActionLambda(final kotlin.jvm.functions.Function0 firstParam, final kotlin.jvm.functions.Function0 secondParam, final int x, final int x_selector) {
     this.selector = x_selector;
     this.firstParam = firstParam;
     this.secondParam = secondParam;
@@ -54,6 +54,6 @@ public final class ComposeActionLambda implements g8.e_2 {
       }
     }
     // The return value is the same shared result object for every selector.
-    return u7.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

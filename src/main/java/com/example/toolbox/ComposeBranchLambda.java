@@ -19,7 +19,7 @@ import java.util.List;
  * each branch casts them to its own types, so a caller that builds an instance with the wrong
  * branch or slot order fails with a ClassCastException at composition time, not at construction.
  */
-public final class ComposeBranchLambda implements g8.e_2 {
+public final class ComposeBranchLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
 
     // Captured fields (interpretation depends on branch)
@@ -72,11 +72,11 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 b8_2.b(u.x1_2.c(androidx.compose.ui.p_2.b, 0.75f), null, 0L, 0L, 0.0f, null, p0.e_2.d(1188441449, new ComposeContentLambda((androidx.navigation.l0_2) this.slot1, (androidx.navigation.q0_2) this.slot3, (kotlinx.coroutines.t_2) this.slot2, (q2_2) this.slot4, 0), composer), composer, 1572870);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -85,7 +85,7 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u.o1_2 layoutDefault = androidx.compose.material3.n0_2.a;
@@ -108,12 +108,12 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     remembered = new androidx.compose.animation.core.o0_2(text, context, state, communityViewModel, 3);
                     composerImpl.i0(remembered);
                 }
-                g8.a_2 onClick = (g8.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 // Closes the group opened by X just above; each X here must be matched by exactly
                 // one p(false) or the slot table becomes misaligned.
                 composerImpl.p(false);
                 androidx.compose.material3.r1_2.b(onClick, null, false, null, buttonColors, null, null, null, com.example.toolbox.community.ComposableLambdas.lambdaSlot1, composer, 805306368, 494);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -122,7 +122,7 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
@@ -131,16 +131,16 @@ public final class ComposeBranchLambda implements g8.e_2 {
                 androidx.compose.runtime.c1_2 slot4State = (androidx.compose.runtime.c1_2) this.slot4;
                 // Only the context and the callback are keyed; the two state holders are captured
                 // as they are.
-                boolean changed = composerImpl.h((Context) this.slot1) | composerImpl.f((g8.c_2) this.slot3);
+                boolean changed = composerImpl.h((Context) this.slot1) | composerImpl.f((kotlin.jvm.functions.Function1) this.slot3);
                 Object remembered = composerImpl.L();
                 if (changed || remembered == androidx.compose.runtime.m_2.a) {
-                    remembered = new androidx.compose.animation.core.o0_2((Context) this.slot1, (g8.c_2) this.slot3, slot2State, slot4State, 6);
+                    remembered = new androidx.compose.animation.core.o0_2((Context) this.slot1, (kotlin.jvm.functions.Function1) this.slot3, slot2State, slot4State, 6);
                     composerImpl.i0(remembered);
                 }
-                g8.a_2 onClick = (g8.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 androidx.compose.material3.r1_2.u(onClick, null, false, null, null, null, com.example.toolbox.function.yunhu.yhbotmaker.runtime.ComposeLambdaCache.cachedLambda15, composer, 805306368, 510);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -149,11 +149,11 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                androidx.compose.material3.c0.g(p0.e_2.d(470512570, new PreviewContent((String) this.slot1, 6), composer), null, p0.e_2.d(1439786232, new ToolboxScreenLambda((g8.a_2) this.slot3, 15), composer), p0.e_2.d(-1093391633, new com.example.toolbox.community.CommunityScreenLambda2((kotlinx.coroutines.t_2) this.slot2, 5, (q2_2) this.slot4), composer), 0.0f, null, null, null, composer, 3462, 498);
-                return u7.p_2.a;
+                androidx.compose.material3.c0.g(p0.e_2.d(470512570, new PreviewContent((String) this.slot1, 6), composer), null, p0.e_2.d(1439786232, new ToolboxScreenLambda((kotlin.jvm.functions.Function0) this.slot3, 15), composer), p0.e_2.d(-1093391633, new com.example.toolbox.community.CommunityScreenLambda2((kotlinx.coroutines.t_2) this.slot2, 5, (q2_2) this.slot4), composer), 0.0f, null, null, null, composer, 3462, 498);
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -162,7 +162,7 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.foundation.pager.g0_2 pagerState = (androidx.compose.foundation.pager.g0_2) this.slot1;
@@ -200,7 +200,7 @@ public final class ComposeBranchLambda implements g8.e_2 {
                 // recomposition, so the tab row follows the pager.
                 androidx.compose.material3.r1_2.o(pagerState.d.b.i(), null, null, 0L, 0L, 16, null, null, 0.0f, p0.e_2.d(-1923662553, new com.example.toolbox.community.CommunityComposeLambda(list, pagerState, scope, 3), composer), composer, 805502976, 478);
                 composerImpl.p(true);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -209,11 +209,11 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                androidx.compose.material3.r1_2.c(u.x1_2.c(androidx.compose.ui.p_2.b, 1.0f), x.f_2.a(16), null, null, null, p0.e_2.d(-1045192668, new ComposeContentLambda((EditDialogState) this.slot1, (g8.c_2) this.slot3, (g8.a_2) this.slot2, (g8.a_2) this.slot4, 11), composer), composer, 196614, 28);
-                return u7.p_2.a;
+                androidx.compose.material3.r1_2.c(u.x1_2.c(androidx.compose.ui.p_2.b, 1.0f), x.f_2.a(16), null, null, null, p0.e_2.d(-1045192668, new ComposeContentLambda((EditDialogState) this.slot1, (kotlin.jvm.functions.Function1) this.slot3, (kotlin.jvm.functions.Function0) this.slot2, (kotlin.jvm.functions.Function0) this.slot4, 11), composer), composer, 196614, 28);
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -222,7 +222,7 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.runtime.c1_2 visibleState = (androidx.compose.runtime.c1_2) this.slot1;
@@ -236,12 +236,12 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     remembered = new ArgumentConverter(11);
                     composerImpl.i0(remembered);
                 }
-                g8.c_2 transitionSpec = (g8.c_2) remembered;
+                kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.p(false);
                 // The label "topBarTransition" only names the animation for tooling; the content
                 // lambda receives the same visible state that drives targetState.
                 androidx.compose.animation.n_2.b(targetState, null, transitionSpec, null, "topBarTransition", null, p0.e_2.d(-155111884, new com.example.toolbox.resourceLib.ResourceContentLambda((androidx.compose.runtime.c1_2) this.slot3, visibleState, (List) this.slot2, (Context) this.slot4), composerImpl), composerImpl, 1597824, 42);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -250,7 +250,7 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.ui.h alignment = androidx.compose.ui.c_2.q;
@@ -292,7 +292,7 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     firstRemembered = new com.example.toolbox.mine.StateUpdatingLambda(firstTextState, 14);
                     composerImpl.i0(firstRemembered);
                 }
-                g8.c_2 onFirstChange = (g8.c_2) firstRemembered;
+                kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstRemembered;
                 composerImpl.p(false);
                 r8_2.b(firstText, onFirstChange, firstModifier, false, false, null, com.example.toolbox.settings.MenuItemTokens.menuContact, null, null, p0.e_2.d(-2045838058, new com.example.toolbox.liFangCommunity.LiFangPageContent(firstVisibleState, 26), composer), null, null, false, firstTransformation, firstKeyboardOptions, null, true, 0, 0, x.f_2.a(12.0f), null, composerImpl, 806879664, 12779520, 6110648);
                 String secondText = (String) secondTextState.getValue();
@@ -306,11 +306,11 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     secondRemembered = new com.example.toolbox.mine.StateUpdatingLambda(secondTextState, 15);
                     composerImpl.i0(secondRemembered);
                 }
-                g8.c_2 onSecondChange = (g8.c_2) secondRemembered;
+                kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondRemembered;
                 composerImpl.p(false);
                 r8_2.b(secondText, onSecondChange, secondModifier, false, false, null, com.example.toolbox.settings.MenuItemTokens.menuSound, null, null, p0.e_2.d(-1246571315, new com.example.toolbox.liFangCommunity.LiFangPageContent(secondVisibleState, 27), composer), null, null, false, secondTransformation, secondKeyboardOptions, null, true, 0, 0, x.f_2.a(12.0f), null, composerImpl, 806879664, 12779520, 6110648);
                 composerImpl.p(true);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -319,7 +319,7 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.ui.graphics.vector.g_2 icon = b9.d_2.U();
@@ -334,12 +334,12 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     remembered = new androidx.compose.animation.core.o0_2(state, (Context) this.slot1, (kotlinx.coroutines.t_2) this.slot2, (okhttp3.c0) this.slot3, 10);
                     composerImpl.i0(remembered);
                 }
-                g8.a_2 onLogout = (g8.a_2) remembered;
+                kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.p(false);
                 // The title and subtitle strings are shown as they are; the final true argument is
                 // passed unchanged to the row.
                 x9.d_2.y(icon, "退出登录", "退出当前账号", onLogout, true, composerImpl, 25008, 0);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -348,11 +348,11 @@ public final class ComposeBranchLambda implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.runtime.c1_2 pageState = (androidx.compose.runtime.c1_2) this.slot1;
-                g8.a_2 onBack = (g8.a_2) this.slot3;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.slot3;
                 androidx.compose.runtime.c1_2 actionsState = (androidx.compose.runtime.c1_2) this.slot2;
                 Context context = (Context) this.slot4;
                 u.u_2 columnPolicy = u.t_2.a(u.h.c, androidx.compose.ui.c_2.p, composer, 0);
@@ -394,7 +394,7 @@ public final class ComposeBranchLambda implements g8.e_2 {
                         remembered = new com.example.toolbox.settings.StateUpdateAction(pageState, 25);
                         composerImpl.i0(remembered);
                     }
-                    g8.a_2 progress = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     c9_2.b(progress, u.x1_2.c(androidx.compose.ui.p_2.b, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 54);
                 }
@@ -402,7 +402,7 @@ public final class ComposeBranchLambda implements g8.e_2 {
                 // opened by b0, in that order.
                 composerImpl.p(false);
                 composerImpl.p(true);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import java.util.List;
  * One class serves seventeen different lambdas; selector picks the body and content is the single
  * captured value, cast per case to the type that body expects.
  */
-public final class ComposeContentLambda2 implements g8.e_2 {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object content;
 
@@ -44,7 +44,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                 } else {
                     ((androidx.compose.runtime.s_2) $composer).R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                         cached = new com.example.toolbox.community.MessageListContent(0, list);
                         composerImpl.i0(cached);
                     }
-                    g8.c_2 listContent = (g8.c_2) cached;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                     // p(false) closes the remember group opened by X; every X must be paired with
                     // one p(false) in the same branch.
                     composerImpl.p(false);
@@ -103,7 +103,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                     // Closes the node group opened by b0 above.
                     composerImpl.p(true);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -115,7 +115,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                     // helper produces for null.
                     se.b(strings.StringConcat.concat("回复 @", ((Message) content).getUsername()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -131,7 +131,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                 } else {
                     ((androidx.compose.runtime.s_2) $composer).R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int from = ((Number) first).intValue();
@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                     // The cast requires every element to be a String.
                     list.add(to, (String) list.remove(from));
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -222,14 +222,14 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                 } else {
                     ((androidx.compose.runtime.s_2) $composer).R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
                 int $changed = ((Number) second).intValue();
                 if ((($changed & 3) != 2) || !((androidx.compose.runtime.s_2) $composer).A()) {
                     androidx.compose.runtime.f_2 empty = androidx.compose.runtime.m_2.a;
-                    g8.c_2 onOpenDailyPlay = (g8.c_2) content;
+                    kotlin.jvm.functions.Function1 onOpenDailyPlay = (kotlin.jvm.functions.Function1) content;
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) $composer;
                     composerImpl.X(1623378740);
                     // The click handler is cached against the captured callback; a different
@@ -240,7 +240,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                         cached = new f3_2(onOpenDailyPlay, 3);
                         composerImpl.i0(cached);
                     }
-                    g8.a_2 onClick = (g8.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.p(false);
                     // 805306368 is the changed mask for the button call, and 510 marks the
                     // defaulted parameters.
@@ -248,7 +248,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                 } else {
                     ((androidx.compose.runtime.s_2) $composer).R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -263,7 +263,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                     uicomponents.HelpIcons.InfoRow("温度", info.temperature, $composer, 6);
                     uicomponents.HelpIcons.InfoRow("电压", info.voltage, $composer, 6);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                 } else {
                     ((androidx.compose.runtime.s_2) $composer).R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -290,7 +290,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                     // A null rule means a new entry, so the title switches between add and edit.
                     se.b((com.example.toolbox.function.yunhu.yhbotmaker.runtime.AutoReplyRule) content == null ? "添加自动回复" : "编辑自动回复", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -300,7 +300,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                 } else {
                     se.b((com.example.toolbox.function.yunhu.yhbotmaker.runtime.QuickCommand) content == null ? "添加快捷命令" : "编辑快捷命令", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -310,7 +310,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                 } else {
                     se.b(((Post) content).getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -350,7 +350,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                 } else {
                     ((androidx.compose.runtime.s_2) $composer).R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -366,7 +366,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                     long j = p1.d_2.p(12);
                     se.b(text, u.c_2.B(modifier, 12, 8), 0L, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24624, 0, 262124);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -384,11 +384,11 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                         cached = new MultiActionCallback(20, activity);
                         composerImpl.i0(cached);
                     }
-                    g8.a_2 onClick = (g8.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.p(false);
                     androidx.compose.material3.r1_2.g(1572864, 62, null, composerImpl, null, null, onClick, com.example.toolbox.mine.notice.message.MessageDetailParts.iconContent, false);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -401,7 +401,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                     long j = p1.d_2.p(10);
                     se.b(title, u.c_2.C(modifier, 3, 0.0f, 2), 0L, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24624, 0, 262124);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -422,11 +422,11 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                         cached = new com.example.toolbox.function.visual.ImagePickerLauncher(launcher, 2);
                         composerImpl.i0(cached);
                     }
-                    g8.a_2 onClick = (g8.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.p(false);
                     settingsui.SettingItems.ActionItem(icon, title, subtitle, onClick, false, composerImpl, 432, 16);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.n_2 $composer = (androidx.compose.runtime.n_2) first;
@@ -437,7 +437,7 @@ public final class ComposeContentLambda2 implements g8.e_2 {
                     // A null profile means creation, otherwise editing.
                     se.b((bot.BotProfile) content == null ? "创建机器人" : "编辑机器人", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

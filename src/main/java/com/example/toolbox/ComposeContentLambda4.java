@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Composable content bodies; {@link #variant} selects which one {@link #invoke} runs.
  */
-public final class ComposeContentLambda4 implements g8.e_2 {
+public final class ComposeContentLambda4 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body that invoke runs: 0 through 16 each have their own case, and every other
      * value falls through to the default row layout.
@@ -66,7 +66,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        u7.p_2 unit = u7.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Stored slot values are compared by identity with this marker. A match means nothing was
@@ -83,8 +83,8 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                     // This X(...) call is paired with the p(false) below. Every path between them
                     // must reach that p(false), or the bracket stays open.
                     composerImpl.X(-1354593300);
-                    g8.a_2 firstAction = (g8.a_2) first;
-                    g8.a_2 secondAction = (g8.a_2) second;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) first;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
                     // The callback is rebuilt when either action changes. Using | rather than ||
                     // keeps both f(...) calls running every time.
                     boolean changed = composerImpl.f(firstAction) | composerImpl.f(secondAction);
@@ -95,7 +95,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                         remembered = new androidx.compose.animation.core.g_2(firstAction, 25, secondAction);
                         composerImpl.i0(remembered);
                     }
-                    g8.a_2 onClick = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     androidx.compose.material3.r1_2.u(onClick, null, false, null, null, null, ComposableSingletons$ActivityKt.lambda2, composerImpl, 805306368, 510);
                     break;
@@ -215,7 +215,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
             case 4: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                g8.c_2 callback = (g8.c_2) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 // The callback is read before the skip test so the same cast applies on both
                 // paths.
                 if ((changedFlags & 3) != 2 || !((androidx.compose.runtime.s_2) composer).A()) {
@@ -230,7 +230,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                         remembered = new androidx.compose.animation.core.g_2(callback, 27, snapshotState);
                         composerImpl.i0(remembered);
                     }
-                    g8.a_2 onClick = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     androidx.compose.material3.r1_2.b(onClick, null, false, null, null, null, null, null, com.example.toolbox.community.CommunityKeys.contentLambda, composerImpl, 805306368, 510);
                     break;
@@ -258,7 +258,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                         remembered = new androidx.compose.foundation.text.j0_2(selectedIds, 7, userSearchResult);
                         composerImpl.i0(remembered);
                     }
-                    g8.c_2 onCheckedChange = (g8.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.p(false);
                     androidx.compose.material3.g1_2.a(isSelected, onCheckedChange, null, false, null, composerImpl, 0, 60);
                     break;
@@ -402,7 +402,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 androidx.activity.compose.m_2 launcher = (androidx.activity.compose.m_2) second;
-                g8.c_2 callback = (g8.c_2) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 if ((changedFlags & 3) != 2 || !((androidx.compose.runtime.s_2) composer).A()) {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     composerImpl.X(1623368183);
@@ -414,7 +414,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                         remembered = new androidx.compose.animation.core.g_2(callback, 29, launcher);
                         composerImpl.i0(remembered);
                     }
-                    g8.a_2 onClick = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     androidx.compose.material3.r1_2.u(onClick, null, false, null, null, null, com.example.toolbox.function.daily.ActivityKt.lambda6, composerImpl, 805306368, 510);
                     break;
@@ -502,7 +502,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
             case 10: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                g8.c_2 callback = (g8.c_2) second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 h3_2 state = (h3_2) first;
                 if ((changedFlags & 3) != 2 || !((androidx.compose.runtime.s_2) composer).A()) {
                     u.d0_2 fillModifier = u.x1_2.c;
@@ -519,7 +519,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                         remembered = new v9_2(state, callback, 13);
                         composerImpl.i0(remembered);
                     }
-                    g8.c_2 content = (g8.c_2) remembered;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.p(false);
                     b9.d_2.o(fillModifier, null, contentPadding, false, spacing, null, null, false, null, content, composerImpl, 24966, 490);
                     break;
@@ -548,7 +548,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                         remembered = new com.example.toolbox.function.daily.DailyActionHandler(liFangViewModel, context, 6);
                         composerImpl.i0(remembered);
                     }
-                    g8.a_2 onClick = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     // The click handler is attached to a full-width modifier, so the whole item
                     // row responds to taps.
@@ -563,7 +563,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
             case 12: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.s_2) composer).A()) {
-                    androidx.compose.material3.c0.g(p0.e_2.d(-176552135, new ComposeValueLambda(11, (Post) second), composer), null, p0.e_2.d(-250136713, new ComposeActionLambda((g8.a_2) first, 26), composer), null, 0.0F, null, null, null, composer, 390, 506);
+                    androidx.compose.material3.c0.g(p0.e_2.d(-176552135, new ComposeValueLambda(11, (Post) second), composer), null, p0.e_2.d(-250136713, new ComposeActionLambda((kotlin.jvm.functions.Function0) first, 26), composer), null, 0.0F, null, null, null, composer, 390, 506);
                     break;
                 } else {
                     ((androidx.compose.runtime.s_2) composer).R();
@@ -573,7 +573,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
             case 13: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.s_2) composer).A()) {
-                    androidx.compose.material3.c0.g(com.example.toolbox.mine.MineLayoutKeys.titleContent, null, p0.e_2.d(1829222712, new com.example.toolbox.mine.MineComposeSlot((g8.a_2) first, 5), composer), p0.e_2.d(714989295, new AppBarSlot(0, (androidx.compose.runtime.b1_2) second), composer), 0.0F, null, null, null, composer, 3462, 498);
+                    androidx.compose.material3.c0.g(com.example.toolbox.mine.MineLayoutKeys.titleContent, null, p0.e_2.d(1829222712, new com.example.toolbox.mine.MineComposeSlot((kotlin.jvm.functions.Function0) first, 5), composer), p0.e_2.d(714989295, new AppBarSlot(0, (androidx.compose.runtime.b1_2) second), composer), 0.0F, null, null, null, composer, 3462, 498);
                     break;
                 } else {
                     ((androidx.compose.runtime.s_2) composer).R();
@@ -602,7 +602,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                         receivedAction = new com.example.toolbox.mine.notice.TabSwitchAction(friendRequestNotice, 1);
                         composerImpl.i0(receivedAction);
                     }
-                    g8.a_2 onReceivedClick = (g8.a_2) receivedAction;
+                    kotlin.jvm.functions.Function0 onReceivedClick = (kotlin.jvm.functions.Function0) receivedAction;
                     composerImpl.p(false);
                     td.b(receivedSelected, onReceivedClick, null, false, com.example.toolbox.mine.notice.NoticeComposables2.RECEIVED_REQUESTS_LAMBDA, null, 0L, 0L, composerImpl, 24576, 492);
                     boolean sentSelected = ((FriendRequestUiState) uiState.getValue()).getCurrentType() == com.example.toolbox.mine.notice.FriendRequestType.SENT;
@@ -613,7 +613,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                         sentAction = new com.example.toolbox.mine.notice.TabSwitchAction(friendRequestNotice, 2);
                         composerImpl.i0(sentAction);
                     }
-                    g8.a_2 onSentClick = (g8.a_2) sentAction;
+                    kotlin.jvm.functions.Function0 onSentClick = (kotlin.jvm.functions.Function0) sentAction;
                     composerImpl.p(false);
                     td.b(sentSelected, onSentClick, null, false, com.example.toolbox.mine.notice.NoticeComposables2.SENT_REQUESTS_LAMBDA, null, 0L, 0L, composerImpl, 24576, 492);
                     break;
@@ -632,7 +632,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                     // f_2.a.
                     x.e_2 shape = x.f_2.a(padding);
                     i3_2 colorSchemeLocal = androidx.compose.material3.q1_2.a;
-                    androidx.compose.material3.r1_2.c(paddedModifier, shape, androidx.compose.material3.r1_2.v(((androidx.compose.material3.p1_2) ((androidx.compose.runtime.s_2) composer).j(colorSchemeLocal)).p, composer, 0), null, null, p0.e_2.d(326335882, new com.example.toolbox.community.CommunityScreenLambda2((List) second, 10, (g8.a_2) first), composer), composer, 196614, 24);
+                    androidx.compose.material3.r1_2.c(paddedModifier, shape, androidx.compose.material3.r1_2.v(((androidx.compose.material3.p1_2) ((androidx.compose.runtime.s_2) composer).j(colorSchemeLocal)).p, composer, 0), null, null, p0.e_2.d(326335882, new com.example.toolbox.community.CommunityScreenLambda2((List) second, 10, (kotlin.jvm.functions.Function0) first), composer), composer, 196614, 24);
                     break;
                 } else {
                     ((androidx.compose.runtime.s_2) composer).R();
@@ -669,7 +669,7 @@ public final class ComposeContentLambda4 implements g8.e_2 {
                 float spacing = 12;
                 androidx.compose.ui.s_2 rowModifier = u.c_2.A(baseModifier, spacing);
                 androidx.compose.ui.i_2 alignment = androidx.compose.ui.c_2.n;
-                g8.a_2 onClick = (g8.a_2) first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                 r5.b_2 info = (r5.b_2) second;
                 u.t1_2 rowPolicy = u.s1_2.a(u.h.a, alignment, composer, 48);
                 androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
@@ -747,10 +747,10 @@ public final class ComposeContentLambda4 implements g8.e_2 {
     }
 
     /**
-     * Argument order here is (second, first, variant), and first is typed as g8.a_2. A mistaken
+     * Argument order here is (second, first, variant), and first is typed as kotlin.jvm.functions.Function0. A mistaken
      * order between the two constructors compiles but puts the objects in the wrong fields.
      */
-    public ComposeContentLambda4(Object second, g8.a_2 first, int variant) {
+    public ComposeContentLambda4(Object second, kotlin.jvm.functions.Function0 first, int variant) {
         this.variant = variant;
         this.second = second;
         this.first = first;

@@ -10,18 +10,18 @@ import java.util.Set;
  * One class serving four call sites; the variant set by the chosen constructor decides how the
  * generic fields are cast back in invoke.
  */
-public final class ContentLambda implements g8.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
-    public final g8.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Object tertiary;
 
     /**
      * Variant 0: primary is the snackbar host, secondary the scope, tertiary the content lambda.
      */
-    public ContentLambda(boolean flag, sc snackbarHostState, kotlinx.coroutines.t_2 scope, g8.e_2 content, g8.a_2 onAction, int changed) {
+    public ContentLambda(boolean flag, sc snackbarHostState, kotlinx.coroutines.t_2 scope, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onAction, int changed) {
         this.variant = 0;
         this.flag = flag;
         this.primary = snackbarHostState;
@@ -33,7 +33,7 @@ public final class ContentLambda implements g8.e_2 {
     /**
      * Variant 1: primary and secondary are actions, tertiary the modifier.
      */
-    public ContentLambda(boolean flag, g8.a_2 callback, g8.a_2 primary, g8.a_2 secondary, androidx.compose.ui.s_2 modifier, int changed) {
+    public ContentLambda(boolean flag, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, androidx.compose.ui.s_2 modifier, int changed) {
         this.variant = 1;
         this.flag = flag;
         this.callback = callback;
@@ -46,7 +46,7 @@ public final class ContentLambda implements g8.e_2 {
      * Variant 2: primary is the request, secondary the set of ids being updated, tertiary the
      * unfollow action.
      */
-    public ContentLambda(FriendRequest user, Set updating, boolean flag, g8.a_2 callback, g8.a_2 onUnfollow, int changed) {
+    public ContentLambda(FriendRequest user, Set updating, boolean flag, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onUnfollow, int changed) {
         this.variant = 2;
         this.primary = user;
         this.secondary = updating;
@@ -59,7 +59,7 @@ public final class ContentLambda implements g8.e_2 {
      * Variant 3: callback holds the message action, secondary the block action, tertiary the back
      * action.
      */
-    public ContentLambda(r5.b_2 user, g8.a_2 onMessage, g8.a_2 onBlock, boolean flag, g8.a_2 onBack, int changed) {
+    public ContentLambda(r5.b_2 user, kotlin.jvm.functions.Function0 onMessage, kotlin.jvm.functions.Function0 onBlock, boolean flag, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.variant = 3;
         this.primary = user;
         this.callback = onMessage;
@@ -74,7 +74,7 @@ public final class ContentLambda implements g8.e_2 {
             case 0: {
                 sc snackbarHostState = (sc) this.primary;
                 kotlinx.coroutines.t_2 scope = (kotlinx.coroutines.t_2) this.secondary;
-                g8.e_2 content = (g8.e_2) this.tertiary;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.tertiary;
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
                 // Recomputes the changed mask for the restart call; variant 0 passes 49 while the
                 // others pass 1, matching their callees.
@@ -83,8 +83,8 @@ public final class ContentLambda implements g8.e_2 {
                 break;
             }
             case 1: {
-                g8.a_2 firstAction = (g8.a_2) this.primary;
-                g8.a_2 secondAction = (g8.a_2) this.secondary;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.primary;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.secondary;
                 androidx.compose.ui.s_2 modifier = (androidx.compose.ui.s_2) this.tertiary;
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
                 int updatedChanged = androidx.compose.runtime.t_2.F(1);
@@ -94,7 +94,7 @@ public final class ContentLambda implements g8.e_2 {
             case 2: {
                 FriendRequest user = (FriendRequest) this.primary;
                 Set updating = (Set) this.secondary;
-                g8.a_2 onUnfollow = (g8.a_2) this.tertiary;
+                kotlin.jvm.functions.Function0 onUnfollow = (kotlin.jvm.functions.Function0) this.tertiary;
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
                 int updatedChanged = androidx.compose.runtime.t_2.F(1);
                 coil3.network.g_2.e(user, updating, this.flag, this.callback, onUnfollow, composer, updatedChanged);
@@ -102,14 +102,14 @@ public final class ContentLambda implements g8.e_2 {
             }
             default: {
                 r5.b_2 user2 = (r5.b_2) this.primary;
-                g8.a_2 onBlock = (g8.a_2) this.secondary;
-                g8.a_2 onBack = (g8.a_2) this.tertiary;
+                kotlin.jvm.functions.Function0 onBlock = (kotlin.jvm.functions.Function0) this.secondary;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.tertiary;
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
                 int updatedChanged = androidx.compose.runtime.t_2.F(1);
                 u2.q1_2.e(user2, this.callback, onBlock, this.flag, onBack, composer, updatedChanged);
                 break;
             }
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

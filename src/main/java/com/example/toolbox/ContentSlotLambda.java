@@ -9,7 +9,7 @@ import androidx.compose.runtime.s_2;
  * Composable slot body with two parameters: a composer and a changed-flags integer. Every variant
  * value runs the same body, so the variant number never changes what is drawn.
  */
-public final class ContentSlotLambda implements g8.e_2 {
+public final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final sc content;
 
@@ -34,13 +34,13 @@ public final class ContentSlotLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // content is passed through unchanged with 6 as the final flags argument. The body
                 // keeps no other state, so content must be set before the first invoke.
                 r1_2.q(this.content, null, null, composer, 6);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final n_2 composer = (n_2)composerValue;
@@ -49,11 +49,11 @@ public final class ContentSlotLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 r1_2.q(this.content, null, null, composer, 6);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final n_2 composer = (n_2)composerValue;
@@ -62,11 +62,11 @@ public final class ContentSlotLambda implements g8.e_2 {
                     final s_2 composerImpl = (s_2)composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 r1_2.q(this.content, null, null, composer, 6);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.example.toolbox;
 
-public final class DismissAction implements g8.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final UserViewModel target;
 
@@ -13,17 +13,17 @@ public final class DismissAction implements g8.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // Every kind sets the UI status to false, so adding a kind changes nothing unless a new branch
     // is written.
     switch (this.kind) {
       case 0: {
         this.target.updateUiStatus(false);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         this.target.updateUiStatus(false);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -5,7 +5,7 @@ import androidx.compose.material3.j4_2;
 /**
  * All six kinds render the stored icon identically; the kind only selects a branch.
  */
-public final class IconContentLambda implements g8.e_2 {
+public final class IconContentLambda implements kotlin.jvm.functions.Function2 {
   public final androidx.compose.ui.graphics.vector.g_2 icon;
   public final int kind;
 
@@ -30,14 +30,14 @@ public final class IconContentLambda implements g8.e_2 {
           // drawn again.
           if (it.A()) {
             it.R();
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         icon = this.icon;
         // The 48 and 12 arguments are flag masks for the call and must stay consistent with the
         // null and 0L defaults passed before them.
         j4_2.a(icon, null, null, 0L, composer, 48, 12);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         composer = (androidx.compose.runtime.n_2) object1;
@@ -45,12 +45,12 @@ public final class IconContentLambda implements g8.e_2 {
           it = (androidx.compose.runtime.s_2) composer;
           if (it.A()) {
             it.R();
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         icon = this.icon;
         j4_2.a(icon, null, null, 0L, composer, 48, 12);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         composer = (androidx.compose.runtime.n_2) object1;
@@ -58,12 +58,12 @@ public final class IconContentLambda implements g8.e_2 {
           it = (androidx.compose.runtime.s_2) composer;
           if (it.A()) {
             it.R();
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         icon = this.icon;
         j4_2.a(icon, null, null, 0L, composer, 48, 12);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         composer = (androidx.compose.runtime.n_2) object1;
@@ -71,12 +71,12 @@ public final class IconContentLambda implements g8.e_2 {
           it = (androidx.compose.runtime.s_2) composer;
           if (it.A()) {
             it.R();
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         icon = this.icon;
         j4_2.a(icon, null, null, 0L, composer, 48, 12);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         composer = (androidx.compose.runtime.n_2) object1;
@@ -84,12 +84,12 @@ public final class IconContentLambda implements g8.e_2 {
           it = (androidx.compose.runtime.s_2) composer;
           if (it.A()) {
             it.R();
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         icon = this.icon;
         j4_2.a(icon, null, null, 0L, composer, 48, 12);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         composer = (androidx.compose.runtime.n_2) object1;
@@ -97,12 +97,12 @@ public final class IconContentLambda implements g8.e_2 {
           it = (androidx.compose.runtime.s_2) composer;
           if (it.A()) {
             it.R();
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         icon = this.icon;
         j4_2.a(icon, null, null, 0L, composer, 48, 12);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

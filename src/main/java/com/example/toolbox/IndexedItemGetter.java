@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument function over a held list. Each variant performs the same lookup, and the variant
  * value only selects which identical branch runs.
  */
-public final class IndexedItemGetter implements g8.c_2 {
+public final class IndexedItemGetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
     
@@ -17,7 +17,7 @@ public final class IndexedItemGetter implements g8.c_2 {
 
     // looks the item up by index only; no value is produced
     @Override
-    public final Object r(final Object indexValue) {
+    public final Object invoke(final Object indexValue) {
         // Cases 0 to 28 and default all have the same body. Adding a case changes nothing unless
         // its body differs.
         switch (variant) {

@@ -6,17 +6,17 @@ import androidx.compose.material3.sc;
  * Restart lambda for the login screen, replaying the same arguments with a recomputed changed
  * mask.
  */
-public final class LoginScreenContent implements g8.e_2 {
+public final class LoginScreenContent implements kotlin.jvm.functions.Function2 {
     public final boolean loading;
     public final sc snackbarHostState;
     public final kotlinx.coroutines.t_2 scope;
     public final boolean allowed;
-    public final g8.a_2 onBack;
-    public final g8.c_2 onSubmit;
-    public final g8.f_2 onForgot;
-    public final g8.a_2 onRegister;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function3 onForgot;
+    public final kotlin.jvm.functions.Function0 onRegister;
 
-    public LoginScreenContent(boolean loading, sc snackbarHostState, kotlinx.coroutines.t_2 scope, boolean allowed, g8.a_2 onBack, g8.c_2 onSubmit, g8.f_2 onForgot, g8.a_2 onRegister, int changed) {
+    public LoginScreenContent(boolean loading, sc snackbarHostState, kotlinx.coroutines.t_2 scope, boolean allowed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function3 onForgot, kotlin.jvm.functions.Function0 onRegister, int changed) {
         this.loading = loading;
         this.snackbarHostState = snackbarHostState;
         this.scope = scope;
@@ -34,6 +34,6 @@ public final class LoginScreenContent implements g8.e_2 {
         // re-evaluation on restart.
         int updatedChanged = androidx.compose.runtime.t_2.F(49);
         x9.d_2.s(this.loading, this.snackbarHostState, this.scope, this.allowed, this.onBack, this.onSubmit, this.onForgot, this.onRegister, composer, updatedChanged);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

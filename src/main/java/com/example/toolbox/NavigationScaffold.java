@@ -9,7 +9,7 @@ import androidx.compose.runtime.i3_2;
  * Root scaffold: a box with nested scroll, optional side rail, the main nav host, an optional
  * bottom bar, and a dialog on top.
  */
-public final class NavigationScaffold implements g8.e_2 {
+public final class NavigationScaffold implements kotlin.jvm.functions.Function2 {
     public final SwipeToggleConnection scrollConnection;
     public final String navigationType;
     public final boolean showNavigation;
@@ -128,7 +128,7 @@ public final class NavigationScaffold implements g8.e_2 {
                     enterOffset = new e2_2(27);
                     composerImpl.i0(enterOffset);
                 }
-                g8.c_2 enterOffsetFunction = (g8.c_2) enterOffset;
+                kotlin.jvm.functions.Function1 enterOffsetFunction = (kotlin.jvm.functions.Function1) enterOffset;
                 composerImpl.p(false);
                 androidx.compose.animation.e2_2 enterTransition = androidx.compose.animation.t1_2.k(enterOffsetFunction, 1);
                 composerImpl.X(-1763547220);
@@ -137,7 +137,7 @@ public final class NavigationScaffold implements g8.e_2 {
                     exitOffset = new e2_2(27);
                     composerImpl.i0(exitOffset);
                 }
-                g8.c_2 exitOffsetFunction = (g8.c_2) exitOffset;
+                kotlin.jvm.functions.Function1 exitOffsetFunction = (kotlin.jvm.functions.Function1) exitOffset;
                 composerImpl.p(false);
                 androidx.compose.animation.m0_2.d(visible, null, enterTransition, androidx.compose.animation.t1_2.m(exitOffsetFunction, 1),
                         null, p0.e_2.d(310444009, new NavigationContentLambda(backStackEntry, navController, 2), composer), composer, 200064, 18);
@@ -152,12 +152,12 @@ public final class NavigationScaffold implements g8.e_2 {
                 remembered = new DismissAction(navigationState, 1);
                 composerImpl.i0(remembered);
             }
-            g8.a_2 onDismiss = (g8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             // Dialog is composed every time; its visibility flag decides whether it shows.
             b9.d_2.A(this.dialogTitle, this.dialogMessage, this.dialogVisible, onDismiss, composer, 0);
             composerImpl.p(true);
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package com.example.toolbox;
  * Navigates to the login route; variant picks which options-builder flavour (0 or 1) configures
  * the navigation, so callers choose behaviour by the int passed in.
  */
-public final class RouteNavigator implements g8.a_2 {
+public final class RouteNavigator implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final androidx.navigation.q0_2 navController;
     public final LoginNavRoute loginNavRoute;
@@ -35,6 +35,6 @@ public final class RouteNavigator implements g8.a_2 {
                 break;
             }
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

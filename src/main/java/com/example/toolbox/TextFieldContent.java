@@ -4,7 +4,7 @@ package com.example.toolbox;
  * Hosts an Android text view in Compose; variants use different factory and updater modes over the
  * same colour scheme and text.
  */
-public final class TextFieldContent implements g8.e_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final androidx.compose.material3.p1_2 colorScheme;
     public final x6.c_2 renderer;
@@ -38,7 +38,7 @@ public final class TextFieldContent implements g8.e_2 {
                         remembered = new TextViewFactory(scheme, 0);
                         composerImpl.i0(remembered);
                     }
-                    g8.c_2 factory = (g8.c_2) remembered;
+                    kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.p(false);
                     composerImpl.X(-1354599498);
                     x6.c_2 textRenderer = this.renderer;
@@ -52,11 +52,11 @@ public final class TextFieldContent implements g8.e_2 {
                         remembered2 = new TextViewUpdater(textRenderer, content, 0);
                         composerImpl.i0(remembered2);
                     }
-                    g8.c_2 updater = (g8.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 updater = (kotlin.jvm.functions.Function1) remembered2;
                     composerImpl.p(false);
                     androidx.compose.ui.viewinterop.r_2.a(factory, modifier, updater, composerImpl, 48, 0);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.n_2 composer2 = (androidx.compose.runtime.n_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((androidx.compose.runtime.s_2) composer2).A()) {
@@ -74,7 +74,7 @@ public final class TextFieldContent implements g8.e_2 {
                         remembered3 = new TextViewFactory(scheme2, 8);
                         composerImpl2.i0(remembered3);
                     }
-                    g8.c_2 factory2 = (g8.c_2) remembered3;
+                    kotlin.jvm.functions.Function1 factory2 = (kotlin.jvm.functions.Function1) remembered3;
                     composerImpl2.p(false);
                     composerImpl2.X(1967741340);
                     x6.c_2 textRenderer2 = this.renderer;
@@ -86,11 +86,11 @@ public final class TextFieldContent implements g8.e_2 {
                         remembered4 = new TextViewUpdater(textRenderer2, content2, 3);
                         composerImpl2.i0(remembered4);
                     }
-                    g8.c_2 updater2 = (g8.c_2) remembered4;
+                    kotlin.jvm.functions.Function1 updater2 = (kotlin.jvm.functions.Function1) remembered4;
                     composerImpl2.p(false);
                     androidx.compose.ui.viewinterop.r_2.a(factory2, modifier2, updater2, composerImpl2, 48, 0);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,12 @@ import com.example.toolbox.liFangCommunity.LiFangComposableSetA;
  * kind is fixed by which constructor is used: the (state, callback) order gives 0 and the
  * (callback, state) order gives 1. Swapping argument order silently switches the rendered content.
  */
-public final class ToolboxDialogLambda implements g8.e_2 {
+public final class ToolboxDialogLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final androidx.compose.runtime.c1_2 expanded;
-    public final g8.a_2 listState;
+    public final kotlin.jvm.functions.Function0 listState;
 
-    public ToolboxDialogLambda(androidx.compose.runtime.c1_2 c1_2State, g8.a_2 function0) {
+    public ToolboxDialogLambda(androidx.compose.runtime.c1_2 c1_2State, kotlin.jvm.functions.Function0 function0) {
         this.kind = 0;
         this.expanded = c1_2State;
         this.listState = function0;
@@ -22,10 +22,10 @@ public final class ToolboxDialogLambda implements g8.e_2 {
         switch (this.kind) {
             case 0:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -62,7 +62,7 @@ public final class ToolboxDialogLambda implements g8.e_2 {
     /**
      * This constructor selects kind 1, the form that takes the callback first.
      */
-    public ToolboxDialogLambda(g8.a_2 function0, androidx.compose.runtime.c1_2 c1_2State) {
+    public ToolboxDialogLambda(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.c1_2 c1_2State) {
         this.kind = 1;
         this.listState = function0;
         this.expanded = c1_2State;

@@ -7,7 +7,7 @@ import androidx.compose.material3.se;
  * kinds 0 and 3 render the route's label, and 1, 2 and 4 render its icon. Any other value falls to
  * default and renders the label.
  */
-public final class ToolboxLabelLambda implements g8.e_2 {
+public final class ToolboxLabelLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * It must not be null when a render proceeds past the bit check, because every case reads from
@@ -25,22 +25,22 @@ public final class ToolboxLabelLambda implements g8.e_2 {
         switch (this.kind) {
             case 0:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

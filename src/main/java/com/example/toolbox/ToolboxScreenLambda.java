@@ -23,7 +23,7 @@ import com.example.toolbox.mine.PrimaryKeys;
  * Renders one of 29 fixed slots chosen by caseIndex. The same content callback is handed to
  * whichever slot runs, and any index outside 0 to 28 falls to the default slot.
  */
-public final class ToolboxScreenLambda implements g8.e_2 {
+public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction. Cases 7, 18, 21, 23, 25 and 28 each build a nested instance with the
      * index just below or beside their own (6, 17, 20, 22, 24, 27), so renumbering a slot means
@@ -34,9 +34,9 @@ public final class ToolboxScreenLambda implements g8.e_2 {
      * Forwarded unchanged into the rendered slot and into any nested instance built from this one.
      * It is never invoked here directly.
      */
-    public final g8.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ToolboxScreenLambda(g8.a_2 function0, int i) {
+    public ToolboxScreenLambda(kotlin.jvm.functions.Function0 function0, int i) {
         this.caseIndex = i;
         this.content = function0;
     }
@@ -53,94 +53,94 @@ public final class ToolboxScreenLambda implements g8.e_2 {
             case 0:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
                 // The same shared value is returned whichever slot ran.
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((androidx.compose.runtime.n_2) composer, ((Number) changed).intValue());
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

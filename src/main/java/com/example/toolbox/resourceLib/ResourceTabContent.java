@@ -14,13 +14,13 @@ import com.example.toolbox.community.CommunityContentLambda3;
 
 import u.o1_2;
 
-import u7.p_2;
+import kotlin.Unit;
 
 /**
  * Each index draws the same top bar layout with a different title lambda and action content; the
  * modifier is passed through unchanged.
  */
-public final class ResourceTabContent implements g8.Function2 {
+public final class ResourceTabContent implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final int index;
     public final u2_2 modifier;
@@ -31,10 +31,10 @@ public final class ResourceTabContent implements g8.Function2 {
         this.context = context;
     }
 
-    @Override // g8.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.index;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:
