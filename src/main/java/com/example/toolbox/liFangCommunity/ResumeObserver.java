@@ -4,7 +4,7 @@ package com.example.toolbox.liFangCommunity;
  * Refreshes the view model each time the lifecycle owner resumes, so data changed on another
  * screen shows on return; other events are ignored.
  */
-public final class ResumeObserver implements androidx.lifecycle.t_2 {
+public final class ResumeObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final int variant;
     public final PostListViewModel viewModel;
 
@@ -13,18 +13,18 @@ public final class ResumeObserver implements androidx.lifecycle.t_2 {
         this.viewModel = postListViewModel;
     }
 
-    @Override // androidx.lifecycle.t_2
-    public final void j(androidx.lifecycle.v_2 source, androidx.lifecycle.o_2 event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // Both variants behave the same.
         switch (this.variant) {
             case 0:
-                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     this.viewModel.refresh();
                     return;
                 }
                 return;
             default:
-                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     this.viewModel.refresh();
                     return;
                 }
