@@ -76,6 +76,8 @@ interface Composer : n_2 {
     /** Skipping: never, as the whole tree composes on each pass. */
     val skipping: Boolean get() = false
     fun skipToGroupEnd() {}
+    /** Reads a composition local (the compiled form's j). */
+    fun consume(local: Any?): Any? = (this as s_2).j(local)
 
     companion object {
         @JvmField
@@ -316,7 +318,7 @@ class ComposerImpl(val composition: Composition) : s_2() {
     fun endReplaceGroup() = p(false)
     fun startReplaceableGroup(key: Int) = X(key)
     fun endReplaceableGroup() = p(false)
-    fun consume(local: Any?): Any? = j(local)
+    override fun consume(local: Any?): Any? = j(local)
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
     fun getInserting(): Boolean = S
     fun startNode() = b0()
