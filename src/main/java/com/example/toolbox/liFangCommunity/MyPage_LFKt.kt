@@ -3,6 +3,7 @@ package com.example.toolbox.liFangCommunity
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
+import com.example.toolbox.data.liFangCommunity.LiFangUiState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

@@ -20,4 +20,7 @@ data class LiFangUiState(
     val errorMessage: String? = null,
     val articles: List<Post> = emptyList(),
     val unreadNotificationsCount: Int = 0,
-)
+) {
+    /** hasError under the name the profile page reads. */
+    val isError: Boolean get() = hasError
+}
