@@ -127,31 +127,31 @@ class AuthScreenButtons(
      * One shared instance per index, so callers hand the same object to composition every time.
      */
     companion object {
-        val copyErrorButton =
+        @JvmField val copyErrorButton =
             AuthScreenButtons(0)
 
-        val closeAppButton =
+        @JvmField val closeAppButton =
             AuthScreenButtons(1)
 
-        val restartAppButton =
+        @JvmField val restartAppButton =
             AuthScreenButtons(2)
 
-        val backToLoginButton =
+        @JvmField val backToLoginButton =
             AuthScreenButtons(3)
 
-        val agreeButton =
+        @JvmField val agreeButton =
             AuthScreenButtons(4)
 
-        val cancelButton =
+        @JvmField val cancelButton =
             AuthScreenButtons(5)
 
-        val registerButton =
+        @JvmField val registerButton =
             AuthScreenButtons(6)
 
-        val forgotPasswordButton =
+        @JvmField val forgotPasswordButton =
             AuthScreenButtons(7)
 
-        val privacyPolicyButton =
+        @JvmField val privacyPolicyButton =
             AuthScreenButtons(8)
     }
 }
