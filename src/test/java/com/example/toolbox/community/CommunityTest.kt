@@ -262,7 +262,7 @@ class CommunityTest {
         assertTrue(app.waitFor("Text \"Pets\""))
         write(app, "", "a cat")
         app.click("发布")
-        assertTrue(app.waitFor("a cat"))
+        assertTrue(app.waitFor("Toast \"发布成功\"") && app.waitFor("a cat"))
         assertTrue(feed(user("visitor"), 2).contains("a cat") && !feed(user("visitor2"), 1).contains("a cat"))
     }
 
