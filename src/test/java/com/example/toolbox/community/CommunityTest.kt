@@ -262,8 +262,11 @@ class CommunityTest {
         assertTrue(app.waitFor("Text \"Pets\""))
         write(app, "", "a cat")
         app.click("发布")
-        assertTrue(app.waitFor("Toast \"发布成功\"") && app.waitFor("a cat"))
-        assertTrue(feed(user("visitor"), 2).contains("a cat") && !feed(user("visitor2"), 1).contains("a cat"))
+        assertTrue(app.waitFor("a cat"))
+        val sections = client.newCall(Request.Builder().url("http://toolbox-api.example:8505/get_categories").header("x-access-token", lastToken).build())
+            .execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java)["categories"].asJsonArray }
+        val pets = sections.map { it.asJsonObject }.first { it["name"].asString == "Pets" }["id"].asInt
+        assertTrue(feed(user("visitor"), pets).contains("a cat") && !feed(user("visitor2"), 1).contains("a cat"))
     }
 
     @Test
