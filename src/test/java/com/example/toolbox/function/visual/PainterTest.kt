@@ -53,7 +53,9 @@ class PainterTest {
         assertTrue(app.waitFor("图片已保存到相册"))
         val saved = shadowOf(app.top.contentResolver).insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
         assertEquals("image/png", saved.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
-        val image = app.top.contentResolver.openInputStream(saved.uri!!).use { android.graphics.BitmapFactory.decodeStream(it) }
+        val file = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES)
+            .listFiles()!!.single { it.name == saved.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) }
+        val image = android.graphics.BitmapFactory.decodeFile(file.path)
         // The saved picture is drawn from the strokes: black through (200,150), red through (500,500), white elsewhere.
         assertEquals(1000, image.width)
         assertEquals(android.graphics.Color.BLACK, image.getPixel(200, 150))
