@@ -1,7 +1,11 @@
 package d0
 
-/** Icon holder: b the built image icon (the chat's add-image button). */
+/** Icon holder: b the built image icon (the chat's add-image button), w the cloud-off icon. */
 object f_2 {
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** w(): the cloud-off icon (a message that failed to load). */
+    @JvmStatic
+    fun w(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("CloudOff")
 }

@@ -1,6 +1,5 @@
 package screens
 
-import android.app.Activity
 import android.widget.Toast
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -20,15 +19,15 @@ import com.example.toolbox.mine.pullToRefreshContent
 /** The login-device screens. */
 object DeviceNavigationState {
     /**
-     * The user's login sessions from [fetchDevices] with [getToken]'s token, refreshed after a
-     * session is kicked through [revokeDevice] (whose result shows as a toast).
+     * The user's login sessions from [fetchDevices] with the saved token, refreshed after a
+     * session is kicked through [revokeDevice] (whose result shows as a toast); [onBack] closes the screen.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun deviceManagerScreen(getToken: Function0<*>, fetchDevices: Function2<*, *, *>, revokeDevice: Function3<*, *, *, *>, composer: Any?, changed: Int) {
+    fun deviceManagerScreen(onBack: Function0<*>, fetchDevices: Function2<*, *, *>, revokeDevice: Function3<*, *, *, *>, composer: Any?, changed: Int) {
         val context = LocalContext.current
-        val token = remember { getToken() as String }
+        val token = remember { b9.d_2.N(context) }
         val loading = remember { mutableStateOf(true) }
         val devices = remember { mutableStateOf(emptyList<Device>()) }
         val selected = remember { mutableStateOf<Device?>(null) }
@@ -54,7 +53,7 @@ object DeviceNavigationState {
                 TopAppBar(
                     title = { Text("登录设备管理") },
                     navigationIcon = {
-                        IconButton(onClick = { (context as Activity).finish() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+                        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
                     }
                 )
             },

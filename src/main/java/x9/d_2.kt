@@ -36,6 +36,7 @@ import com.example.toolbox.LoginScreenBackButton
 import com.example.toolbox.LoginScreenTitle
 import com.example.toolbox.LoginStateAction
 import com.example.toolbox.LoginViewModel
+import com.example.toolbox.NavigationAction
 import com.example.toolbox.PasswordVisibilityToggle
 import com.example.toolbox.R
 import com.example.toolbox.RegisterSubmitHandler
@@ -46,6 +47,7 @@ import com.example.toolbox.backToLoginButtonText
 import com.example.toolbox.cancelButtonText
 import com.example.toolbox.emailLabel
 import com.example.toolbox.emailOrUsernameLabel
+import com.example.toolbox.forgotPasswordButtonText
 import com.example.toolbox.login2
 import com.example.toolbox.loginFailedSnackbar
 import com.example.toolbox.loginFormInputMissingSnackbar
@@ -99,6 +101,7 @@ object d_2 {
                     }) { if (state.isLoading) CircularProgressIndicator() else Text("登录") }
                     Row {
                         TextButton(onClick = { viewModel._uiState.value = state.copy(isLoginScreen = false) }, content = registerButtonText)
+                        TextButton(onClick = NavigationAction(context, 0), content = forgotPasswordButtonText)
                     }
                 } else {
                     val email = remember { mutableStateOf("") }

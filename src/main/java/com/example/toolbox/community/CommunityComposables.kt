@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.data.community.EditRecord
 import com.example.toolbox.data.community.Message
+import com.example.toolbox.data.community.MessageInfo
 import com.example.toolbox.function.yunhu.yhbotmaker.runtime.EditActionHandler
 import kotlinx.coroutines.launch
 import androidx.activity.compose.BackHandler
@@ -67,6 +68,15 @@ object CommunityComposables {
     /** A user's profile page (UserInfoScreen). */
     @JvmStatic
     fun ContentText(username: String, composer: Any?, changed: Int) = UserInfoScreen(username)
+
+    /** The post's card on the detail page. */
+    @JvmStatic
+    fun messageDetailCard(info: MessageInfo, composer: Any?, changed: Int) = MessageInfoCard(info)
+
+    /** The detail page's share sheet: [onDismiss] closes it, the copies and the picture share act on [info]. */
+    @JvmStatic
+    fun messageActionBar(info: MessageInfo, onDismiss: Function0<*>, onCopyInApp: Function0<*>, onCopyWeb: Function0<*>, onShareImage: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+        MessageShareSheet(info, { onDismiss() }, { onCopyInApp() }, { onCopyWeb() }) { onShareImage(it) }
 
     /** The post detail page of post [postId], loaded again when [refresh] changes; [onBack] closes it. */
     @JvmStatic

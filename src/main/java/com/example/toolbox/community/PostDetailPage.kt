@@ -186,19 +186,28 @@ internal fun PostDetailScreenContent(postId: Int, refresh: Int, onBack: () -> An
     if (showShareSheet.value && info != null) {
         val copyInApp = remember(info) { CopyLinkAction(info, androidx.compose.ui.platform.k_2(clipboard), context, showShareSheet, 0) }
         val copyWeb = remember(info) { CopyLinkAction(info, androidx.compose.ui.platform.k_2(clipboard), context, showShareSheet, 1) }
-        ModalBottomSheet(onDismissRequest = { showShareSheet.value = false }) {
-            ListItem(headlineContent = { Text("复制应用内链接") }, modifier = Modifier.clickable { copyInApp.invoke() })
-            ListItem(headlineContent = { Text("复制网页链接") }, modifier = Modifier.clickable { copyWeb.invoke() })
-            ListItem(headlineContent = { Text("分享为图片") }, modifier = Modifier.clickable {
-                scope.launch {
-                    val bitmap = ComposeOverlayLauncher(activity, 1080) { MessageInfoCard(info) }
-                    if (bitmap != null) ShareBitmapEffect(context, bitmap, permissionLauncher as androidx.activity.compose.m_2, showShareSheet)
-                    else ShowSaveFailedToast(context)
-                }
-            })
+        MessageShareSheet(info, { showShareSheet.value = false }, { copyInApp.invoke() }, { copyWeb.invoke() }) { bitmap ->
+            scope.launch { ShareBitmapEffect(context, bitmap, permissionLauncher as androidx.activity.compose.m_2, showShareSheet) }
         }
     }
     if (replyDialog.value && info != null) PostDetailReplyDialog(info, token.orEmpty(), replyDialog)
+}
+
+/** The share sheet: 复制应用内链接, 复制网页链接, 分享为图片 (the card drawn to a bitmap, handed to [onShareImage]). */
+@Composable
+fun MessageShareSheet(info: MessageInfo, onDismiss: () -> Unit, onCopyInApp: () -> Unit, onCopyWeb: () -> Unit, onShareImage: (Bitmap) -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        ListItem(headlineContent = { Text("复制应用内链接") }, modifier = Modifier.clickable { onCopyInApp() })
+        ListItem(headlineContent = { Text("复制网页链接") }, modifier = Modifier.clickable { onCopyWeb() })
+        ListItem(headlineContent = { Text("分享为图片") }, modifier = Modifier.clickable {
+            scope.launch {
+                val bitmap = ComposeOverlayLauncher(context as Activity, 1080) { MessageInfoCard(info) }
+                if (bitmap != null) onShareImage(bitmap) else ShowSaveFailedToast(context)
+            }
+        })
+    }
 }
 
 /** 编辑: the post editor on this post, as the feed's 编辑留言 opens it. */

@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.community.MultiActionCallback
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.changedInstance
 import androidx.compose.runtime.endReplaceGroup
@@ -39,10 +41,10 @@ class DeviceManagerContent(
                     val activityChanged = composer.changedInstance(activity)
                     var rememberedToken: Any? = composer.rememberedValue()
                     val empty = Composer.Empty
-                    // The token callback is recreated only when the activity instance changes or
-                    // nothing is remembered yet, so its identity stays stable for the screen.
+                    // The back callback (it closes the activity) is recreated only when the activity
+                    // instance changes or nothing is remembered yet, so its identity stays stable.
                     if (activityChanged || rememberedToken === empty) {
-                        rememberedToken = { b9.d_2.N(activity) }
+                        rememberedToken = MultiActionCallback(11, activity)
                         composer.updateRememberedValue(rememberedToken)
                     }
                     val getToken = rememberedToken as Function0<*>

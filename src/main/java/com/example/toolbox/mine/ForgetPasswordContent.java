@@ -9,7 +9,7 @@ import com.example.toolbox.community.MultiActionCallback;
  * One composable lambda class serving four roles chosen by kind; each kind builds the next one
  * down, so the screen is default -> 2 -> 1 -> 0 and renumbering any case breaks that chain.
  */
-public final class ForgetPasswordContent implements g8.e_2 {
+public final class ForgetPasswordContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ForgetPasswordActivity activity;
 
@@ -43,12 +43,12 @@ public final class ForgetPasswordContent implements g8.e_2 {
                         value = new MultiActionCallback(12, activity);
                         composerImpl.i0(value);
                     }
-                    g8.a_2 onClick = (g8.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composerImpl.p(false);
                     androidx.compose.material3.r1_2.g(1572864, 62, null, composerImpl, null, null, onClick,
                             ForgetPasswordComposables.backButtonIcon, false);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
@@ -62,7 +62,7 @@ public final class ForgetPasswordContent implements g8.e_2 {
                             p0.e_2.d(1964096804, new ForgetPasswordContent(this.activity, 0), composer), null,
                             0.0F, null, null, null, composer, 390, 506);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
@@ -124,7 +124,7 @@ public final class ForgetPasswordContent implements g8.e_2 {
                                     secondInput, thirdInput, optionalState, activity, 1), composerImpl),
                             composerImpl, 805306422, 508);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
@@ -134,9 +134,9 @@ public final class ForgetPasswordContent implements g8.e_2 {
                 } else {
                     // Outermost entry: wraps kind 2 in the theme with flag 6 telling it the lambda
                     // is stable.
-                    p2.a_2.b(p0.e_2.d(-1918310042, new ForgetPasswordContent(this.activity, 2), composer), composer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(-1918310042, new ForgetPasswordContent(this.activity, 2), composer), composer, 6);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

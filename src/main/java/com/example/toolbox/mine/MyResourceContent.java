@@ -1,5 +1,7 @@
 package com.example.toolbox.mine;
 
+import com.example.toolbox.community.MultiActionCallback;
+
 /**
  * Kind 0 draws the top bar with a back action; any other kind wraps kind 0 in the theme.
  */
@@ -30,7 +32,7 @@ public final class MyResourceContent implements kotlin.jvm.functions.Function2<O
                     boolean activityChanged = composerImpl.f(activity);
                     Object value = composerImpl.L();
                     if (activityChanged || value == androidx.compose.runtime.m_2.a) {
-                        value = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { activity.finish(); return kotlin.Unit.INSTANCE; };
+                        value = new MultiActionCallback(13, activity);
                         composerImpl.i0(value);
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) value;

@@ -1,5 +1,7 @@
 package com.example.toolbox.mine;
 
+import com.example.toolbox.community.MultiActionCallback;
+
 
 /**
  * Top bar pieces for ViewReportActivity: mode 0 draws the back icon button, any other mode draws
@@ -30,7 +32,7 @@ public final class ReportScreenLambda implements kotlin.jvm.functions.Function2<
                     // The click callback is rebuilt only when the activity instance changes, so
                     // recompositions keep the same lambda.
                     if (changed || rememberedValue == androidx.compose.runtime.m_2.a) {
-                        rememberedValue = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { viewReportActivity.finish(); return kotlin.Unit.INSTANCE; };
+                        rememberedValue = new MultiActionCallback(17, viewReportActivity);
                         composerImpl.i0(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;

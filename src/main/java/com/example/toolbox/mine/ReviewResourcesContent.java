@@ -1,5 +1,7 @@
 package com.example.toolbox.mine;
 
+import com.example.toolbox.community.MultiActionCallback;
+
 import android.content.Context;
 
 import androidx.compose.material3.q9_2;
@@ -50,8 +52,7 @@ public final class ReviewResourcesContent implements kotlin.jvm.functions.Functi
                 if (changed || remembered == m_2.a) {
                     // The callback is remembered against the activity so it is rebuilt only if the
                     // activity instance changes.
-                    final ReviewResourcesActivity host = this.activity;
-                    remembered = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { host.finish(); return kotlin.Unit.INSTANCE; };
+                    remembered = new MultiActionCallback(16, this.activity);
                     composerImpl.i0(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

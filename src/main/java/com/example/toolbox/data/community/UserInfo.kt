@@ -61,7 +61,11 @@ data class MessageInfo(
     val content: MessageInfoContent = MessageInfoContent(),
     val sender_info: SenderInfo = SenderInfo(),
     val referenced_message: MessageInfo? = null,
-)
+) {
+    companion object {
+        @JvmField val `$stable` = 0
+    }
+}
 
 data class MessageInfoContent(
     /** "image" for a post of images only, else "text". */

@@ -1,5 +1,7 @@
 package com.example.toolbox.function.system;
 
+import com.example.toolbox.community.MultiActionCallback;
+
 import androidx.compose.material3.c0;
 import androidx.compose.material3.q9_2;
 import androidx.compose.material3.r1_2;
@@ -44,7 +46,7 @@ public final class DeviceInfoScreen implements Function2 {
                     // m_2.a marks an empty slot on first composition; either case stores a fresh
                     // callback with i0.
                     if (activityChanged || onClickObject == m_2.a) {
-                        onClickObject = (Function0<Unit>) () -> { deviceInfoActivity.finish(); return Unit.INSTANCE; };
+                        onClickObject = new MultiActionCallback(2, deviceInfoActivity);
                         composerImpl.i0(onClickObject);
                     }
                     Function0 onClick = (Function0) onClickObject;

@@ -7,6 +7,7 @@ import androidx.compose.material3.v2_2
 import androidx.compose.runtime.m_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.s_2
+import com.example.toolbox.community.MultiActionCallback
 import kotlin.reflect.KClass
 import u.x1_2
 
@@ -39,10 +40,9 @@ class ColorPickerContent(
                 // L() returns the stored slot value, or the m_2.a marker when nothing has been
                 // remembered yet.
                 var onClick = composerImpl.L()
-                // remembered callback, rebuilt only when the activity instance changes; it closes
-                // the activity (MultiActionCallback kind 4, a class of many areas not in the build)
+                // remembered callback, rebuilt only when the activity instance changes
                 if (activityChanged || onClick === m_2.a) {
-                    onClick = { activity.finish() }
+                    onClick = MultiActionCallback(4, activity)
                     composerImpl.i0(onClick)
                 }
                 @Suppress("UNCHECKED_CAST")

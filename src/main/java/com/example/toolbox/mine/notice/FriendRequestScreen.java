@@ -1,5 +1,7 @@
 package com.example.toolbox.mine.notice;
 
+import com.example.toolbox.community.MultiActionCallback;
+
 import androidx.compose.material3.c0;
 import androidx.compose.material3.q9_2;
 import androidx.compose.material3.r1_2;
@@ -40,7 +42,7 @@ public final class FriendRequestScreen implements kotlin.jvm.functions.Function2
                // The back callback is rebuilt only when the activity changes or nothing was stored
                // yet, so recompositions reuse it.
                if (changed || remembered == androidx.compose.runtime.m_2.a) {
-                  remembered = (kotlin.jvm.functions.Function0<Object>) () -> { activity.finish(); return kotlin.Unit.INSTANCE; };
+                  remembered = new MultiActionCallback(18, activity);
                   rememberComposer.i0(remembered);
                }
                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;

@@ -1,5 +1,7 @@
 package com.example.toolbox.mine.notice;
 
+import com.example.toolbox.community.MultiActionCallback;
+
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.s_2;
 
@@ -39,7 +41,7 @@ public final class NoticeScreen implements kotlin.jvm.functions.Function2<Object
             boolean changed = rememberComposer.h(activity);
             Object remembered = rememberComposer.L();
             if (changed || remembered == androidx.compose.runtime.m_2.a) {
-               remembered = (kotlin.jvm.functions.Function0<Object>) () -> { activity.finish(); return kotlin.Unit.INSTANCE; };
+               remembered = new MultiActionCallback(19, activity);
                rememberComposer.i0(remembered);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
