@@ -60,6 +60,12 @@ import kotlinx.coroutines.launch
 
 /** The login activity's screen: log in, register (with the age and agreement boxes and the privacy dialog); P() the back arrow. */
 object d_2 {
+    /** ResourceEditActivity's screen: the edit form filled from its extras; [onBack] closes it. */
+    @JvmStatic
+    fun u(token: String, resourceId: String, name: String, bio: String, version: String, downloadUrl: String, size: String, icon: String, fqid: String,
+          onBack: Function0<*>, composer: Any?, changed: Int) =
+        com.example.toolbox.mine.ResourceEditScreen(token, resourceId, listOf(name, bio, version, downloadUrl, size, icon), fqid) { onBack() }
+
     /** The painter's redo icon, built once. */
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null

@@ -19,9 +19,9 @@ import okhttp3.internal.connection.RealCall;
 public final class ApiCallback implements Callback {
     public final int callMode;
     public final Context context;
-    public final g8.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public ApiCallback(int callMode, Context context, g8.a_2 onSuccess) {
+    public ApiCallback(int callMode, Context context, kotlin.jvm.functions.Function0 onSuccess) {
         this.callMode = callMode;
         this.context = context;
         this.onSuccess = onSuccess;
@@ -37,7 +37,7 @@ public final class ApiCallback implements Callback {
     }
 
     @Override // okhttp3.Callback
-    public final void onFailure(RealCall call, final IOException e) {
+    public final void onFailure(okhttp3.Call call, final IOException e) {
         // Every mode ignores network failures, so onSuccess never runs and nothing is shown when
         // the call fails.
         switch (this.callMode) {
@@ -49,7 +49,7 @@ public final class ApiCallback implements Callback {
     }
 
     @Override // okhttp3.Callback
-    public final void onResponse(RealCall call, Response response) {
+    public final void onResponse(okhttp3.Call call, Response response) throws IOException {
         Runnable resultToastRunnable;
         switch (this.callMode) {
             case 0:
@@ -66,8 +66,8 @@ public final class ApiCallback implements Callback {
             case 1:
                 // The body is read here, on the network thread, before hopping to the UI thread; a
                 // missing body becomes a null string.
-                ResponseBody body = response.j;
-                String str = body != null ? body.e() : null;
+                ResponseBody body = response.body();
+                String str = body != null ? body.string() : null;
                 Context context2 = this.context;
                 Activity actAsLifecycleOwner2 = context2 instanceof ComponentActivity ? (ComponentActivity) context2 : null;
                 if (actAsLifecycleOwner2 != null) {

@@ -25,6 +25,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -68,8 +69,8 @@ internal fun resourceStatusText(status: Int) = when (status) {
 
 /**
  * My resources (`coil3.network.g_2.h`): the user's own resources from `/user_resources` with their
- * review status, reloaded on every resume; a tap opens the action sheet (delete; edit waits for
- * ResourceEditActivity's content, see the README); the button opens the upload form.
+ * review status, reloaded on every resume; a tap opens the action sheet (编辑 opens ResourceEditActivity
+ * with the resource in its extras; delete); the button opens the upload form.
  */
 @Composable
 fun MyResourceScreen(onBack: () -> Unit) {
@@ -115,6 +116,14 @@ fun MyResourceScreen(onBack: () -> Unit) {
     if (item != null) {
         ModalBottomSheet(onDismissRequest = { selected.value = null }) {
             Text(item.name)
+            ListItem(headlineContent = { Text("编辑") }, modifier = Modifier.clickable {
+                selected.value = null
+                val intent = Intent(context, ResourceEditActivity::class.java)
+                listOf("token" to token, "resource_id" to item.id.toString(), "name" to item.name, "bio" to item.packageName, "ver" to item.version,
+                    "d_url" to item.downloadUrl, "size" to item.size, "icon" to item.iconUrl, "fqid" to (resourceCategories.indexOf(item.category.name) + 1).toString())
+                    .forEach { (key, value) -> intent.putExtra(key, value) }
+                context.startActivity(intent)
+            })
             ListItem(headlineContent = { Text("删除资源") }, modifier = Modifier.clickable {
                 selected.value = null
                 scope.launch(Dispatchers.IO) {
@@ -140,11 +149,10 @@ private fun ResourceForm(
     initial: List<String>,
     initialCategory: Int,
     onBack: () -> Unit,
-    submit: (Map<String, Any?>) -> Unit,
+    submit: (List<MutableState<String>>, MutableIntState) -> Unit,
 ) {
     val context = LocalContext.current
     val labels = listOf("资源名称", "资源描述", "版本号", "资源链接", "资源大小", "图床链接")
-    val keys = listOf("name", "package_name", "version", "download_url", "size", "icon_url")
     val values = remember { initial.map { mutableStateOf(it) } }
     val category = remember { mutableIntStateOf(initialCategory) }
     val menuOpen = remember { mutableStateOf(false) }
@@ -160,17 +168,23 @@ private fun ResourceForm(
                     DropdownMenuItem(text = { Text(name) }, onClick = { category.intValue = i; menuOpen.value = false })
                 }
             }
-            Button(onClick = {
-                if (values.take(5).any { it.value.isEmpty() }) {
-                    Toast.makeText(context, "请填写完整！", Toast.LENGTH_SHORT).show()
-                } else {
-                    val body = keys.indices.associate { keys[it] to values[it].value }.toMutableMap<String, Any?>()
-                    body["icon_url"] = values[5].value.ifEmpty { "drawable/archive_blue.png" }
-                    body["category_id"] = category.intValue + 1
-                    submit(body)
-                }
-            }) { Text(submitLabel) }
+            Button(onClick = { submit(values, category) }) { Text(submitLabel) }
         }
+    }
+}
+
+/** The resource fields' keys on the server, in the form's order. */
+private val resourceFormKeys = listOf("name", "package_name", "version", "download_url", "size", "icon_url")
+
+/**
+ * The edit form (ResourceEditActivity's screen, `x9.d_2.u`): filled from the extras; saving goes
+ * through SubmitEditAction to `/edit_resource`, and the server's reply closes the form.
+ */
+@Composable
+fun ResourceEditScreen(token: String, resourceId: String, initial: List<String>, fqid: String, onBack: () -> Unit) {
+    val context = LocalContext.current
+    ResourceForm("编辑", "保存", initial, (fqid.toIntOrNull() ?: 1) - 1, onBack) { values, category ->
+        SubmitEditAction(context, category, values[0], values[1], values[2], values[3], values[4], values[5], Gson(), onBack, resourceId, token, HttpClients.client)()
     }
 }
 
@@ -179,7 +193,14 @@ private fun ResourceForm(
 fun ResourceUploadScreen(activity: Activity) {
     val scope = rememberCoroutineScope()
     val token = remember { b9.d_2.N(activity) }
-    ResourceForm("资源投稿", "提交", List(6) { "" }, 0, { activity.finish() }) { body ->
+    ResourceForm("资源投稿", "提交", List(6) { "" }, 0, { activity.finish() }) { values, category ->
+        if (values.take(5).any { it.value.isEmpty() }) {
+            Toast.makeText(activity, "请填写完整！", Toast.LENGTH_SHORT).show()
+            return@ResourceForm
+        }
+        val body = resourceFormKeys.indices.associate { resourceFormKeys[it] to values[it].value }.toMutableMap<String, Any?>()
+        body["icon_url"] = values[5].value.ifEmpty { "drawable/archive_blue.png" }
+        body["category_id"] = category.intValue + 1
         scope.launch(Dispatchers.IO) {
             runCatching {
                 resourceCall("upload_resource", token, body).use { response ->
