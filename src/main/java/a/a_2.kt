@@ -25,4 +25,8 @@ object a_2 {
     /** The draw icon of the random choice's draw buttons. */
     @JvmStatic
     fun L(): ImageVector = ImageVector("Casino")
+
+    /** The forum icon (the forum row of the forum block, the post's comment count). */
+    @JvmStatic
+    fun N(): ImageVector = ImageVector("Forum")
 }

@@ -14,6 +14,10 @@ object a_2 {
     @JvmStatic
     fun A(): ImageVector = ImageVector("Palette")
 
+    /** C(): the update log's icon. */
+    @JvmStatic
+    fun C(): ImageVector = ImageVector("Update")
+
     @JvmField
     var g: ImageVector? = null
 

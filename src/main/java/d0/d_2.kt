@@ -14,6 +14,10 @@ object d_2 {
     @JvmStatic
     fun y(): ImageVector = ImageVector("Image")
 
+    /** z(): the Visibility icon (an eye button while the text is shown). */
+    @JvmStatic
+    fun z(): ImageVector = ImageVector("Visibility")
+
     @JvmStatic
     fun k(context: android.content.Context, permission: String): Int = androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 }

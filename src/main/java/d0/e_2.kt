@@ -15,4 +15,8 @@ object e_2 {
 
     @JvmStatic
     fun x(): ImageVector = ImageVector("ThumbUp")
+
+    /** y(): the VisibilityOff icon (an eye button while the text is hidden). */
+    @JvmStatic
+    fun y(): ImageVector = ImageVector("VisibilityOff")
 }

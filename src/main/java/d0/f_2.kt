@@ -4,4 +4,8 @@ package d0
 object f_2 {
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** s(): the Lock icon (the forum login's password field). */
+    @JvmStatic
+    fun s(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Lock")
 }

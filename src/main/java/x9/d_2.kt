@@ -58,6 +58,11 @@ import kotlinx.coroutines.launch
 
 /** The login activity's screen: log in, register (with the age and agreement boxes and the privacy dialog); P() the back arrow. */
 object d_2 {
+    /** SettingsItemCell(icon, title, message, onActionClick, isDanger, composer, flags, defaults) as the compiled form calls it. */
+    @JvmStatic
+    fun y(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, message: String, onActionClick: Function0<*>, isDanger: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        com.example.toolbox.settings.SettingsItemCell(icon, title, message, { onActionClick() }, isDanger)
+
     /** The painter's redo icon, built once. */
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null

@@ -6,6 +6,14 @@ import androidx.compose.material3.q1_2
 import androidx.compose.material3.se
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.changed
+import androidx.compose.runtime.compositeKeyHashCode
+import androidx.compose.runtime.createNode
+import androidx.compose.runtime.currentCompositionLocalMap
+import androidx.compose.runtime.endNode
+import androidx.compose.runtime.inserting
+import androidx.compose.runtime.startReusableNode
+import androidx.compose.runtime.useNode
 import androidx.compose.ui.Modifier
 import u.k2_2
 import u.x1_2
@@ -30,6 +38,18 @@ class CommunityActionContent(private val kind: Int) : Function3<Any, Composer, I
         val errorContent = CommunityActionContent(5)
         @JvmField
         val commentLabel = CommunityActionContent(6)
+
+        // The names the screens' label tables (LiFangComposableSetA-E) call each kind by.
+        @JvmField
+        val ForumAction = cancelButton
+        @JvmField
+        val LoginAction = registerButton
+        @JvmField
+        val MailboxAction = loginButton
+        @JvmField
+        val HomeAction = spacerItem
+        @JvmField
+        val NewPostAction = loginFilledButton
     }
 
     @OptIn(InternalComposeApi::class)

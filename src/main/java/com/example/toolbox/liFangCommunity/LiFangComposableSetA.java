@@ -17,4 +17,9 @@ public abstract class LiFangComposableSetA {
     public static final d_2 CommentTopBar = new d_2(837807739, CommunityActionContent.ForumAction, false);
     public static final d_2 LoginTopBar = new d_2(-856516778, LiFangScreenContent.PublishCommentButton, false);
     public static final d_2 LogoutTopBar = new d_2(-2029301157, LiFangScreenContent.CommentContent, false);
+    // The names the screens' top bars call these by (ToolboxScreenLambda, ToolboxDialogLambda).
+    public static final d_2 iconContent = BackTopBar;
+    public static final d_2 titleContent = ForumTopBar;
+    public static final d_2 actionContent = PostTopBar;
+    public static final d_2 buttonContent = CommentTopBar;
 }

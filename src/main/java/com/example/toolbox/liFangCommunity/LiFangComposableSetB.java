@@ -18,4 +18,7 @@ public abstract class LiFangComposableSetB {
      * Only this entry in the set draws its body from CommunityActionContent.
      */
     public static final d_2 RegisterNavItem = new d_2(1216925282, CommunityActionContent.LoginAction, false);
+    // The names the screens' top bars call these by (ToolboxScreenLambda, ToolboxDialogLambda).
+    public static final d_2 iconContent = BackNavItem;
+    public static final d_2 titleContent = UsernameField;
 }

@@ -13,4 +13,7 @@ public abstract class LiFangComposableSetE {
     public static final d_2 TitleItem = new d_2(540064765, LiFangScreenContent.TitleLabel, false);
     public static final d_2 ContentItem = new d_2(509619174, LiFangScreenContent.ContentLabel, false);
     public static final d_2 BackItem = new d_2(1544344514, LiFangScreenContent.CaptchaPrompt, false);
+    // The names the screens' top bars call these by (ToolboxScreenLambda, ToolboxDialogLambda).
+    public static final d_2 iconContent = CommentItem;
+    public static final d_2 titleContent = CaptchaItem;
 }

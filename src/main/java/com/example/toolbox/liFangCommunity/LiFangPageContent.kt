@@ -39,11 +39,11 @@ import u.x1_2
 class LiFangPageContent(
     @JvmField val state: c1_2<*>,
     @JvmField val index: Int
-) : g8.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Each index expects a fixed type in state.value: Boolean for 0, 4, 11, 16, 26 and 27;
      * LiFangUiState for 1, 2 and 3; String for 6, 7, 12, 18, 20 and the else branch. A value of
-     * any other type, or null, fails the cast and throws. Every branch returns u7.p_2.a.
+     * any other type, or null, fails the cast and throws. Every branch returns Unit.
      */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (this.index) {
@@ -57,7 +57,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 // The icon comes from the Boolean: true picks d0.d_2.z() and false picks
@@ -72,20 +72,20 @@ class LiFangPageContent(
                 val newValue = m_2.a
                 // An action is built only when L() returns exactly the m_2.a instance (identity,
                 // not equals). It is handed to i0 and used at once. Otherwise whatever L()
-                // returned is cast and used as onClick, so that object must be a g8.a_2.
+                // returned is cast and used as onClick, so that object must be a Function0.
                 if (oldValue === newValue) {
                     val action = StateResetAction(this.state, 18)
                     localComposer2.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer2.p(false)
                 r1_2.i(
                     1572870, 62, null, localComposer2, null, null, onClick,
                     p0.e_2.d(232350867, IconContentLambda(content, 2), localComposer2),
                     false
                 )
-                return u7.p_2.a
+                return Unit
             }
             1 -> {
                 val composer = composerArg as n_2
@@ -93,7 +93,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val theme = q1_2.a
@@ -136,7 +136,7 @@ class LiFangPageContent(
                 // p(true) closes the b0() opened above. Each b0() in this class has exactly one
                 // matching p(true).
                 localComposer5.p(true)
-                return u7.p_2.a
+                return Unit
             }
             2 -> {
                 val composer = composerArg as n_2
@@ -144,7 +144,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val modifier = androidx.compose.ui.p_2.b
@@ -226,7 +226,7 @@ class LiFangPageContent(
                 localComposer.p(true)
                 localComposer.p(true)
 
-                return u7.p_2.a
+                return Unit
             }
             3 -> {
                 val composer = composerArg as n_2
@@ -234,7 +234,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val centerVertically = androidx.compose.ui.c_2.n
@@ -288,7 +288,7 @@ class LiFangPageContent(
                 localComposer4.p(false)
                 localComposer4.p(true)
 
-                return u7.p_2.a
+                return Unit
             }
             4 -> {
                 val composer = composerArg as n_2
@@ -296,7 +296,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val isToggled = this.state.value as Boolean
@@ -310,14 +310,14 @@ class LiFangPageContent(
                     localComposer3.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer3.p(false)
                 r1_2.i(
                     1572870, 62, null, localComposer3, null, null, onClick,
                     p0.e_2.d(-801413665, IconContentLambda(content, 3), localComposer3),
                     false
                 )
-                return u7.p_2.a
+                return Unit
             }
             5 -> {
                 val composer = composerArg as n_2
@@ -325,7 +325,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val localComposer = composer as s_2
@@ -337,12 +337,12 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 // The button body is the fixed MineButtonContents.buttonContent. Only onClick
                 // depends on state.
                 r1_2.u(onClick, null, false, null, null, null, MineButtonContents.buttonContent, localComposer, 805306374, 510)
-                return u7.p_2.a
+                return Unit
             }
             6 -> {
                 val composer = composerArg as n_2
@@ -350,7 +350,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val theme = q1_2.a
@@ -387,7 +387,7 @@ class LiFangPageContent(
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136
                 )
                 localComposer5.p(true)
-                return u7.p_2.a
+                return Unit
             }
             7 -> {
                 val composer = composerArg as n_2
@@ -395,7 +395,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val columnPolicy = u.t_2.a(u.h.c, androidx.compose.ui.c_2.p, composer, 0)
@@ -431,7 +431,7 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onValueChange = oldValue as g8.c_2<String, u7.p_2>
+                val onValueChange = oldValue as Function1<String, Unit>
                 localComposer.p(false)
                 r8_2.b(
                     value, onValueChange, null, false, false, null, MineDialogContents.textFieldLabel, null, null, null,
@@ -449,7 +449,7 @@ class LiFangPageContent(
                 // One p(true) closes the single column opened in this branch.
                 localComposer.p(true)
 
-                return u7.p_2.a
+                return Unit
             }
             8 -> {
                 val composer = composerArg as n_2
@@ -457,7 +457,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val localComposer = composer as s_2
@@ -469,10 +469,10 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 r1_2.u(onClick, null, false, null, null, null, MineDialogContents.buttonContent, localComposer, 805306374, 510)
-                return u7.p_2.a
+                return Unit
             }
             9 -> {
                 val composer = composerArg as n_2
@@ -480,7 +480,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val localComposer = composer as s_2
@@ -492,10 +492,10 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 r1_2.g(1572870, 62, null, localComposer, null, null, onClick, MineDialogContents.navigationIconContent, false)
-                return u7.p_2.a
+                return Unit
             }
             10 -> {
                 val composer = composerArg as n_2
@@ -503,7 +503,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 // The nested body is index 9 with the same state, so the icon button inside the
@@ -515,7 +515,7 @@ class LiFangPageContent(
                     composer, 390, 506
                 )
 
-                return u7.p_2.a
+                return Unit
             }
             11 -> {
                 val composer = composerArg as n_2
@@ -523,14 +523,14 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 // Indexes 11 and 16 have the same body. Both pass the Boolean and flag 0 to
                 // c3_2.a.a.
                 c3_2.a.a(this.state.value as Boolean, null, composer, 0)
 
-                return u7.p_2.a
+                return Unit
             }
             12 -> {
                 val composer = composerArg as n_2
@@ -538,7 +538,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val textState = this.state
@@ -552,7 +552,7 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onValueChange = oldValue as g8.c_2<String, u7.p_2>
+                val onValueChange = oldValue as Function1<String, Unit>
                 localComposer.p(false)
                 // Label comes from MineEditContents.textFieldLabel. The call otherwise matches
                 // index 7's field.
@@ -561,7 +561,7 @@ class LiFangPageContent(
                     null, null, false, null, null, null, false, 0, 0, null, null, localComposer, 1572912, 0, 8388540
                 )
 
-                return u7.p_2.a
+                return Unit
             }
             13 -> {
                 val composer = composerArg as n_2
@@ -569,7 +569,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val localComposer = composer as s_2
@@ -581,10 +581,10 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 r1_2.u(onClick, null, false, null, null, null, MineEditContents.buttonContent, localComposer, 805306374, 510)
-                return u7.p_2.a
+                return Unit
             }
             14 -> {
                 val composer = composerArg as n_2
@@ -592,7 +592,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val localComposer = composer as s_2
@@ -604,10 +604,10 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 r1_2.g(1572870, 62, null, localComposer, null, null, onClick, MineEditContents.navigationIconContent, false)
-                return u7.p_2.a
+                return Unit
             }
             15 -> {
                 val composer = composerArg as n_2
@@ -615,7 +615,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 // Same shape as index 10, but it nests index 14, whose icon uses
@@ -626,7 +626,7 @@ class LiFangPageContent(
                     composer, 390, 506
                 )
 
-                return u7.p_2.a
+                return Unit
             }
             16 -> {
                 val composer = composerArg as n_2
@@ -634,12 +634,12 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 c3_2.a.a(this.state.value as Boolean, null, composer, 0)
 
-                return u7.p_2.a
+                return Unit
             }
             17 -> {
                 val composer = composerArg as n_2
@@ -647,7 +647,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val localComposer = composer as s_2
@@ -659,10 +659,10 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 r1_2.u(onClick, null, false, null, null, null, MineInputContents.buttonContent, localComposer, 805306374, 510)
-                return u7.p_2.a
+                return Unit
             }
             18 -> {
                 val composer = composerArg as n_2
@@ -670,7 +670,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val textState = this.state
@@ -684,7 +684,7 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onValueChange = oldValue as g8.c_2<String, u7.p_2>
+                val onValueChange = oldValue as Function1<String, Unit>
                 localComposer.p(false)
                 // Unlike indexes 7 and 12, this field passes a placeholder in the eighth slot
                 // instead of a label in the seventh. The flag changes to 12582960 and the mask to
@@ -694,7 +694,7 @@ class LiFangPageContent(
                     null, null, false, null, null, null, false, 0, 0, null, null, localComposer, 12582960, 0, 8388476
                 )
 
-                return u7.p_2.a
+                return Unit
             }
             19 -> {
                 val composer = composerArg as n_2
@@ -702,7 +702,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val localComposer = composer as s_2
@@ -714,10 +714,10 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 r1_2.i(1572870, 62, null, localComposer, null, null, onClick, ResourceLibContents.actionIconContent, false)
-                return u7.p_2.a
+                return Unit
             }
             20 -> {
                 val composer = composerArg as n_2
@@ -725,7 +725,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val textState = this.state
@@ -741,11 +741,11 @@ class LiFangPageContent(
                         localComposer.i0(action)
                         oldValue = action
                     }
-                    val onClick = oldValue as g8.a_2<u7.p_2>
+                    val onClick = oldValue as Function0<Unit>
                     localComposer.p(false)
                     r1_2.i(1572870, 62, null, localComposer, null, null, onClick, ResourceLibContents.clearIconContent, false)
                 }
-                return u7.p_2.a
+                return Unit
             }
             21 -> {
                 val composer = composerArg as n_2
@@ -753,7 +753,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val localComposer = composer as s_2
@@ -765,10 +765,10 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 r1_2.u(onClick, null, false, null, null, null, SettingsButtonContents.buttonContent, localComposer, 805306374, 510)
-                return u7.p_2.a
+                return Unit
             }
             22 -> {
                 val composer = composerArg as n_2
@@ -776,7 +776,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 // The icon is fixed. Only the onClick action depends on state.
@@ -790,10 +790,10 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 x9.d_2.y(icon, "隐私政策", "查看隐私政策条款", onClick, false, localComposer, 3504, 16)
-                return u7.p_2.a
+                return Unit
             }
             23 -> {
                 val composer = composerArg as n_2
@@ -801,7 +801,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val icon = d0.a_2.C()
@@ -814,10 +814,10 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 x9.d_2.y(icon, "更新日志", "查看应用更新历史", onClick, false, localComposer, 3504, 16)
-                return u7.p_2.a
+                return Unit
             }
             24 -> {
                 val composer = composerArg as n_2
@@ -825,7 +825,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val localComposer = composer as s_2
@@ -837,10 +837,10 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onClick = oldValue as g8.a_2<u7.p_2>
+                val onClick = oldValue as Function0<Unit>
                 localComposer.p(false)
                 r1_2.u(onClick, null, false, null, null, null, SettingsActionContents.buttonContent, localComposer, 805306374, 510)
-                return u7.p_2.a
+                return Unit
             }
             // Indexes 25 to 28 are handled by the private helpers below, with the same
             // early-return rule.
@@ -860,7 +860,7 @@ class LiFangPageContent(
                 if (changed and 3 == 2) {
                     if ((composer as s_2).A()) {
                         composer.R()
-                        return u7.p_2.a
+                        return Unit
                     }
                 }
                 val textState = this.state
@@ -875,7 +875,7 @@ class LiFangPageContent(
                     localComposer.i0(action)
                     oldValue = action
                 }
-                val onValueChange = oldValue as g8.c_2<String, u7.p_2>
+                val onValueChange = oldValue as Function1<String, Unit>
                 localComposer.p(false)
                 // Unlike the other text fields in this class, this call passes a modifier and true
                 // in the seventeenth slot. Its flags are 1573296 and 12582912 and its mask is
@@ -885,7 +885,7 @@ class LiFangPageContent(
                     null, null, false, null, null, null, true, 0, 0, null, null, localComposer, 1573296, 12582912,
                     8257464
                 )
-                return u7.p_2.a
+                return Unit
             }
         }
     }
@@ -900,22 +900,22 @@ class LiFangPageContent(
         if (changed and 3 == 2) {
             if ((composer as s_2).A()) {
                 composer.R()
-                return u7.p_2.a
+                return Unit
             }
         }
         val localComposer = composer as s_2
         localComposer.X(-159600266)
-        // Despite its name, onValueChange holds the cached click action. It must be a g8.a_2 or
+        // Despite its name, onValueChange holds the cached click action. It must be a Function0 or
         // the cast below throws.
         var onValueChange = localComposer.L()
         if (onValueChange === m_2.a) {
             onValueChange = StateUpdateAction(this.state, 6)
             localComposer.i0(onValueChange)
         }
-        val onClick = onValueChange as g8.a_2<u7.p_2>
+        val onClick = onValueChange as Function0<Unit>
         localComposer.p(false)
         r1_2.u(onClick, null, false, null, null, null, SettingsDialogContents.confirmButtonContent, localComposer, 805306374, 510)
-        return u7.p_2.a
+        return Unit
     }
 
     /**
@@ -928,7 +928,7 @@ class LiFangPageContent(
         if (changed and 3 == 2) {
             if ((composer as s_2).A()) {
                 composer.R()
-                return u7.p_2.a
+                return Unit
             }
         }
         val altIcon = this.state
@@ -942,13 +942,13 @@ class LiFangPageContent(
             onValueChange = StateUpdateAction(altIcon, 7)
             localComposer.i0(onValueChange)
         }
-        val onClick = onValueChange as g8.a_2<u7.p_2>
+        val onClick = onValueChange as Function0<Unit>
         localComposer.p(false)
         r1_2.i(
             1572870, 62, null, localComposer, null, null, onClick,
             p0.e_2.d(2037671608, IconContentLambda(altIcon2, 4), localComposer), false
         )
-        return u7.p_2.a
+        return Unit
     }
 
     /**
@@ -961,7 +961,7 @@ class LiFangPageContent(
         if (changed and 3 == 2) {
             if ((composer as s_2).A()) {
                 composer.R()
-                return u7.p_2.a
+                return Unit
             }
         }
         val altIcon = this.state
@@ -973,13 +973,13 @@ class LiFangPageContent(
             onValueChange = StateUpdateAction(altIcon, 8)
             localComposer.i0(onValueChange)
         }
-        val onClick = onValueChange as g8.a_2<u7.p_2>
+        val onClick = onValueChange as Function0<Unit>
         localComposer.p(false)
         r1_2.i(
             1572870, 62, null, localComposer, null, null, onClick,
             p0.e_2.d(1701076463, IconContentLambda(altIcon2, 5), localComposer), false
         )
-        return u7.p_2.a
+        return Unit
     }
 
     /**
@@ -992,7 +992,7 @@ class LiFangPageContent(
         if (changed and 3 == 2) {
             if ((composer as s_2).A()) {
                 composer.R()
-                return u7.p_2.a
+                return Unit
             }
         }
         val localComposer = composer as s_2
@@ -1002,9 +1002,9 @@ class LiFangPageContent(
             onValueChange = StateUpdateAction(this.state, 9)
             localComposer.i0(onValueChange)
         }
-        val onClick = onValueChange as g8.a_2<u7.p_2>
+        val onClick = onValueChange as Function0<Unit>
         localComposer.p(false)
         r1_2.u(onClick, null, false, null, null, null, SettingsDialogContents.dismissButtonContent, localComposer, 805306374, 510)
-        return u7.p_2.a
+        return Unit
     }
 }
