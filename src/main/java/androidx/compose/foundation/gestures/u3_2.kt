@@ -17,12 +17,12 @@ import androidx.compose.material3.o7
 import androidx.compose.material3.p9_2
 import androidx.compose.material3.sf
 import androidx.compose.material3.xa
-import app.screens.DailyScoreScreen
-import com.example.toolbox.community.CategoryItem
+import com.example.toolbox.community.MessageItemKt.CategoryItem
 import com.example.toolbox.community.CategoryLabel
 import com.example.toolbox.community.CategoryTabs
 import com.example.toolbox.data.community.Category
-import com.example.toolbox.function.daily.DailyItem
+import com.example.toolbox.function.daily.MarkBoardScreen
+import com.example.toolbox.function.daily.MarkBoardViewModel
 import compat.ApiChecks
 import composable.ComposableContent
 import composable.RememberTracker
@@ -187,7 +187,7 @@ class u3_2 : Function2<Any?, Any?, Any?> {
                     }
                     androidx.compose.foundation.text.contextmenu.internal.o_2.a(
                         host,
-                        (remembered as androidx.compose.runtime.h3_2).value as ContextMenuData,
+                        (remembered as androidx.compose.runtime.h3_2<*>).value as ContextMenuData,
                         skipping,
                         0
                     )
@@ -224,7 +224,7 @@ class u3_2 : Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val selectionManager = this.c as androidx.compose.foundation.text.selection.l1_2
-                val coroutinesScope = this.f as kotlinx.coroutines.t_2
+                val coroutinesScope = this.f as kotlinx.coroutines.CoroutineScope
                 val builder = p1 as MenuBuilder
                 val context = p2 as Context
                 val editable = selectionManager.j()
@@ -393,7 +393,7 @@ class u3_2 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                val offsetState = this.c as androidx.compose.runtime.h3_2
+                val offsetState = this.c as androidx.compose.runtime.h3_2<*>
                 val colors = this.f as c7_2
                 val composer = p1 as androidx.compose.runtime.n_2
                 val changed = p2 as Int
@@ -511,7 +511,7 @@ class u3_2 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             22 -> {
-                val sizeState = this.c as androidx.compose.runtime.c1_2
+                val sizeState = this.c as androidx.compose.runtime.c1_2<*>
                 val content = this.f as Function2<Any?, Any?, Any?>
                 val composer = p1 as androidx.compose.runtime.n_2
                 val changed = p2 as Int
@@ -652,11 +652,11 @@ class u3_2 : Function2<Any?, Any?, Any?> {
             }
             else -> {
                 // Any b not matched above, including negatives and values over 28, lands here.
-                val dailyItem = this.c as DailyItem
+                val dailyItem = this.c as MarkBoardViewModel
                 val modifier = this.f as androidx.compose.ui.s_2
                 val composer = p1 as androidx.compose.runtime.n_2
                 p2 as Int
-                DailyScoreScreen(dailyItem, modifier, composer, androidx.compose.runtime.t_2.F(1))
+                MarkBoardScreen(dailyItem, modifier as androidx.compose.ui.Modifier)
                 return Unit
             }
         }
