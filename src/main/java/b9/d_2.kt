@@ -31,6 +31,10 @@ import com.example.toolbox.function.visual.PaletteComposables
  * logged out). The colours: J writes a colour as #RRGGBB, v is the random colour cards screen.
  */
 object d_2 {
+    /** The Boolean [state] holds (the bot runner's running flag, the switches' checked flag). */
+    @JvmStatic
+    fun d(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
     @JvmStatic
     fun L(token: String): String = token
 

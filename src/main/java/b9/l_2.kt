@@ -23,6 +23,10 @@ import java.security.MessageDigest
 
 /** The SHA-256 screen: text, compute, the digest with copy; O() the save icon. */
 object l_2 {
+    /** The Boolean a switch's state holds (its thumb icon shows it). */
+    @JvmStatic
+    fun b(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
     @JvmStatic
     fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Save")
 

@@ -19,4 +19,8 @@ object b_2 {
 
     @JvmStatic
     fun o(): ImageVector = ImageVector("PlayArrow")
+
+    /** The stop icon of the bot runner's start/stop button. */
+    @JvmStatic
+    fun D(): ImageVector = ImageVector("Stop")
 }

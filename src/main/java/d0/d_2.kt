@@ -14,6 +14,14 @@ object d_2 {
     @JvmStatic
     fun y(): ImageVector = ImageVector("Image")
 
+    /** The built ExpandMore icon (the collapse/expand button), cached on first use. */
+    @JvmField
+    var b: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** The Visibility icon of a toggle that is on. */
+    @JvmStatic
+    fun z(): ImageVector = ImageVector("Visibility")
+
     @JvmStatic
     fun k(context: android.content.Context, permission: String): Int = androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 }

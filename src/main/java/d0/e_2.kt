@@ -15,4 +15,8 @@ object e_2 {
 
     @JvmStatic
     fun x(): ImageVector = ImageVector("ThumbUp")
+
+    /** The VisibilityOff icon of a toggle that is off. */
+    @JvmStatic
+    fun y(): ImageVector = ImageVector("VisibilityOff")
 }

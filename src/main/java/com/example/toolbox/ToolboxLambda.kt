@@ -33,12 +33,12 @@ import java.util.ArrayList
  * Each body skips itself when the composer reports that nothing changed.
  */
 class ToolboxLambda(
-    @JvmField val state: androidx.compose.runtime.c1_2,
+    @JvmField val state: androidx.compose.runtime.c1_2<Any?>,
     @JvmField val index: Int,
-) : g8.e_2 {
+) : Function2<Any?, Any?, Any> {
     /**
      * Dispatches on index: 0 to 28 each have their own body, and every other value, including
-     * negatives, falls through to the else body. The result is always u7.p_2.a.
+     * negatives, falls through to the else body. The result is always Unit.
      */
     override fun invoke(
         p1: Any?,
@@ -109,8 +109,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 1 is the same as index 3 except for the group key, the lazy.n_2 selector (10
@@ -134,7 +133,7 @@ class ToolboxLambda(
                         remembered = androidx.compose.foundation.lazy.n_2(state, 10)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     // The icon is chosen outside the remembered block, so it follows state on
                     // every pass while the handler stays fixed.
@@ -145,8 +144,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 2: the title reads isLoginScreen on each pass: "登录" when it is true and "注册"
@@ -165,8 +163,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             3 -> {
@@ -180,7 +177,7 @@ class ToolboxLambda(
                         remembered = androidx.compose.foundation.lazy.n_2(state, 11)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.i(
                         1572870, 62, null, composerImpl, null, null, onClick,
@@ -189,8 +186,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Indices 4, 5, 7 and 8 share one shape. They differ only in the group key, the
@@ -207,7 +203,7 @@ class ToolboxLambda(
                         remembered = androidx.compose.foundation.lazy.n_2(state, 17)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.u(
                         onClick, null, false, null, null, null,
@@ -219,8 +215,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             5 -> {
@@ -233,7 +228,7 @@ class ToolboxLambda(
                         remembered = androidx.compose.foundation.lazy.n_2(state, 18)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.u(
                         onClick, null, false, null, null, null,
@@ -245,8 +240,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 6: both the icon and the tint follow the same Boolean. true pairs i8.a_2.I()
@@ -275,8 +269,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             7 -> {
@@ -289,7 +282,7 @@ class ToolboxLambda(
                         remembered = androidx.compose.foundation.lazy.n_2(state, 19)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.u(
                         onClick, null, false, null, null, null,
@@ -301,8 +294,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             8 -> {
@@ -315,7 +307,7 @@ class ToolboxLambda(
                         remembered = androidx.compose.foundation.lazy.n_2(state, 20)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.u(
                         onClick, null, false, null, null, null,
@@ -327,8 +319,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 9: the field shows state.value as a nullable String. Edits go through the
@@ -346,7 +337,7 @@ class ToolboxLambda(
                         remembered = c2_2(state, 19)
                         composerImpl.i0(remembered)
                     }
-                    val onValueChange = remembered as g8.c_2
+                    val onValueChange = remembered as Function1<*, *>
                     composerImpl.p(false)
                     r8_2.b(
                         value, onValueChange, fieldModifier, false, false, null,
@@ -360,8 +351,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 10 emits nothing when the Boolean is false. It draws the c9_2 indicator, sized
@@ -381,8 +371,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 11 wires StateAction with selector 2 to CommunityActionContents.buttonContent.
@@ -396,7 +385,7 @@ class ToolboxLambda(
                         remembered = StateAction(state, 2)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.u(
                         onClick, null, false, null, null, null,
@@ -408,8 +397,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 12 builds its column node inline. The steps run in a fixed order: measure
@@ -481,8 +469,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 13 uses the same inline column as index 12. Its children are the prompt text,
@@ -541,7 +528,7 @@ class ToolboxLambda(
                         remembered = c2_2(state, 23)
                         composerImpl.i0(remembered)
                     }
-                    val onValueChange = remembered as g8.c_2
+                    val onValueChange = remembered as Function1<*, *>
                     composerImpl.p(false)
                     r8_2.b(
                         value, onValueChange, fieldModifier, false, false, null, null,
@@ -557,8 +544,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 14 shows the username when the UserInfo is present and "用户信息" when it is null.
@@ -595,8 +581,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 15: state must be a non-null List. For an empty list the second argument is
@@ -605,13 +590,13 @@ class ToolboxLambda(
                 val composer = p1 as androidx.compose.runtime.n_2
                 if (((p2 as Number).toInt() and 0x3) != 0x2 || !(composer as androidx.compose.runtime.s_2).A()) {
                     se.b(
-                        e2.f_2.z(
-                            "投稿",
+                        (
+                            "投稿" +
                             if (!(state.value as List<*>).isEmpty()) {
-                                a2.a_2.o((state.value as List<*>).size, "(", ")")
+                                "(" + (state.value as List<*>).size + ")"
                             } else {
                                 ""
-                            },
+                            }
                         ),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer,
@@ -622,8 +607,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Indices 16 and 18 use StateAction with selectors 11 and 12 for the confirm and
@@ -638,7 +622,7 @@ class ToolboxLambda(
                         remembered = StateAction(state, 11)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.u(
                         onClick, null, false, null, null, null,
@@ -650,8 +634,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 17: the input shows state.value as a nullable String, and c2_2 with selector
@@ -667,7 +650,7 @@ class ToolboxLambda(
                         remembered = c2_2(state, 25)
                         composerImpl.i0(remembered)
                     }
-                    val onValueChange = remembered as g8.c_2
+                    val onValueChange = remembered as Function1<*, *>
                     composerImpl.p(false)
                     r8_2.b(
                         value, onValueChange, null, false, false, null,
@@ -682,8 +665,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             18 -> {
@@ -696,7 +678,7 @@ class ToolboxLambda(
                         remembered = StateAction(state, 12)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.u(
                         onClick, null, false, null, null, null,
@@ -708,8 +690,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 19 picks the icon through b9.l_2.b(state) but picks the tint from state.value
@@ -736,8 +717,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Indices 20 and 21 have identical bodies. Both pass the Boolean straight to c3_2.a.a
@@ -754,8 +734,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             21 -> {
@@ -770,8 +749,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 22: the floating button's colour comes from field a of the p1_2 found through
@@ -786,7 +764,7 @@ class ToolboxLambda(
                         remembered = StateAction(state, 15)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     c4_2.b(
                         onClick,
@@ -803,8 +781,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             23 -> {
@@ -835,8 +812,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 24 uses r1_2.b, a different button call from the r1_2.u used elsewhere. It
@@ -851,7 +827,7 @@ class ToolboxLambda(
                         remembered = StateAction(state, 20)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.b(
                         onClick, null, false, null, null, null, null, null,
@@ -863,8 +839,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 25 casts to a non-null String, so a null state makes the cast throw instead of
@@ -883,8 +858,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Indices 26 and 27 build their titles from the current list sizes in BotConfig, so
@@ -893,7 +867,7 @@ class ToolboxLambda(
                 val composer = p1 as androidx.compose.runtime.n_2
                 if (((p2 as Number).toInt() and 0x3) != 0x2 || !(composer as androidx.compose.runtime.s_2).A()) {
                     se.b(
-                        a2.a_2.o((state.value as BotConfig).auto_reply_commands.size, "自动回复 (", ")"),
+                        "自动回复 (" + (state.value as BotConfig).auto_reply_commands.size + ")",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer,
                         0,
@@ -903,15 +877,14 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             27 -> {
                 val composer = p1 as androidx.compose.runtime.n_2
                 if (((p2 as Number).toInt() and 0x3) != 0x2 || !(composer as androidx.compose.runtime.s_2).A()) {
                     se.b(
-                        a2.a_2.o((state.value as BotConfig).quick_commands.size, "快捷命令 (", ")"),
+                        "快捷命令 (" + (state.value as BotConfig).quick_commands.size + ")",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer,
                         0,
@@ -921,8 +894,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             // Index 28 picks the icon through b9.d_2.d(state) and the label from the Boolean: "停止"
@@ -945,8 +917,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
 
             else -> {
@@ -961,7 +932,7 @@ class ToolboxLambda(
                         remembered = RuntimeStateAction(state, 13)
                         composerImpl.i0(remembered)
                     }
-                    val onClick = remembered as g8.a_2
+                    val onClick = remembered as Function0<*>
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.u(
                         onClick, null, false, null, null, null,
@@ -973,8 +944,7 @@ class ToolboxLambda(
                 } else {
                     (composer as androidx.compose.runtime.s_2).R()
                 }
-                u7.p_2
-                    .a
+                Unit
             }
         }
 }

@@ -36,4 +36,7 @@ public abstract class VisualComposables {
 
     /** 复制图标 */
     public static final p0.d_2 copyIcon = new p0.d_2(1660531306, VisualDemoContent.CopyButton, false);
+
+    /** 浮动按钮图标（刷新颜色） */
+    public static final p0.d_2 floatingButtonContent = PaletteComposables.refreshIcon;
 }
