@@ -13,6 +13,10 @@ object a_2 {
     @JvmStatic
     fun p(): ImageVector = ImageVector("Badge")
 
+    /** The divider line of the sign-in forms (AuthFieldLambda's dividerContent), as the compiled form calls it. */
+    @JvmStatic
+    fun p(composer: Any?, changed: Int) = androidx.compose.material3.HorizontalDivider()
+
     /** The delete icon of the post menu. */
     @JvmStatic
     fun O(): ImageVector = ImageVector("Delete")

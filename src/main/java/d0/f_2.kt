@@ -4,4 +4,8 @@ package d0
 object f_2 {
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** The built PersonOff icon of a banned user's notice, cached on first use. */
+    @JvmField
+    var f: androidx.compose.ui.graphics.vector.g_2? = null
 }

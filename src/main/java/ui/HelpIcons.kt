@@ -21,6 +21,18 @@ import java.text.SimpleDateFormat
 
 /** The bot console's helpers that its actions call (StartupTask, SaveLogAction, ImportExportAction). */
 object HelpIcons {
+    /** Shows or hides what [state] flags (StateResetAction's dialog and sheet flags). */
+    @JvmStatic
+    fun setShown(state: MutableState<Any?>, shown: Boolean) {
+        state.value = shown
+    }
+
+    /** Opens or closes what [state] flags (StateResetAction's menus). */
+    @JvmStatic
+    fun setOpened(state: MutableState<Any?>, opened: Boolean) {
+        state.value = opened
+    }
+
     /** The code backup's text (ImportExportAction 0). */
     @JvmStatic
     fun RuntimeContent(state: RuntimeState, composer: Any?, changed: Int) {

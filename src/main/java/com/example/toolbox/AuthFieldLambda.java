@@ -174,7 +174,7 @@ public final class AuthFieldLambda implements kotlin.jvm.functions.Function2 {
                 // Draws through AuthLabelLambdas.trailingLambda, which wraps dividerContent
                 // (variant 7) of this class. This creates a cycle in static initialisation between
                 // the two classes.
-                p2.a_2.b(AuthLabelLambdas.trailingLambda, composer, 6);
+                com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(AuthLabelLambdas.trailingLambda, composer, 6);
                 return kotlin.Unit.INSTANCE;
             }
         }

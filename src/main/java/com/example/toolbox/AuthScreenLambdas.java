@@ -36,4 +36,8 @@ public abstract class AuthScreenLambdas {
         slotLambda11 = new p0.d_2(1518620178, AuthScreenButtons.cancelButton, false);
         slotLambda12 = new p0.d_2(2002392215, AuthFieldLambda.privacyPolicyLabel, false);
     }
+
+    /** The auth bar's back icon and the register button, as the shared slots read them. */
+    public static final p0.d_2 iconContent = slotLambda0;
+    public static final p0.d_2 buttonContent = slotLambda3;
 }

@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 } else {
                     // Username is concatenated as is; a null username yields whatever the concat
                     // helper produces for null.
-                    se.b(strings.StringConcat.concat("回复 @", ((Message) content).getUsername()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    se.b("回复 @" + ((Message) content).getUsername(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -209,12 +209,12 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     // Flags 48 and mask 12 leave modifier and tint at their defaults.
                     j4_2.a(icon, null, null, 0L, $composer, 48, 12);
                     u.c_2.i($composer, u.x1_2.n(modifier, 8));
-                    String banEndTime = info.getBanEndTime();
+                    String banEndTime = info.getBan_end_time();
                     // A missing ban end time is shown as unknown instead of breaking the message.
                     if (banEndTime == null) {
                         banEndTime = "未知时间";
                     }
-                    String str = format.CheckInTextFormatter.concat("该账号已被封禁，于", banEndTime, "解禁");
+                    String str = "该账号已被封禁，于" + banEndTime + "解禁";
                     long j = p1.d_2.p(12);
                     se.b(str, null, 0L, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                     // Closes the row node group opened by b0 above.
@@ -257,11 +257,11 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     ((androidx.compose.runtime.s_2) $composer).R();
                 } else {
                     com.example.toolbox.function.system.BatteryInfo info = (com.example.toolbox.function.system.BatteryInfo) content;
-                    uicomponents.HelpIcons.InfoRow("当前电量", info.level, $composer, 6);
-                    uicomponents.HelpIcons.InfoRow("健康度", info.health, $composer, 6);
-                    uicomponents.HelpIcons.InfoRow("状态", info.status, $composer, 6);
-                    uicomponents.HelpIcons.InfoRow("温度", info.temperature, $composer, 6);
-                    uicomponents.HelpIcons.InfoRow("电压", info.voltage, $composer, 6);
+                    uicomponents.HelpIcons.InfoRow("当前电量", info.getLevel(), $composer, 6);
+                    uicomponents.HelpIcons.InfoRow("健康度", info.getHealth(), $composer, 6);
+                    uicomponents.HelpIcons.InfoRow("状态", info.getStatus(), $composer, 6);
+                    uicomponents.HelpIcons.InfoRow("温度", info.getTemperature(), $composer, 6);
+                    uicomponents.HelpIcons.InfoRow("电压", info.getVoltage(), $composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -298,7 +298,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 if (!(($changed & 3) != 2) && ((androidx.compose.runtime.s_2) $composer).A()) {
                     ((androidx.compose.runtime.s_2) $composer).R();
                 } else {
-                    se.b((com.example.toolbox.function.yunhu.yhbotmaker.runtime.QuickCommand) content == null ? "添加快捷命令" : "编辑快捷命令", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    se.b((com.example.toolbox.function.yunhu.yhbotmaker.runtime.CommandItem) content == null ? "添加快捷命令" : "编辑快捷命令", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composerImpl.p(false);
-                    androidx.compose.material3.r1_2.g(1572864, 62, null, composerImpl, null, null, onClick, com.example.toolbox.mine.notice.message.MessageDetailParts.iconContent, false);
+                    androidx.compose.material3.r1_2.g(1572864, 62, null, composerImpl, null, null, onClick, com.example.toolbox.mine.notice.message.MessageLambdas.backButtonKey, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -435,7 +435,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                     ((androidx.compose.runtime.s_2) $composer).R();
                 } else {
                     // A null profile means creation, otherwise editing.
-                    se.b((bot.BotProfile) content == null ? "创建机器人" : "编辑机器人", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    se.b((app.bot.Bot) content == null ? "创建机器人" : "编辑机器人", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package com.example.toolbox;
 
 import androidx.compose.material3.c4_2;
-import com.example.toolbox.community.CommunityComposables;
 import com.example.toolbox.community.CommunityKeys;
 import com.example.toolbox.community.ComposableLambdas;
 import com.example.toolbox.function.daily.DailyFunctionComposables;
@@ -181,7 +180,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                         return;
                     }
                 }
-                androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, this.content, CommunityComposables.iconContent, false);
+                androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, this.content, CommunityKeys.backIconKey, false);
                 return;
             case 3:
                 if ((i & 3) == 2) {
@@ -191,7 +190,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                         return;
                     }
                 }
-                androidx.compose.material3.r1_2.u(this.content, null, false, null, null, null, CommunityKeys.confirmContent, composer, 805306368, 510);
+                androidx.compose.material3.r1_2.u(this.content, null, false, null, null, null, CommunityKeys.confirmTextButton2Key, composer, 805306368, 510);
                 return;
             case 4:
                 if ((i & 3) == 2) {
@@ -201,7 +200,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                         return;
                     }
                 }
-                androidx.compose.material3.r1_2.u(this.content, null, false, null, null, null, CommunityKeys.dismissContent, composer, 805306368, 510);
+                androidx.compose.material3.r1_2.u(this.content, null, false, null, null, null, CommunityKeys.cancelTextButton4Key, composer, 805306368, 510);
                 return;
             case 5:
                 if ((i & 3) == 2) {
@@ -211,7 +210,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                         return;
                     }
                 }
-                androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, this.content, ComposableLambdas.iconContent, false);
+                androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, this.content, ComposableLambdas.lambdaSlot5, false);
                 return;
             case 6:
                 if ((i & 3) == 2) {
@@ -246,7 +245,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 // This call takes two more null arguments than the sibling slots, but it keeps the
                 // same trailing integers.
-                androidx.compose.material3.r1_2.b(this.content, null, false, null, null, null, null, null, PainterToolbarLambdas.confirmContent, composer, 805306368, 510);
+                androidx.compose.material3.r1_2.b(this.content, null, false, null, null, null, null, null, PainterToolbarLambdas.headerContent, composer, 805306368, 510);
                 return;
             case 9:
                 if ((i & 3) == 2) {
@@ -256,7 +255,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                         return;
                     }
                 }
-                androidx.compose.material3.r1_2.u(this.content, null, false, null, null, null, PainterToolbarLambdas.dismissContent, composer, 805306368, 510);
+                androidx.compose.material3.r1_2.u(this.content, null, false, null, null, null, PainterToolbarLambdas.eraserLabel, composer, 805306368, 510);
                 return;
             case 10:
                 if ((i & 3) == 2) {
@@ -338,7 +337,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                         return;
                     }
                 }
-                androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, this.content, LiFangComposableSetA.iconContent, false);
+                androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, this.content, LiFangComposableSetA.BackTopBar, false);
                 return;
             case 18:
                 if ((i & 3) == 2) {
@@ -350,7 +349,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 // The nested instance uses index 17, which pairs this title with the
                 // LiFangComposableSetA icon slot.
-                androidx.compose.material3.c0.g(LiFangComposableSetA.titleContent, null, p0.e_2.d(-912226664, new ToolboxScreenLambda(this.content, 17), composer), null, 0.0f, null, null, null, composer, 390, 506);
+                androidx.compose.material3.c0.g(LiFangComposableSetA.ForumTopBar, null, p0.e_2.d(-912226664, new ToolboxScreenLambda(this.content, 17), composer), null, 0.0f, null, null, null, composer, 390, 506);
                 return;
             case 19:
                 if ((i & 3) == 2) {
@@ -362,7 +361,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 // This is the only slot built on this call shape. Its trailing integers differ
                 // from every other slot.
-                c4_2.b(this.content, null, null, 0L, 0L, null, LiFangComposableSetA.actionContent, composer, 12582912, 126);
+                c4_2.b(this.content, null, null, 0L, 0L, null, LiFangComposableSetA.PostTopBar, composer, 12582912, 126);
                 return;
             case 20:
                 if ((i & 3) == 2) {
@@ -372,7 +371,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                         return;
                     }
                 }
-                androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, this.content, LiFangComposableSetB.iconContent, false);
+                androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, this.content, LiFangComposableSetB.BackNavItem, false);
                 return;
             case 21:
                 if ((i & 3) == 2) {
@@ -384,7 +383,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 // The nested instance uses index 20, which pairs this title with the
                 // LiFangComposableSetB icon slot.
-                androidx.compose.material3.c0.g(LiFangComposableSetB.titleContent, null, p0.e_2.d(-500465720, new ToolboxScreenLambda(this.content, 20), composer), null, 0.0f, null, null, null, composer, 390, 506);
+                androidx.compose.material3.c0.g(LiFangComposableSetB.UsernameField, null, p0.e_2.d(-500465720, new ToolboxScreenLambda(this.content, 20), composer), null, 0.0f, null, null, null, composer, 390, 506);
                 return;
             case 22:
                 if ((i & 3) == 2) {
@@ -394,7 +393,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                         return;
                     }
                 }
-                androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, this.content, LiFangComposableSetC.iconContent, false);
+                androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, this.content, LiFangComposableSetC.BackActionItem, false);
                 return;
             case 23:
                 if ((i & 3) == 2) {
@@ -406,7 +405,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 // The nested instance uses index 22, which pairs this title with the
                 // LiFangComposableSetC icon slot.
-                androidx.compose.material3.c0.g(LiFangComposableSetC.titleContent, null, p0.e_2.d(1677469965, new ToolboxScreenLambda(this.content, 22), composer), null, 0.0f, null, null, null, composer, 390, 506);
+                androidx.compose.material3.c0.g(LiFangComposableSetC.MailboxField, null, p0.e_2.d(1677469965, new ToolboxScreenLambda(this.content, 22), composer), null, 0.0f, null, null, null, composer, 390, 506);
                 return;
             case 24:
                 if ((i & 3) == 2) {
@@ -416,7 +415,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                         return;
                     }
                 }
-                androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, this.content, LiFangComposableSetE.iconContent, false);
+                androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, this.content, LiFangComposableSetE.CommentItem, false);
                 return;
             case 25:
                 if ((i & 3) == 2) {
@@ -428,7 +427,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                 }
                 // The nested instance uses index 24, which pairs this title with the
                 // LiFangComposableSetE icon slot.
-                androidx.compose.material3.c0.g(LiFangComposableSetE.titleContent, null, p0.e_2.d(-1235769668, new ToolboxScreenLambda(this.content, 24), composer), null, 0.0f, null, null, null, composer, 390, 506);
+                androidx.compose.material3.c0.g(LiFangComposableSetE.CaptchaItem, null, p0.e_2.d(-1235769668, new ToolboxScreenLambda(this.content, 24), composer), null, 0.0f, null, null, null, composer, 390, 506);
                 return;
             case 26:
                 if ((i & 3) == 2) {
@@ -471,7 +470,7 @@ public final class ToolboxScreenLambda implements kotlin.jvm.functions.Function2
                     }
                 }
                 // The default slot is also reached by any caseIndex below 0 or above 28.
-                androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, this.content, PrimaryKeys.fontSizeKey, false);
+                androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, this.content, PrimaryKeys.backButton, false);
                 return;
         }
     }

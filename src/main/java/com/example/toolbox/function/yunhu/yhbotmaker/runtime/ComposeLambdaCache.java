@@ -25,7 +25,7 @@ public abstract class ComposeLambdaCache {
     public static final p0.d_2 cachedLambda9;
 
     static {
-        ActionButtonContent actionButtonContent = ActionButtonContent.CloseDialogTextButton;
+        TokenType actionButtonContent = TokenType.CloseDialogTextButton;
         cachedLambda1 = new p0.d_2(142739871, actionButtonContent, false);
         ComposeContentLambda composeContentLambda = ComposeContentLambda.shortcutManageTitle;
         cachedLambda2 = new p0.d_2(-1995529946, composeContentLambda, false);
@@ -39,9 +39,9 @@ public abstract class ComposeLambdaCache {
         cachedLambda6 = new p0.d_2(1068051782, composeContentLambda5, false);
         ComposeContentLambda composeContentLambda6 = ComposeContentLambda.addLabel;
         cachedLambda7 = new p0.d_2(-1511184637, composeContentLambda6, false);
-        ActionButtonContent actionButtonContent2 = ActionButtonContent.ConfirmDialogTextButton;
+        TokenType actionButtonContent2 = TokenType.ConfirmDialogTextButton;
         cachedLambda8 = new p0.d_2(-123717734, actionButtonContent2, false);
-        ActionButtonContent actionButtonContent3 = ActionButtonContent.CancelCodeDialogTextButton;
+        TokenType actionButtonContent3 = TokenType.CancelCodeDialogTextButton;
         cachedLambda9 = new p0.d_2(543664156, actionButtonContent3, false);
         ComposeContentLambda composeContentLambda7 = ComposeContentLambda.keywordLabel;
         cachedLambda10 = new p0.d_2(724078770, composeContentLambda7, false);
@@ -53,13 +53,18 @@ public abstract class ComposeLambdaCache {
         cachedLambda13 = new p0.d_2(970193446, composeContentLambda10, false);
         ComposeContentLambda composeContentLambda11 = ComposeContentLambda.htmlOption;
         cachedLambda14 = new p0.d_2(-971915609, composeContentLambda11, false);
-        ActionButtonContent actionButtonContent4 = ActionButtonContent.ConfirmTextButton;
+        TokenType actionButtonContent4 = TokenType.ConfirmTextButton;
         cachedLambda15 = new p0.d_2(1103524880, actionButtonContent4, false);
-        ActionButtonContent actionButtonContent5 = ActionButtonContent.CancelDialogTextButton;
+        TokenType actionButtonContent5 = TokenType.CancelDialogTextButton;
         cachedLambda16 = new p0.d_2(-819725550, actionButtonContent5, false);
         ComposeContentLambda composeContentLambda12 = ComposeContentLambda.commandIdHint;
         cachedLambda17 = new p0.d_2(1853725480, composeContentLambda12, false);
         ComposeContentLambda composeContentLambda13 = ComposeContentLambda.executeCodeLabel;
         cachedLambda18 = new p0.d_2(1087223455, composeContentLambda13, false);
     }
+
+    /** The dialog buttons as the shared button slots read them (确定, 取消, 关闭). */
+    public static final p0.d_2 confirmContent = cachedLambda15;
+    public static final p0.d_2 dismissContent = cachedLambda16;
+    public static final p0.d_2 closeContent = cachedLambda1;
 }

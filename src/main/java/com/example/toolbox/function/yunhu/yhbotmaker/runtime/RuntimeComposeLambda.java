@@ -5,7 +5,7 @@ import androidx.compose.material3.se;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyphs.CommunityIcons;
 import ui.TextResources;
 import vectors.FullscreenIcons;
@@ -46,7 +46,7 @@ public final class RuntimeComposeLambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.R();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Indexes 0 to 3 draw icons with a content description; 4 to 10 draw plain text labels.
@@ -137,6 +137,6 @@ public final class RuntimeComposeLambda implements Function2 {
                 se.b("html", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.example.toolbox.function.yunhu.yhbotmaker.runtime;
 
 import androidx.compose.runtime.c1_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.HelpIcons;
 
 /**
@@ -120,6 +120,6 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime;
 
 /**
- * Each key pairs a fixed integer with one ActionButtonContent entry; the integers differ per
+ * Each key pairs a fixed integer with one TokenType entry; the integers differ per
  * field, so two fields never share an identity even if their content were swapped.
  */
 public abstract class ThemeKeys {
@@ -13,13 +13,13 @@ public abstract class ThemeKeys {
             static {
                 // Each local is read once, right before its key is built, so the fields initialize
                 // in declaration order.
-                ActionButtonContent actionButtonContent = ActionButtonContent.CloseTextButton;
+                TokenType actionButtonContent = TokenType.CloseTextButton;
         smallKey = new p0.d_2(142624420, actionButtonContent, false);
-                ActionButtonContent actionButtonContent2 = ActionButtonContent.CopyOutlinedButton;
+                TokenType actionButtonContent2 = TokenType.CopyOutlinedButton;
         mediumKey = new p0.d_2(1527803344, actionButtonContent2, false);
-                ActionButtonContent actionButtonContent3 = ActionButtonContent.ShareButton;
+                TokenType actionButtonContent3 = TokenType.ShareButton;
         largeKey = new p0.d_2(-462747246, actionButtonContent3, false);
-                ActionButtonContent actionButtonContent4 = ActionButtonContent.SaveToFileOutlinedButton;
+                TokenType actionButtonContent4 = TokenType.SaveToFileOutlinedButton;
         xLargeKey = new p0.d_2(1620763188, actionButtonContent4, false);
     }
 }
