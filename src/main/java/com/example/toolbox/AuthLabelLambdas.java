@@ -13,6 +13,6 @@ public abstract class AuthLabelLambdas {
         // reads it.
         trailingLambda = new p0.d_2(214052531, AuthFieldLambda.dividerContent, false);
         defaultLambda = new p0.d_2(-1643141418, AuthFieldLambda.defaultContent, false);
-        sharedLambda = new p0.d_2(1827814989, NavDestinationContent.instance, false);
+        sharedLambda = new p0.d_2(1827814989, NavDestinationContent.INSTANCE, false);
     }
 }

@@ -137,7 +137,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 int from = ((Number) first).intValue();
                 int to = ((Number) second).intValue();
                 // Reorders a snapshot-backed list so observers recompose after the move.
-                androidx.compose.runtime.snapshots.s_2 list = (androidx.compose.runtime.snapshots.s_2) content;
+                androidx.compose.runtime.snapshots.SnapshotStateList list = (androidx.compose.runtime.snapshots.SnapshotStateList) content;
                 // 将列表项从原位置移动到目标位置
                 if (to >= 0 && to < list.size()) {
                     // The cast requires every element to be a String.
@@ -151,7 +151,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 if ((($changed & 3) != 2) || !((androidx.compose.runtime.s_2) $composer).A()) {
                     androidx.compose.ui.p_2 modifier = androidx.compose.ui.p_2.b;
                     androidx.compose.ui.s_2 paddedModifier = u.c_2.A(modifier, 8);
-                    androidx.compose.ui.i_2 verticalAlignment = androidx.compose.ui.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.c_2.n;
                     UserInfo info = (UserInfo) content;
                     u.t1_2 rowPolicy = u.s1_2.a(u.h.a, verticalAlignment, $composer, 48);
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) $composer;
@@ -317,7 +317,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 int $changed = ((Number) second).intValue();
                 if ((($changed & 3) != 2) || !((androidx.compose.runtime.s_2) $composer).A()) {
                     androidx.compose.ui.p_2 modifier = androidx.compose.ui.p_2.b;
-                    u.f_2 spacing = u.h.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = u.h.g(8);
                     Device device = (Device) content;
                     u.u_2 columnPolicy = u.t_2.a(spacing, androidx.compose.ui.c_2.p, $composer, 6);
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) $composer;
