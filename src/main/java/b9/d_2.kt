@@ -34,6 +34,9 @@ object d_2 {
     /** U(): the Logout icon (the forum block's logout row). */
     @JvmStatic
     fun U(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Logout")
+    /** The Boolean [state] holds (the bot runner's running flag, the switches' checked flag). */
+    @JvmStatic
+    fun d(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 
     @JvmStatic
     fun L(token: String): String = token

@@ -15,6 +15,11 @@ object d_2 {
     fun y(): ImageVector = ImageVector("Image")
 
     /** z(): the Visibility icon (an eye button while the text is shown). */
+    /** The built ExpandMore icon (the collapse/expand button), cached on first use. */
+    @JvmField
+    var b: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** The Visibility icon of a toggle that is on. */
     @JvmStatic
     fun z(): ImageVector = ImageVector("Visibility")
 

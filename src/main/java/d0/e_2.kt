@@ -17,6 +17,7 @@ object e_2 {
     fun x(): ImageVector = ImageVector("ThumbUp")
 
     /** y(): the VisibilityOff icon (an eye button while the text is hidden). */
+    /** The VisibilityOff icon of a toggle that is off. */
     @JvmStatic
     fun y(): ImageVector = ImageVector("VisibilityOff")
 }

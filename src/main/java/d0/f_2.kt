@@ -11,4 +11,7 @@ object f_2 {
     /** s(): the Lock icon (the forum login's password field). */
     @JvmStatic
     fun s(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Lock")
+    /** The built PersonOff icon of a banned user's notice, cached on first use. */
+    @JvmField
+    var f: androidx.compose.ui.graphics.vector.g_2? = null
 }
