@@ -14,7 +14,6 @@ object d_2 {
     @JvmStatic
     fun y(): ImageVector = ImageVector("Image")
 
-    /** z(): the Visibility icon (an eye button while the text is shown). */
     /** The built ExpandMore icon (the collapse/expand button), cached on first use. */
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null

@@ -16,7 +16,6 @@ object e_2 {
     @JvmStatic
     fun x(): ImageVector = ImageVector("ThumbUp")
 
-    /** y(): the VisibilityOff icon (an eye button while the text is hidden). */
     /** The VisibilityOff icon of a toggle that is off. */
     @JvmStatic
     fun y(): ImageVector = ImageVector("VisibilityOff")

@@ -8,9 +8,11 @@ object f_2 {
     /** w(): the cloud-off icon (a message that failed to load). */
     @JvmStatic
     fun w(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("CloudOff")
+
     /** s(): the Lock icon (the forum login's password field). */
     @JvmStatic
     fun s(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Lock")
+
     /** The built PersonOff icon of a banned user's notice, cached on first use. */
     @JvmField
     var f: androidx.compose.ui.graphics.vector.g_2? = null
