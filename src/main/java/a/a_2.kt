@@ -25,4 +25,13 @@ object a_2 {
     /** The draw icon of the random choice's draw buttons. */
     @JvmStatic
     fun L(): ImageVector = ImageVector("Casino")
+
+    /** c: the built AlternateEmail icon (notices of type 1). */
+    @JvmField
+    var c: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** The stopwatch's body (Greeting) under the scaffold's padding. */
+    @JvmStatic
+    fun i(modifier: androidx.compose.ui.p_2, viewModel: com.example.toolbox.function.daily.StopWatchViewModel, composer: Any?, changed: Int, defaults: Int) =
+        com.example.toolbox.function.daily.Greeting(viewModel, modifier as androidx.compose.ui.Modifier)
 }

@@ -49,6 +49,11 @@ object d_2 {
     /** The random colour cards (随机颜色卡) as the compiled form calls them. */
     @JvmStatic
     fun v(composer: Any?, changed: Int) = RandomColorCards()
+
+    /** A device info card (title, icon, tint, content): HelpIcons.InfoCard. */
+    @JvmStatic
+    fun n(title: String, icon: androidx.compose.ui.graphics.vector.g_2, color: Long, content: p0.d_2, composer: Any?, changed: Int) =
+        widgets.HelpIcons.InfoCard(title, icon as androidx.compose.ui.graphics.vector.ImageVector, Color(color), content, composer, changed)
 }
 
 private const val CARD_COUNT = 20

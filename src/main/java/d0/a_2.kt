@@ -19,4 +19,11 @@ object a_2 {
 
     @JvmField
     var i: ImageVector? = null
+
+    /** e: the built ModeComment icon (notices of type 3); x(): the icon of notice types 4 and 5. */
+    @JvmField
+    var e: androidx.compose.ui.graphics.vector.g_2? = null
+
+    @JvmStatic
+    fun x(): ImageVector = ImageVector("ThumbUp")
 }

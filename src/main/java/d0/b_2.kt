@@ -19,4 +19,8 @@ object b_2 {
 
     @JvmStatic
     fun o(): ImageVector = ImageVector("PlayArrow")
+
+    /** j: the built Upgrade icon (notices of type 7). */
+    @JvmField
+    var j: androidx.compose.ui.graphics.vector.g_2? = null
 }

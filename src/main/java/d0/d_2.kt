@@ -16,4 +16,8 @@ object d_2 {
 
     @JvmStatic
     fun k(context: android.content.Context, permission: String): Int = androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    /** n: the built Wifi icon (the device info's network card). */
+    @JvmField
+    var n: androidx.compose.ui.graphics.vector.g_2? = null
 }

@@ -15,4 +15,20 @@ object e_2 {
 
     @JvmStatic
     fun x(): ImageVector = ImageVector("ThumbUp")
+
+    /** o(), w(): the icons of notice types 2 and 9; e the built Notifications icon (any other notice type). */
+    @JvmStatic
+    fun o(): ImageVector = ImageVector("Reply")
+
+    @JvmStatic
+    fun w(): ImageVector = ImageVector("PersonAdd")
+
+    @JvmField
+    var e: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** viewModel(owner, class, factory, extras), which R8 put here: the owner's view model of that class. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(owner: androidx.lifecycle.ViewModelStoreOwner, modelClass: kotlin.reflect.KClass<*>, factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras): androidx.lifecycle.ViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(modelClass.java as Class<androidx.lifecycle.ViewModel>, owner, null, factory)
 }

@@ -4,4 +4,8 @@ package d0
 object f_2 {
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** w(): the icon of notice type 8. */
+    @JvmStatic
+    fun w(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Report")
 }

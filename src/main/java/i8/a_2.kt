@@ -33,4 +33,9 @@ object a_2 {
     @JvmStatic
     fun B(context: android.content.Context, text: String, label: String) =
         context.copyToClipboard(text, label)
+
+    /** The mark board's body (MarkBoardScreen) under the scaffold's padding. */
+    @JvmStatic
+    fun n(viewModel: com.example.toolbox.function.daily.MarkBoardViewModel, modifier: androidx.compose.ui.p_2, composer: Any?, changed: Int) =
+        com.example.toolbox.function.daily.MarkBoardScreen(viewModel, modifier as androidx.compose.ui.Modifier)
 }

@@ -62,6 +62,11 @@ object d_2 {
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null
 
+    /** A settings row (icon, title, line under it, click, danger): SettingsItemCell. */
+    @JvmStatic
+    fun y(icon: androidx.compose.ui.graphics.vector.g_2, title: String, message: String, onClick: Function0<*>, isDanger: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        com.example.toolbox.settings.SettingsItemCell(icon as androidx.compose.ui.graphics.vector.ImageVector, title, message, { onClick() }, isDanger)
+
     @JvmStatic
     fun m(onBack: () -> Any?, onFinish: () -> Any?, composer: Any?, changed: Int) {
         val viewModel: LoginViewModel = viewModel()

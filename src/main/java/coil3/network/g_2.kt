@@ -174,4 +174,11 @@ object g_2 {
     @JvmStatic
     fun e(request: com.example.toolbox.data.mine.notice.FriendRequest, busyIds: Set<*>, showActions: Boolean, onAccept: () -> Unit, onReject: () -> Unit, composer: Any?, changed: Int) =
         com.example.toolbox.mine.notice.FriendRequestRow(request, busyIds, showActions, onAccept, onReject)
+
+    /** h_2: the built battery icon (the device info's battery card); D(): the licence row's icon. */
+    @JvmField
+    var h_2: androidx.compose.ui.graphics.vector.g_2? = null
+
+    @JvmStatic
+    fun D(): ImageVector = ImageVector("Description")
 }

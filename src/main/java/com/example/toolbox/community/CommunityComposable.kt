@@ -18,11 +18,11 @@ import androidx.compose.runtime.s_2
 /**
  * Composable content lambdas shared by several screens; [variant] selects which body is rendered.
  */
-class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e_2 {
+class CommunityComposable(textState: c1_2<Any?>, flagState: c1_2<Any?>, variant: Int) : Function2<Any?, Any?, Unit> {
 
     val variant: Int = variant
-    val textState: c1_2 = textState
-    val flagState: c1_2 = flagState
+    val textState: c1_2<Any?> = textState
+    val flagState: c1_2<Any?> = flagState
 
     override fun invoke(content: Any?, changed: Any?) {
         when (variant) {
@@ -83,7 +83,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             o2 = androidx.compose.foundation.gestures.c2_2(textState, 14)
                             s.i0(o2)
                         }
-                        val prop = o2 as g8.c_2
+                        val prop = o2 as Function1<Any?, Any?>
                         // Closes the remember group opened by X above; p(false) ends a plain
                         // group, not a node group.
                         s.p(false)
@@ -202,7 +202,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             o3 = androidx.compose.foundation.gestures.c2_2(flagState, 15)
                             s.i0(o3)
                         }
-                        val prop1 = o3 as g8.c_2
+                        val prop1 = o3 as Function1<Any?, Any?>
                         s.p(false)
                         val default1 = null
                         val default2 = null
@@ -245,7 +245,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             o2 = af(textState, flagState, 3)
                             s.i0(o2)
                         }
-                        val prop = o2 as g8.a_2
+                        val prop = o2 as Function0<Unit>
                         s.p(false)
                         val default = null
                         val typography = null
@@ -285,7 +285,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             o2 = af(textState, flagState, 4)
                             s.i0(o2)
                         }
-                        val prop = o2 as g8.a_2
+                        val prop = o2 as Function0<Unit>
                         s.p(false)
                         val default = null
                         val typography = null
@@ -322,7 +322,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             o2 = af(textState, flagState, 5)
                             s.i0(o2)
                         }
-                        val prop = o2 as g8.a_2
+                        val prop = o2 as Function0<Unit>
                         s.p(false)
                         val default = null
                         val typography = null
@@ -359,7 +359,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             o2 = af(textState, flagState, 6)
                             s.i0(o2)
                         }
-                        val prop = o2 as g8.a_2
+                        val prop = o2 as Function0<Unit>
                         s.p(false)
                         val default = null
                         val typography = null
@@ -459,7 +459,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             )
                             s.i0(o2)
                         }
-                        val prop = o2 as g8.c_2
+                        val prop = o2 as Function1<Any?, Any?>
                         s.p(false)
                         val default = null
                         val value2 = null
@@ -508,7 +508,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             )
                             s.i0(o3)
                         }
-                        val prop1 = o3 as g8.c_2
+                        val prop1 = o3 as Function1<Any?, Any?>
                         s.p(false)
                         val value4 = null
                         r8_2.b(
@@ -618,7 +618,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             )
                             s.i0(o2)
                         }
-                        val prop = o2 as g8.c_2
+                        val prop = o2 as Function1<Any?, Any?>
                         s.p(false)
                         val default = null
                         val value2 = null
@@ -743,7 +743,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             )
                             s.i0(o3)
                         }
-                        val prop1 = o3 as g8.a_2
+                        val prop1 = o3 as Function0<Unit>
                         s.p(false)
                         m1_2.b(
                             enabled,
@@ -778,7 +778,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             )
                             s.i0(o4)
                         }
-                        val prop2 = o4 as g8.a_2
+                        val prop2 = o4 as Function0<Unit>
                         s.p(false)
                         m1_2.b(
                             enabled2,
@@ -813,7 +813,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             )
                             s.i0(o5)
                         }
-                        val prop3 = o5 as g8.a_2
+                        val prop3 = o5 as Function0<Unit>
                         s.p(false)
                         m1_2.b(
                             enabled3,
@@ -867,7 +867,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             )
                             s2.i0(o2)
                         }
-                        val prop = o2 as g8.c_2
+                        val prop = o2 as Function1<Any?, Any?>
                         s2.p(false)
                         val status = null
                         val label = null
@@ -933,7 +933,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                                 )
                                 s.i0(o2)
                             }
-                            val prop = o2 as g8.a_2
+                            val prop = o2 as Function0<Unit>
                             s.p(false)
                             c4_2.b(
                                 prop,
@@ -968,7 +968,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                             o2 = af(textState, flagState, 16)
                             s.i0(o2)
                         }
-                        val prop = o2 as g8.a_2
+                        val prop = o2 as Function0<Unit>
                         s.p(false)
                         val text = "Apache License"
                         val text2 = "Version 2.0, January 2004"
@@ -1003,7 +1003,7 @@ class CommunityComposable(textState: c1_2, flagState: c1_2, variant: Int) : g8.e
                                 o2 = af(textState, flagState, 21)
                                 s.i0(o2)
                             }
-                            val prop = o2 as g8.a_2
+                            val prop = o2 as Function0<Unit>
                             s.p(false)
                             r1_2.i(
                                 1572870,

@@ -7,7 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 
 class MarkBoardActivity : ComponentActivity() {
-    private val viewModel: MarkBoardViewModel by viewModels()//图钉
+    val viewModel: MarkBoardViewModel by viewModels()//图钉
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

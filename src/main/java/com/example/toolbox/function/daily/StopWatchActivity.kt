@@ -7,7 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 
 class StopWatchActivity : ComponentActivity() {
-    private val viewModel: StopWatchViewModel by viewModels()//秒表
+    val viewModel: StopWatchViewModel by viewModels()//秒表
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()

@@ -17,7 +17,7 @@ import com.example.toolbox.data.community.LocalEditRecord
 import com.example.toolbox.data.mine.LocalResourceItem
 import com.example.toolbox.data.mine.ReportItem
 import com.example.toolbox.data.mine.notice.Friend
-import com.example.toolbox.data.mine.notice.Notification
+import com.example.toolbox.mine.Notification
 import com.example.toolbox.data.settings.VersionUpdate
 import com.example.toolbox.function.daily.MarkBoardActivity
 import com.example.toolbox.function.daily.StopWatchActivity
@@ -26,7 +26,7 @@ import com.example.toolbox.mine.notice.message.MessageDetailViewModel
 import com.example.toolbox.mine.notice.message.MessageListActivity
 import com.example.toolbox.mine.notice.message.MessageListClickHandler
 import com.example.toolbox.ComposeContentLambda2
-import com.example.toolbox.function.daily.DailyItem
+import com.example.toolbox.function.daily.MarkBoardViewModel
 import com.example.toolbox.function.daily.StopWatchViewModel
 import com.example.toolbox.function.system.BatteryInfo
 import com.example.toolbox.function.system.SensorInfoContent
@@ -44,15 +44,15 @@ import u.x1_2
 /**
  * Composable lambda bodies sharing one class: [kind] selects the body, [target] is the captured value.
  */
-class n_2(val kind: Int, val target: Any?) : g8.f_2 {
+class n_2(val kind: Int, val target: Any?) : Function3<Any?, Any?, Any?, Any> {
     /**
      * Runs the body chosen by kind, treating arg1 as the slot scope (or color for 0 to 2), arg2 as
      * the composer and arg3 as the changed-bits int. It always returns the shared unit value, and
      * a target of the wrong type for the kind throws ClassCastException.
      */
-    override fun m(arg1: Any?, arg2: Any?, arg3: Any?): Any {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val modifier = androidx.compose.ui.p_2.b
-        val unit = u7.p_2.a
+        val unit = Unit
         val nativeRenderContext = this.target
         when (kind) {
             17 -> {
@@ -86,7 +86,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                     onClick = MessageListClickHandler(messageListActivity, 1)
                     composerImpl.i0(onClick)
                 }
-                val onClickAction = onClick as g8.a_2
+                val onClickAction = onClick as Function0<Unit>
                 composerImpl.p(false)
                 androidx.compose.material3.r1_2.i(
                     1572864,
@@ -96,7 +96,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                     null,
                     null,
                     onClickAction,
-                    MessageDialogLambdas.c,
+                    MessageDialogLambdas.requestListButtonKey,
                     false
                 )
                 return unit
@@ -298,7 +298,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                         262062
                     )
                     se.b(
-                        "分区：" + localResourceItem.category.name + " 版本：" + localResourceItem.version,
+                        "分区：" + localResourceItem.category?.name + " 版本：" + localResourceItem.version,
                         null,
                         0L,
                         p1.d_2.p(13),
@@ -320,9 +320,9 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                     val packageName = localResourceItem.package_name
                     val packageNameSize = p1.d_2.p(12)
                     se.b(
-                        packageName,
+                        packageName ?: "",
                         null,
-                        androidx.compose.ui.graphics.u_2.c,
+                        androidx.compose.ui.graphics.u_2.c.value,
                         packageNameSize,
                         null,
                         null,
@@ -351,7 +351,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                         if (status != 1) {
                             composerImpl.X(-1825155693)
                             val errorColor = (composerImpl.j(q1_2.a) as p1_2).w
-                            val label = u7.i_2(
+                            val label = Pair(
                                 "已驳回",
                                 androidx.compose.ui.graphics.u_2(errorColor)
                             )
@@ -360,7 +360,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                         } else {
                             composerImpl.X(-1825157153)
                             composerImpl.p(false)
-                            u7.i_2(
+                            Pair(
                                 "已通过",
                                 androidx.compose.ui.graphics.u_2(androidx.compose.ui.graphics.u_2.g)
                             )
@@ -368,7 +368,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                     } else {
                         composerImpl.X(-1825159179)
                         val primaryColor = (composerImpl.j(q1_2.a) as p1_2).a
-                        val label = u7.i_2(
+                        val label = Pair(
                             "待审核",
                             androidx.compose.ui.graphics.u_2(primaryColor)
                         )
@@ -378,8 +378,8 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                     // The label pair holds the text first and the wrapped color second. The color
                     // is unwrapped back to its packed long value before it is passed.
                     se.b(
-                        statusLabel.c() as String, null, (
-                                statusLabel.d() as
+                        statusLabel.first as String, null, (
+                                statusLabel.second as
                                         androidx.compose.ui.graphics.u_2
                                 ).a, 0L, boldWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074
@@ -593,7 +593,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                     a.a_2.i(
                         u.c_2.D(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7),
                         (
-                                (nativeRenderContext as StopWatchActivity).viewModel.value as
+                                (nativeRenderContext as StopWatchActivity).viewModel as
                                         StopWatchViewModel
                                 ),
                         composer,
@@ -619,8 +619,8 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                 if ((changedWithPadding and 19) != 18
                     || !((composer as androidx.compose.runtime.s_2).A())
                 ) {
-                    val dailyItem = (nativeRenderContext as MarkBoardActivity).viewModel.value as
-                            DailyItem
+                    val dailyItem = (nativeRenderContext as MarkBoardActivity).viewModel as
+                            MarkBoardViewModel
                     val bottomPadding = innerPadding.a()
                     i8.a_2.n(
                         dailyItem,
@@ -674,7 +674,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                     se.b(
                         header,
                         null,
-                        androidx.compose.ui.graphics.u_2.c,
+                        androidx.compose.ui.graphics.u_2.c.value,
                         headerSize,
                         null,
                         null,
@@ -1255,7 +1255,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                         )
                         // Each log entry draws the icon supplied by its own type and then its
                         // text, with the text filling the row width left over.
-                        updateLogItem.type.icon.invoke(composer, 0)
+                        updateLogItem.type.icon.invoke()
                         u.c_2.i(composer, x1_2.n(modifier, 6f))
                         val text = updateLogItem.text
                         val textStyle = (
@@ -1415,7 +1415,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
             )
             composerImpl.p(true)
         }
-        return u7.p_2.a
+        return Unit
     }
 
     /**
@@ -1811,7 +1811,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
             // The first close is for the text column and the second is for the outer row.
             composerImpl.p(true)
         }
-        return u7.p_2.a
+        return Unit
     }
 
     /**
@@ -1853,7 +1853,7 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
         } else {
             composer.R()
         }
-        return u7.p_2.a
+        return Unit
     }
 
     /**
@@ -1888,6 +1888,6 @@ class n_2(val kind: Int, val target: Any?) : g8.f_2 {
                 262126
             )
         }
-        return u7.p_2.a
+        return Unit
     }
 }
