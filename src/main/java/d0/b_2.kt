@@ -23,4 +23,7 @@ object b_2 {
     /** The stop icon of the bot runner's start/stop button. */
     @JvmStatic
     fun D(): ImageVector = ImageVector("Stop")
+    /** j: the built Upgrade icon (notices of type 7). */
+    @JvmField
+    var j: androidx.compose.ui.graphics.vector.g_2? = null
 }

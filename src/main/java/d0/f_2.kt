@@ -1,6 +1,6 @@
 package d0
 
-/** Icon holder: b the built image icon (the chat's add-image button), w the cloud-off icon. */
+/** Icon holder: b the built image icon (the chat's add-image button), w the cloud-off icon (also notice type 8's). */
 object f_2 {
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null
