@@ -49,6 +49,14 @@ object d_2 {
     /** The random colour cards (随机颜色卡) as the compiled form calls them. */
     @JvmStatic
     fun v(composer: Any?, changed: Int) = RandomColorCards()
+
+    /** LazyColumn as the compiled form calls it; [content] fills the list scope. */
+    @JvmStatic
+    fun o(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+          userScrollEnabled: Boolean, overscroll: Any?, content: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+        @Suppress("UNCHECKED_CAST") androidx.compose.foundation.lazy.LazyColumn(
+            (modifier ?: Modifier) as Modifier, (state as? androidx.compose.foundation.lazy.LazyListState) ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+            content = { (content as (Any?) -> Any?)(this) })
 }
 
 private const val CARD_COUNT = 20

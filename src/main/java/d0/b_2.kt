@@ -19,4 +19,8 @@ object b_2 {
 
     @JvmStatic
     fun o(): ImageVector = ImageVector("PlayArrow")
+
+    /** Icon cache of the about page's mail item (Filled.Email), built on first use. */
+    @JvmField
+    var a: androidx.compose.ui.graphics.vector.g_2? = null
 }

@@ -35,4 +35,8 @@ object c_2 {
     /** Icon cache of the top-level ButtonLabelContent (PersonAddAlt1), built on first use. */
     @JvmField
     var i: ImageVector? = null
+
+    /** Icon cache of the about page's website item, built on first use. */
+    @JvmField
+    var n_3: androidx.compose.ui.graphics.vector.g_2? = null
 }

@@ -153,4 +153,9 @@ object d_2 {
     @JvmStatic
     fun o(viewModel: com.example.toolbox.mine.notice.message.MessageDetailViewModel, composer: Any?, changed: Int) =
         com.example.toolbox.mine.notice.message.MessageDetailScreen(viewModel)
+
+    /** A titled group of settings rows, each row a compiled-form body. */
+    @JvmStatic
+    fun x(modifier: Any?, title: String?, items: List<*>, composer: Any?, changed: Int) =
+        com.example.toolbox.settings.SettingsGroup(title, items.map { androidx.compose.runtime.compiledContent(it) ?: {} })
 }

@@ -62,6 +62,10 @@ object g_2 {
     @JvmStatic
     fun u(): ImageVector = ImageVector("ArrowBack")
 
+    /** The info icon (the about page's info item, the licence row). */
+    @JvmStatic
+    fun D(): ImageVector = ImageVector("Info")
+
     /** The generate icon of the random-number buttons. */
     @JvmStatic
     fun o(): ImageVector = ImageVector("Refresh")

@@ -49,27 +49,26 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
                 val drawScope = o as v0.d_2
                 // The canvas size comes packed in one Long as float bits: width in the high 32
                 // bits, height in the low 32 bits. Only the width is read here, truncated to Int.
-                val columns = d0.b_2.N(0, Float.fromBits((drawScope.c() shr 32).toInt()).toInt())
+                val columns = 0 until Float.fromBits((drawScope.c() shr 32).toInt()).toInt()
                 // The step is two cells of 10px, because each pass paints a 2x2 block. At x=0, y=0
                 // the block covers 0..20 on both axes.
                 val step = 10.0f.toInt() * 2
-                val columnSteps = d0.b_2.L(columns, step)
-                var x = columnSteps.b
-                val lastX = columnSteps.c
-                val stepX = columnSteps.f
+                val columnSteps = columns step step
+                var x = columnSteps.first
+                val lastX = columnSteps.last
+                val stepX = columnSteps.step
                 // The column loop is entered only when the progression is non-empty for either
                 // step sign.
                 if (stepX > 0 && x <= lastX || stepX < 0 && lastX <= x) {
                     while (true) {
                         // The row progression is rebuilt for every column from the low 32 bits,
                         // which hold the height.
-                        val rowSteps = d0.b_2.L(
-                            d0.b_2.N(0, Float.fromBits((drawScope.c() and 0xffffffffL).toInt()).toInt()),
-                            step
-                        )
-                        var y = rowSteps.b
-                        val lastY = rowSteps.c
-                        val stepY = rowSteps.f
+                        val rowSteps = (
+                            0 until Float.fromBits((drawScope.c() and 0xffffffffL).toInt()).toInt()
+                        ) step step
+                        var y = rowSteps.first
+                        val lastY = rowSteps.last
+                        val stepY = rowSteps.step
                         if (stepY > 0 && y <= lastY || stepY < 0 && lastY <= y) {
                             while (true) {
                                 val cellColor = androidx.compose.ui.graphics.u_2.d
@@ -126,7 +125,7 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
             }
             8 -> {
                 val listScope = o as androidx.compose.foundation.lazy.k_2
-                a2.a_2.e(listScope, ColorKeys.listItem)
+                a2.a_2.e(listScope, ColorKeys.darkKey)
                 return Unit
             }
             9 -> {
@@ -172,9 +171,9 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             16 -> {
-                val element = o as x7.g_2
-                // Returns the element only when it is a p_2, otherwise null.
-                return if (element is kotlinx.coroutines.p_2) element else null
+                val element = o as kotlin.coroutines.CoroutineContext.Element
+                // Returns the element only when it is a CoroutineDispatcher, otherwise null.
+                return if (element is kotlinx.coroutines.CoroutineDispatcher) element else null
             }
             // True for every b_2 except an s_2.
             17 -> return (o as m1.b_2) !is m1.s_2

@@ -6,8 +6,6 @@ import androidx.compose.runtime.n_2
 import androidx.compose.runtime.s_2
 import androidx.compose.runtime.t_2
 import androidx.compose.ui.node.i_2
-import core.UnitValue
-import functions.TripleArgFunction
 import layout.BoxLayout
 import layout.InsetsAccess
 import layout.InsetsHolder
@@ -18,7 +16,7 @@ import layout.SizeModifiers
  * 按钮标签与列表项的 Composable 内容，按 index 分派。
  * 当 (changed and 0x11) == 16 且 composer 可跳过时，直接跳过本次重组。
  */
-class ButtonLabelLambdas(@JvmField val index: Int) : TripleArgFunction {
+class ButtonLabelLambdas(@JvmField val index: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Branches on index; each branch builds one fixed piece of content, and every path returns the
@@ -28,7 +26,7 @@ class ButtonLabelLambdas(@JvmField val index: Int) : TripleArgFunction {
         // Read once per call and shared as the base modifier by the layout branches 8, 9, 16, 24,
         // 25 and 26; the label branches ignore it.
         val modifierCompanion = androidx.compose.ui.p_2.b
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (index) {
             0 -> {
                 val composer = composerArg as n_2

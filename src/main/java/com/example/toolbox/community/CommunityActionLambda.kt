@@ -6,12 +6,13 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.Color
-import api.fetchResourceList
 import callbacks.UserResourcesCallback
 import colors.TextResources
 import com.example.toolbox.data.mine.LocalResourceItem
 import com.example.toolbox.mine.ReviewResourcesActivity
 import com.example.toolbox.mine.notice.ListLoadCallback
+import com.example.toolbox.mine.loadNotifications
+import com.example.toolbox.ApiAddress
 import com.example.toolbox.mine.submitResourceReview
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
@@ -62,7 +63,7 @@ class CommunityActionLambda: () -> Any? {
         // Clears the stored token after a reply. A later reply must set it again.
         userToken.value = ""
         // Reloads the thread from page 1.
-        viewModel.loadMessages(true, 1, threadId)
+        viewModel.loadMessages(true, 1, threadId ?: "")
     }
 
     private lateinit var context: Context
@@ -226,7 +227,7 @@ class CommunityActionLambda: () -> Any? {
         isLoading.value = true
         val request = if (token != null) {
             Request.Builder()
-                .url("https://toolbox-api.example:8505/user_resources")
+                .url(ApiAddress + "user_resources")
                 .addHeader("x-access-token", token)
                 .build()
         } else {
@@ -267,8 +268,9 @@ class CommunityActionLambda: () -> Any? {
         if (token != null) {
             // Requests page 1 with the refresh flag set. ListLoadCallback updates paging and
             // loading state.
-            fetchResourceList(
-                itemList, client, "https://toolbox-api.example:8505/",
+            @Suppress("UNCHECKED_CAST")
+            loadNotifications(
+                itemList as SnapshotStateList<com.example.toolbox.mine.Notification>, client, ApiAddress,
                 token, 1, true,
                 ListLoadCallback(isLoading, pageState, hasMoreState)
             )

@@ -12,7 +12,7 @@ import app.ui.screens.TextResources
  */
 class CommunityCallback(
     val context: Context,
-    val isSaving: androidx.compose.runtime.c1_2,
+    val isSaving: androidx.compose.runtime.c1_2<Any?>,
     val kind: Int
 ) : (Any?) -> Any? {
 
@@ -23,7 +23,7 @@ class CommunityCallback(
                 val message = "回复失败: $error"
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 // Clears isSaving after a failed reply so saving can be tried again.
-                isSaving.setValue(false)
+                isSaving.value = false
             }
 
             1 -> {
@@ -51,7 +51,7 @@ class CommunityCallback(
             else -> {
                 val message = p1 as String
                 // isSaving is cleared first, so the flag is already false when the toast appears.
-                isSaving.setValue(false)
+                isSaving.value = false
                 Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             }
         }

@@ -22,7 +22,7 @@ import com.example.toolbox.function.yunhu.yhbotmaker.runtime.RuntimeStateLambda;
 import com.example.toolbox.function.yunhu.yhbotmaker.runtime.TypographyKeys;
 
 // Composable lambda bodies shared by several screens; caseIndex selects which body runs.
-public final class CommunityContentLambda implements g8.e_2 {
+public final class CommunityContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body run by invoke: 0 to 5 pick the matching case, and any other value falls
      * through to the default notification-list body.
@@ -64,7 +64,7 @@ public final class CommunityContentLambda implements g8.e_2 {
             ComposerImpl composerJavaImpl = (ComposerImpl) composer2;
             if (composerJavaImpl.A()) {
                 composerJavaImpl.R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -82,7 +82,7 @@ public final class CommunityContentLambda implements g8.e_2 {
             composerJavaImpl2.i0(onRefreshRaw);
             refreshDispatchLambda = onRefreshRaw;
         }
-        g8.a_2 onRefreshLambda = (g8.a_2) refreshDispatchLambda;
+        kotlin.jvm.functions.Function0 onRefreshLambda = (kotlin.jvm.functions.Function0) refreshDispatchLambda;
         // Each X(key) group opened for a remembered value must be closed with p(false) before the
         // next group starts, or the slot table gets out of step.
         composerJavaImpl2.p(false);
@@ -99,11 +99,11 @@ public final class CommunityContentLambda implements g8.e_2 {
             refreshCallback = lambdaRaw;
             composerJavaImpl2.i0(refreshCallback);
         }
-        g8.e_2 onRetryRefreshLambda = (g8.e_2) refreshCallback;
+        kotlin.jvm.functions.Function2 onRetryRefreshLambda = (kotlin.jvm.functions.Function2) refreshCallback;
         composerJavaImpl2.p(false);
 
         CommunityPanels.panel(onRefreshLambda, onRetryRefreshLambda, viewModel, code, composerJavaImpl2, 512);
-        u7.p_2 runtimeRegistration = u7.p_2.a;
+        u7.p_2 runtimeRegistration = kotlin.Unit.INSTANCE;
         return runtimeRegistration;
     }
     case 1: {
@@ -116,7 +116,7 @@ public final class CommunityContentLambda implements g8.e_2 {
             ComposerImpl composerJavaImpl2 = (ComposerImpl) composer2;
             if (composerJavaImpl2.A()) {
                 composerJavaImpl2.R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         u.o1_2 button = androidx.compose.material3.n0_2.a;
@@ -139,12 +139,12 @@ public final class CommunityContentLambda implements g8.e_2 {
             composerJavaImpl3.i0(capturedOnClick);
             onClick = capturedOnClick;
         }
-        g8.a_2 btnContentSlot = (g8.a_2) onClick;
+        kotlin.jvm.functions.Function0 btnContentSlot = (kotlin.jvm.functions.Function0) onClick;
         composerJavaImpl3.p(false);
         androidx.compose.material3.r1_2.b(btnContentSlot, null, false, null, colors,
             null, null, null, CommunityComposableSingletons.buttonContent, composerJavaImpl3,
             805306368, 494);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 2: {
             Composer innerComposer = (Composer) composer;
@@ -154,7 +154,7 @@ public final class CommunityContentLambda implements g8.e_2 {
                 ComposerImpl composerJavaImpl = (ComposerImpl) innerComposer;
                 if (composerJavaImpl.A()) {
                     composerJavaImpl.R();
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Each slot lambda is wrapped with a fixed key so its identity stays stable across
@@ -171,7 +171,7 @@ public final class CommunityContentLambda implements g8.e_2 {
             );
 
             androidx.compose.material3.c0.g(topAppBar, null, composableLambda, composableLambda2, 0.0F, null, null, null, innerComposer, 3462, 498);
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
     }
     case 3: {
             Composer composer4 = (Composer) composer;
@@ -179,7 +179,7 @@ public final class CommunityContentLambda implements g8.e_2 {
                 ComposerImpl composerJavaImpl6 = (ComposerImpl) composer4;
                 if (composerJavaImpl6.A()) {
                     composerJavaImpl6.R();
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -249,7 +249,7 @@ public final class CommunityContentLambda implements g8.e_2 {
                 firstClick = new RuntimeStateLambda(selectedIndex, showResult, 0);
                 composerJavaImpl8.i0(firstClick);
             }
-            g8.a_2 onFirstClick = (g8.a_2) firstClick;
+            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
             composerJavaImpl8.p(false);
             androidx.compose.material3.m1_2.b(firstSelected, onFirstClick, TypographyKeys.firstChipLabel, null, false, null, null, null,
                     null, 0.0F, null, composer4, 432);
@@ -261,7 +261,7 @@ public final class CommunityContentLambda implements g8.e_2 {
                 secondClick = new RuntimeStateLambda(selectedIndex, showResult, 1);
                 composerJavaImpl8.i0(secondClick);
             }
-            g8.a_2 onSecondClick = (g8.a_2) secondClick;
+            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
             composerJavaImpl8.p(false);
             androidx.compose.material3.m1_2.b(secondSelected, onSecondClick, TypographyKeys.secondChipLabel, null, false, null, null, null,
                     null, 0.0F, null, composer4, 432);
@@ -278,7 +278,7 @@ public final class CommunityContentLambda implements g8.e_2 {
                 valueChange = new PainterStateLambda(textState, showResult, 1);
                 composerJavaImpl8.i0(valueChange);
             }
-            g8.c_2 onValueChange = (g8.c_2) valueChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
             composerJavaImpl8.p(false);
             r8_2.b(value, onValueChange, fieldModifier, false, false, null,
                     TypographyKeys.fieldLabel, null, null, null, null, null,
@@ -293,7 +293,7 @@ public final class CommunityContentLambda implements g8.e_2 {
                 submit = new ToolboxContentLambda(context, selectedIndex, textState, resultText, showResult, 5);
                 composerJavaImpl8.i0(submit);
             }
-            g8.a_2 onSubmit = (g8.a_2) submit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submit;
             composerJavaImpl8.p(false);
             // Submit is enabled only when the text is not blank as judged by f0; an empty field
             // disables it.
@@ -314,7 +314,7 @@ public final class CommunityContentLambda implements g8.e_2 {
             }
             composerJavaImpl8.p(false);
             composerJavaImpl8.p(true);
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 4: {
             Composer trailingIcon = (Composer) composer;
@@ -322,16 +322,16 @@ public final class CommunityContentLambda implements g8.e_2 {
                 ComposerImpl skipComposer = (ComposerImpl) trailingIcon;
                 if (skipComposer.A()) {
                     skipComposer.R();
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ComposerImpl updatedComposer = (ComposerImpl) trailingIcon;
             updatedComposer.X(-1370447139);
             // The action is rebuilt when the Context or the onResult callback changes; the three
             // captured states are not checked.
-            boolean actionDirty = updatedComposer.h((Context) primary) | updatedComposer.f((g8.c_2) secondary);
+            boolean actionDirty = updatedComposer.h((Context) primary) | updatedComposer.f((kotlin.jvm.functions.Function1) secondary);
             Context context = (Context) primary;
-            g8.c_2 onResult = (g8.c_2) secondary;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) secondary;
             MutableState firstState = (MutableState) tertiary;
             MutableState secondState = (MutableState) extra;
             Object clickAction = updatedComposer.L();
@@ -341,11 +341,11 @@ public final class CommunityContentLambda implements g8.e_2 {
                 updatedComposer.i0(created);
                 clickAction = created;
             }
-            g8.a_2 action = (g8.a_2) clickAction;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) clickAction;
             updatedComposer.p(false);
             androidx.compose.material3.r1_2.u(action, null, false, null, null, null,
                     ComposeLambdaCache.buttonContent, updatedComposer, 805306368, 510);
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 5: {
             Composer composer3 = (Composer) composer;
@@ -353,18 +353,18 @@ public final class CommunityContentLambda implements g8.e_2 {
                 ComposerImpl skipComposer = (ComposerImpl) composer3;
                 if (skipComposer.A()) {
                     skipComposer.R();
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ComposerImpl floatingActionButtonBaseIcon = (ComposerImpl) composer3;
             floatingActionButtonBaseIcon.X(-433158135);
             // The action is rebuilt when the Context, onConfirm or onDismiss changes; state and
             // descriptionState are captured unchecked.
-            boolean actionDirty = floatingActionButtonBaseIcon.h((Context) primary) | floatingActionButtonBaseIcon.f((g8.e_2) secondary)
-                    | floatingActionButtonBaseIcon.f((g8.a_2) tertiary);
+            boolean actionDirty = floatingActionButtonBaseIcon.h((Context) primary) | floatingActionButtonBaseIcon.f((kotlin.jvm.functions.Function2) secondary)
+                    | floatingActionButtonBaseIcon.f((kotlin.jvm.functions.Function0) tertiary);
             Context context = (Context) primary;
-            g8.e_2 onConfirm = (g8.e_2) secondary;
-            g8.a_2 onDismiss = (g8.a_2) tertiary;
+            kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) secondary;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) tertiary;
             MutableState descriptionState = (MutableState) extra;
             Object clickAction = floatingActionButtonBaseIcon.L();
             if (actionDirty || clickAction == androidx.compose.runtime.m_2.a) {
@@ -372,11 +372,11 @@ public final class CommunityContentLambda implements g8.e_2 {
                 floatingActionButtonBaseIcon.i0(created);
                 clickAction = created;
             }
-            g8.a_2 action = (g8.a_2) clickAction;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) clickAction;
             floatingActionButtonBaseIcon.p(false);
             androidx.compose.material3.r1_2.u(action, null, false, null, null, null,
                     ActionComposableLambdas.buttonContent, floatingActionButtonBaseIcon, 805306368, 510);
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             Composer listComposer = (Composer) composer;
@@ -386,7 +386,7 @@ public final class CommunityContentLambda implements g8.e_2 {
                 ComposerImpl skipComposer = (ComposerImpl) listComposer;
                 if (skipComposer.A()) {
                     skipComposer.R();
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             u.d0_2 fillMaxSize = u.x1_2.c;
@@ -482,7 +482,7 @@ public final class CommunityContentLambda implements g8.e_2 {
                         itemsContent = new CommunityListLambda(notifications, firstState, secondState, 2);
                         composerImpl.i0(itemsContent);
                     }
-                    g8.c_2 listContent = (g8.c_2) itemsContent;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) itemsContent;
                     composerImpl.p(false);
                     b9.d_2.o(fillMaxSize, listState, null, false, null, null, null, false, null, listContent, listComposer, 805306374, 508);
                     composerImpl.p(false);
@@ -491,7 +491,7 @@ public final class CommunityContentLambda implements g8.e_2 {
             }
             // Closes the outer full-size box node opened before the branch.
             composerImpl.p(true);
-            return u7.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }
@@ -541,7 +541,7 @@ public final class CommunityContentLambda implements g8.e_2 {
      * Builds case 5; secondary and tertiary are the confirm and dismiss callbacks that the cached
      * click action captures.
      */
-    public CommunityContentLambda(Context primary, g8.e_2 secondary, g8.a_2 tertiary, MutableState state, MutableState extra) {
+    public CommunityContentLambda(Context primary, kotlin.jvm.functions.Function2 secondary, kotlin.jvm.functions.Function0 tertiary, MutableState state, MutableState extra) {
         caseIndex = 5;
         this.primary = primary;
         this.secondary = secondary;

@@ -6,8 +6,6 @@ import android.content.Context
 import android.widget.Toast
 import com.example.toolbox.NavigationAction
 import com.example.toolbox.function.daily.DailyComposables
-import com.example.toolbox.function.daily.DailyPanelComposables
-import com.example.toolbox.function.daily.DailyToolComposables
 import com.example.toolbox.function.text.AesComposables
 import com.example.toolbox.function.text.Base64Composables
 import com.example.toolbox.function.text.TextStyleTableA
@@ -23,8 +21,6 @@ import com.example.toolbox.mine.MineKeys
 import com.example.toolbox.mine.MineLambdas
 import com.example.toolbox.mine.MineMenuLambdas
 import com.example.toolbox.resourceLib.ResourceTopBarLambdas
-import com.example.toolbox.settings.AboutItemAction
-import com.example.toolbox.settings.ThemeTokens
 
 // Shared composable lambdas; pageIndex selects which content is rendered.
 class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Function2<Any?, Any?, Any?> {
@@ -59,7 +55,7 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                     composer.p(false)
                     // The value returned from L is typed Any?, so this cast to Function0 relies on
                     // the slot holding the NavigationAction stored just above.
-                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, CommunityComposables2.iconContent, false)
+                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, CommunityComposables2.backButtonKey, false)
                     // Returning here skips the composer.R() call below, which runs only on the
                     // skip path.
                     return Unit
@@ -77,7 +73,7 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                         composer.i0(next)
                     }
                     composer.p(false)
-                    androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, next as Function0<*>, CommunityIconComposables.iconContent, false)
+                    androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, next as Function0<*>, CommunityKeys.backIconKey, false)
                     return Unit
                 }
                 composer.R()
@@ -93,7 +89,7 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                         composer.i0(next)
                     }
                     composer.p(false)
-                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, DailyComposables.iconContent, false)
+                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, com.example.toolbox.mine.ReviewResourcesSingletons.iconContent, false)
                     return Unit
                 }
                 composer.R()
@@ -109,7 +105,7 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                         composer.i0(next)
                     }
                     composer.p(false)
-                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, DailyToolComposables.iconContent, false)
+                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, com.example.toolbox.mine.ReviewResourcesSingletons.iconContent, false)
                     return Unit
                 }
                 composer.R()
@@ -125,7 +121,7 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                         composer.i0(next)
                     }
                     composer.p(false)
-                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, DailyPanelComposables.iconContent, false)
+                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, com.example.toolbox.mine.ReviewResourcesSingletons.iconContent, false)
                     return Unit
                 }
                 composer.R()
@@ -252,7 +248,7 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                         composer.i0(next)
                     }
                     composer.p(false)
-                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, VisualComposables.HexExampleLambda, false)
+                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, VisualComposables.backIcon, false)
                     return Unit
                 }
                 composer.R()
@@ -268,7 +264,7 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                         composer.i0(next)
                     }
                     composer.p(false)
-                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, ToolPanelComposables.HexPanelLambda, false)
+                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, ToolPanelComposables.backIcon, false)
                     return Unit
                 }
                 composer.R()
@@ -301,14 +297,14 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                         composer.i0(next)
                     }
                     composer.p(false)
-                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, PaletteComposables.RefreshPaletteLambda, false)
+                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, PaletteComposables.backIcon, false)
                     return Unit
                 }
                 composer.R()
             }
             16 -> {
                 if ((((p2 as Int) and 3) != 2) || (!composer.A())) {
-                    val shape = PaletteComposables.RandomPaletteLambda
+                    val shape = PaletteComposables.title
 
                     // Like page 10, this page nests page 15, so its content is page 15's output.
                     val content = p0.e_2.d(-674625051, CommunityContentLambda3(this.context, 15), composer)
@@ -395,10 +391,10 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                     // Unlike pages 18, 20 and 21, the third argument is null here, which is why
                     // the constants differ.
                     androidx.compose.material3.z4_2.a(
-                        MineKeys.keyD,
+                        MineKeys.leaderboardTitle,
                         clickableModifier,
                         null,
-                        MineKeys.keyE,
+                        MineKeys.leaderboardIcon,
                         null,
                         backgroundColor,
                         0.0f,
@@ -428,10 +424,10 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                     composer.p(false)
                     val clickableModifier = androidx.compose.foundation.b0_2.k(modifier, false, null, next as Function0<*>, 15)
                     androidx.compose.material3.z4_2.a(
-                        MineKeys.keyF,
+                        MineKeys.myResourcesTitle,
                         clickableModifier,
-                        MineKeys.keyG,
-                        MineKeys.keyH,
+                        MineKeys.myResourcesDetailTitle,
+                        MineKeys.helpIconSecond,
                         null,
                         backgroundColor,
                         0.0f,
@@ -461,10 +457,10 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                     composer.p(false)
                     val clickableModifier = androidx.compose.foundation.b0_2.k(modifier, false, null, next as Function0<*>, 15)
                     androidx.compose.material3.z4_2.a(
-                        MineKeys.keyN,
+                        MineKeys.reportTitle,
                         clickableModifier,
-                        MineKeys.keyO,
-                        MineKeys.keyP,
+                        MineKeys.allReportsTitle,
+                        MineKeys.reportIcon,
                         null,
                         backgroundColor,
                         0.0f,
@@ -497,7 +493,7 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                         0L,
                         0L,
                         null,
-                        MineLambdas.PrimaryIconLambda,
+                        MineLambdas.primaryIconLambda,
                         composer,
                         12582912,
                         126
@@ -549,7 +545,7 @@ class CommunityContentLambda3(val context: Context, val pageIndex: Int) : Functi
                         composer.i0(next)
                     }
                     composer.p(false)
-                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, ThemeTokens.colorOnTertiary, false)
+                    androidx.compose.material3.r1_2.g(1572864, 62, null, composer, null, null, next as Function0<*>, ResourceTopBarLambdas.backLambda, false)
                     return Unit
                 }
                 composer.R()

@@ -9,21 +9,21 @@ public abstract class CommunityKeys {
     public static final p0.d_2 selectUserButtonKey = new p0.d_2(-1314806559, CommunityLambdas.selectUserButton, false);
     public static final p0.d_2 cancelTextButton5Key = new p0.d_2(-1388391137, CommunityLambdas.cancelTextButton5, false);
     /**
-     * These entries take their lambdas from EditorSlotLambdas and the rest from the Community
+     * These entries take their lambdas from CommunityPageSlots and the rest from the Community
      * lambda classes. Each key must point at the singleton it was defined with.
      */
-    public static final p0.d_2 exitLabelKey = new p0.d_2(-683019974, EditorSlotLambdas.exitLabel, false);
-    public static final p0.d_2 exitConfirmDialogKey = new p0.d_2(1427671385, EditorSlotLambdas.exitConfirmDialog, false);
+    public static final p0.d_2 exitLabelKey = new p0.d_2(-683019974, CommunityPageSlots.exitLabel, false);
+    public static final p0.d_2 exitConfirmDialogKey = new p0.d_2(1427671385, CommunityPageSlots.exitConfirmDialog, false);
     public static final p0.d_2 uploadButtonKey = new p0.d_2(2018535522, CommunityLambdas.uploadButton, false);
     public static final p0.d_2 editLinkButtonKey = new p0.d_2(1944950944, CommunityLambdas.editLinkButton, false);
-    public static final p0.d_2 editModeChoiceKey = new p0.d_2(-1644645189, EditorSlotLambdas.editModeChoice, false);
-    public static final p0.d_2 uploadMethodPromptKey = new p0.d_2(466046170, EditorSlotLambdas.uploadMethodPrompt, false);
-    public static final p0.d_2 backIconKey = new p0.d_2(-273039877, EditorSlotLambdas.backIcon, false);
-    public static final p0.d_2 markdownImageKey = new p0.d_2(96665862, CommunitySlotLambdas.markdownImage, false);
-    public static final p0.d_2 infoIconKey = new p0.d_2(-102228472, CommunitySlotLambdas.infoIcon, false);
-    public static final p0.d_2 titleOptionalLabelKey = new p0.d_2(2058161010, CommunitySlotLambdas.titleOptionalLabel, false);
-    public static final p0.d_2 articleContentLabelKey = new p0.d_2(-1286701669, CommunitySlotLambdas.articleContentLabel, false);
-    public static final p0.d_2 addButtonKey = new p0.d_2(1525064085, CommunitySlotLambdas.addButton, false);
+    public static final p0.d_2 editModeChoiceKey = new p0.d_2(-1644645189, CommunityPageSlots.editModeChoice, false);
+    public static final p0.d_2 uploadMethodPromptKey = new p0.d_2(466046170, CommunityPageSlots.uploadMethodPrompt, false);
+    public static final p0.d_2 backIconKey = new p0.d_2(-273039877, CommunityPageSlots.backIcon, false);
+    public static final p0.d_2 markdownImageKey = new p0.d_2(96665862, CommunityScreenLambda.markdownImage, false);
+    public static final p0.d_2 infoIconKey = new p0.d_2(-102228472, CommunityScreenLambda.infoIcon, false);
+    public static final p0.d_2 titleOptionalLabelKey = new p0.d_2(2058161010, CommunityScreenLambda.titleOptionalLabel, false);
+    public static final p0.d_2 articleContentLabelKey = new p0.d_2(-1286701669, CommunityScreenLambda.articleContentLabel, false);
+    public static final p0.d_2 addButtonKey = new p0.d_2(1525064085, CommunityScreenLambda.addButton, false);
     /**
      * The numbered confirm and cancel keys are separate singletons for separate dialogs. Reusing
      * one key for two dialogs would give them the same group identity.
@@ -31,12 +31,12 @@ public abstract class CommunityKeys {
     public static final p0.d_2 confirmButton2Key = new p0.d_2(282283079, CommunityLambdas.confirmButton2, false);
     public static final p0.d_2 cancelTextButton4Key = new p0.d_2(1772951696, CommunityLambdas.cancelTextButton4, false);
     public static final p0.d_2 saveDraftButtonKey = new p0.d_2(1212877151, CommunityLambdas.saveDraftButton, false);
-    public static final p0.d_2 selectVisibleUserLabelKey = new p0.d_2(-822934620, CommunitySlotLambdas.selectVisibleUserLabel, false);
-    public static final p0.d_2 searchUserHintKey = new p0.d_2(-347498251, CommunitySlotLambdas.searchUserHint, false);
+    public static final p0.d_2 selectVisibleUserLabelKey = new p0.d_2(-822934620, CommunityScreenLambda.selectVisibleUserLabel, false);
+    public static final p0.d_2 searchUserHintKey = new p0.d_2(-347498251, CommunityScreenLambda.searchUserHint, false);
     public static final p0.d_2 confirmTextButton2Key = new p0.d_2(-2119284725, CommunityLambdas.confirmTextButton2, false);
-    public static final p0.d_2 deleteIconLabelKey = new p0.d_2(2074973926, CommunitySlotLambdas.deleteIconLabel, false);
+    public static final p0.d_2 deleteIconLabelKey = new p0.d_2(2074973926, CommunityScreenLambda.deleteIconLabel, false);
     public static final p0.d_2 confirmButton3Key = new p0.d_2(-1139570833, CommunityLambdas.confirmButton3, false);
     public static final p0.d_2 cancelTextButton6Key = new p0.d_2(841085568, CommunityLambdas.cancelTextButton6, false);
-    public static final p0.d_2 imageLinkLabelKey = new p0.d_2(-1822468389, EditorSlotLambdas.imageLinkLabel, false);
-    public static final p0.d_2 inputImageLinkLabelKey = new p0.d_2(623773280, EditorSlotLambdas.inputImageLinkLabel, false);
+    public static final p0.d_2 imageLinkLabelKey = new p0.d_2(-1822468389, CommunityPageSlots.imageLinkLabel, false);
+    public static final p0.d_2 inputImageLinkLabelKey = new p0.d_2(623773280, CommunityPageSlots.inputImageLinkLabel, false);
 }

@@ -3,7 +3,7 @@ package com.example.toolbox.community;
 import androidx.compose.material3.se;
 
 // Composable slot lambdas of the community screens; the index picks which content is drawn.
-public final class CommunityPageSlots implements g8.e_2 {
+public final class CommunityPageSlots implements kotlin.jvm.functions.Function2 {
 
     /**
      * Each constant owns one fixed index, and invoke switches on that index. Two constants must
@@ -84,7 +84,7 @@ public final class CommunityPageSlots implements g8.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u7.p_2 unit = u7.p_2.a;
+        u7.p_2 unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.p_2 modifier = androidx.compose.ui.p_2.b;
         // The switch has no case 29. Index 29 (banDurationLabel) falls to default, and so does any
         // out-of-range index, including a negative one, so an unknown index draws the ban-duration

@@ -25,7 +25,7 @@ public abstract class ComposableLambdas {
         ButtonLabelLambdas confirmdeletebutton2 = ButtonLabelLambdas.confirmDeleteButton2;
         // The false argument is passed the same to every slot here.
         lambdaSlot1 = new p0.d_2(-729888391, confirmdeletebutton2, false);
-        ButtonLabelLambdas canceltextbutton7 = ButtonLabelLambdas.cancelTextButton7;
+        ButtonLabelLambdas canceltextbutton7 = ButtonLabelLambdas.cancelTextButton6;
         lambdaSlot2 = new p0.d_2(962150792, canceltextbutton7, false);
         CommunityPageSlots deletedialogtitle = CommunityPageSlots.deleteDialogTitle;
         lambdaSlot3 = new p0.d_2(1929876365, deletedialogtitle, false);

@@ -29,7 +29,7 @@ public abstract class ComposableLambdasMain {
     static {
         ButtonLabelLambdas confirmtextbutton3 = ButtonLabelLambdas.confirmTextButton3;
         lambdaSlot1 = new p0.d_2(1520478639, confirmtextbutton3, false);
-        ButtonLabelLambdas canceltextbutton8 = ButtonLabelLambdas.cancelTextButton8;
+        ButtonLabelLambdas canceltextbutton8 = ButtonLabelLambdas.cancelTextButton7;
         lambdaSlot2 = new p0.d_2(-321997075, canceltextbutton8, false);
         CommunityPageSlots blockuserlabel = CommunityPageSlots.blockUserLabel;
         lambdaSlot3 = new p0.d_2(1335442312, blockuserlabel, false);
@@ -41,7 +41,7 @@ public abstract class ComposableLambdasMain {
         lambdaSlot5 = new p0.d_2(1386106318, examplelabel, false);
         ButtonLabelLambdas submitbutton = ButtonLabelLambdas.submitButton;
         lambdaSlot6 = new p0.d_2(60661523, submitbutton, false);
-        ButtonLabelLambdas canceltextbutton9 = ButtonLabelLambdas.cancelTextButton9;
+        ButtonLabelLambdas canceltextbutton9 = ButtonLabelLambdas.cancelTextButton8;
         lambdaSlot7 = new p0.d_2(-1787413852, canceltextbutton9, false);
         ReportTextLabels reportlabel = ReportTextLabels.reportLabel;
         lambdaSlot8 = new p0.d_2(1873937535, reportlabel, false);
@@ -64,7 +64,7 @@ public abstract class ComposableLambdasMain {
         lambdaSlot16 = new p0.d_2(1984624285, emptytextitem, false);
         ButtonLabelLambdas resourceemptyitem = ButtonLabelLambdas.resourceEmptyItem;
         lambdaSlot17 = new p0.d_2(2391782, resourceemptyitem, false);
-        ButtonLabelLambdas placeholderitem = ButtonLabelLambdas.placeholderItem;
+        ButtonLabelLambdas placeholderitem = ButtonLabelLambdas.loadingItem3;
         lambdaSlot18 = new p0.d_2(27289209, placeholderitem, false);
         CommunityPageSlots messageiconrow = CommunityPageSlots.messageIconRow;
         lambdaSlot19 = new p0.d_2(1716659907, messageiconrow, false);

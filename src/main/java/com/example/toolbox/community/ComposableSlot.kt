@@ -19,19 +19,19 @@ import com.example.toolbox.settings.StateUpdateAction
  * states with the right index.
  */
 class ComposableSlot(
-    @JvmField val firstState: androidx.compose.runtime.c1_2,
-    @JvmField val secondState: androidx.compose.runtime.c1_2,
+    @JvmField val firstState: androidx.compose.runtime.c1_2<Any?>,
+    @JvmField val secondState: androidx.compose.runtime.c1_2<Any?>,
     @JvmField val buttonsCount: Int
-) : g8.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Every branch casts scope, composer and changed to the types its body expects; passing a
      * different scope type for a given buttonsCount fails with a ClassCastException before
      * anything is drawn.
      */
-    override fun m(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val modifierCompanion = androidx.compose.ui.p_2.b
         val empty = androidx.compose.runtime.m_2.a
-        val unit = u7.p_2.a
+        val unit = Unit
         when (buttonsCount) {
             0 -> {
                 // 下拉菜单项
@@ -48,7 +48,7 @@ class ComposableSlot(
                         return unit
                     }
                 }
-                val itemText = ComposableLambdasMain.menuItemText
+                val itemText = ComposableLambdasMain.lambdaSlot3
                 val composerImpl = composerArg as androidx.compose.runtime.s_2
                 composerImpl.X(-1141618708)
                 var remembered = composerImpl.L()
@@ -59,20 +59,20 @@ class ComposableSlot(
                     remembered = af(firstState, secondState, 9)
                     composerImpl.i0(remembered)
                 }
-                val onClick = remembered as g8.a_2
+                val onClick = remembered as Function0<*>
                 // Closes the group opened with X just above; every X must be matched by p(false)
                 // or the slot table goes out of step.
                 composerImpl.p(false)
                 androidx.compose.material3.p_2.b(
-                    itemText, onClick, null, ComposableLambdasMain.menuItemLeadingIcon, false, null, null,
+                    itemText, onClick, null, ComposableLambdasMain.lambdaSlot11, false, null, null,
                     composerImpl, 3126, 500
                 )
             }
             // Result card: secondState holds the category text and firstState the BMI value.
             1 -> {
                 // BMI 结果卡片
-                val categoryState: androidx.compose.runtime.h3_2 = secondState
-                val bmiState: androidx.compose.runtime.h3_2 = firstState
+                val categoryState: androidx.compose.runtime.h3_2<Any?> = secondState
+                val bmiState: androidx.compose.runtime.h3_2<Any?> = firstState
                 val columnScope = scope as u.v_2
                 val composerArg = composer as androidx.compose.runtime.n_2
                 val changedFlags = (changed as Number).toInt()
@@ -138,7 +138,7 @@ class ComposableSlot(
                     bmiText, null, bmiColor, bmiFontSize, bmiWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerArg, 1597440, 0, 262058
                 )
-                val categoryText = categoryState.value as String?
+                val categoryText = categoryState.value as String
                 val categoryFontSize = p1.d_2.p(20)
                 val categoryWeight = q1.j_2.h
                 // The category is read from state again for its colour, so the text and its colour
@@ -167,8 +167,8 @@ class ComposableSlot(
             }
             2 -> {
                 // 摩斯密码结果卡片
-                val useStyleState: androidx.compose.runtime.h3_2 = secondState
-                val textState: androidx.compose.runtime.h3_2 = firstState
+                val useStyleState: androidx.compose.runtime.h3_2<Any?> = secondState
+                val textState: androidx.compose.runtime.h3_2<Any?> = firstState
                 val columnScope = scope as u.v_2
                 val composerArg = composer as androidx.compose.runtime.n_2
                 val changedFlags = (changed as Number).toInt()
@@ -198,7 +198,7 @@ class ComposableSlot(
                 androidx.compose.runtime.t_2.u(composerArg, compoundKey, androidx.compose.ui.node.i_2.g)
                 androidx.compose.runtime.t_2.y(composerArg, androidx.compose.ui.node.i_2.h_2)
                 androidx.compose.runtime.t_2.C(composerArg, androidx.compose.ui.node.i_2.d, materialized)
-                val table: Any? = MorseCodeTable.instance
+                val table: Any? = MorseCodeTable
                 // The cast assumes firstState holds a non-null String; an empty string shows the
                 // placeholder instead of the result.
                 if ((textState.value as String).length > 0) {
@@ -273,11 +273,11 @@ class ComposableSlot(
                     rememberedInput = StateSetter(firstState, 5)
                     composerImpl.i0(rememberedInput)
                 }
-                val onInputChange = rememberedInput as g8.c_2
+                val onInputChange = rememberedInput as Function1<*, *>
                 composerImpl.p(false)
                 r8_2.b(
                     inputValue, onInputChange, u.x1_2.c(companion, 1.0f), false, false, null, null,
-                    TextStyleTableC.inputLabel, null, null, null, null, false, null, null, null,
+                    TextStyleTableC.entryF, null, null, null, null, false, null, null, null,
                     false, 5, 0, null, null, composerArg, 12583344, 113246208, 7995256
                 )
                 // The spacer uses the same spacing value as the padding under the title, so the
@@ -291,18 +291,18 @@ class ComposableSlot(
                     rememberedOutput = StateSetter(secondState, 6)
                     composerImpl.i0(rememberedOutput)
                 }
-                val onOutputChange = rememberedOutput as g8.c_2
+                val onOutputChange = rememberedOutput as Function1<*, *>
                 composerImpl.p(false)
                 r8_2.b(
-                    outputValue, onOutputChange, outputModifier, false, false, null, null, TextStyleTableC.outputLabel,
-                    TextStyleTableC.outputPlaceholder, null, null, null, false, null, null, null, true,
+                    outputValue, onOutputChange, outputModifier, false, false, null, null, TextStyleTableC.entryH,
+                    TextStyleTableC.entryG, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composerArg, 113246640, 12582912, 8257144
                 )
                 composerImpl.p(true)
             }
             4 -> {
                 // 下拉刷新列表，无数据时显示提示
-                val loadingState: androidx.compose.runtime.h3_2 = secondState
+                val loadingState: androidx.compose.runtime.h3_2<Any?> = secondState
                 val boxScope = scope as u.q_2
                 val composerArg = composer as androidx.compose.runtime.n_2
                 val changedFlags = (changed as Number).toInt()
@@ -354,7 +354,7 @@ class ComposableSlot(
                         remembered = StateUpdatingLambda(firstState, 11)
                         composerImpl.i0(remembered)
                     }
-                    val listContent = remembered as g8.c_2
+                    val listContent = remembered as Function1<*, *>
                     composerImpl.p(false)
                     // The item content is cached once with firstState, so the list reads its items
                     // from that state rather than from a snapshot taken here.
@@ -376,7 +376,7 @@ class ComposableSlot(
                 }
                 x9.d_2.x(
                     null, "\u8bb8\u53ef\u8bc1",
-                    d0.c_2.P(p0.e_2.d(-698640186, CommunityContentLambda(firstState, secondState, 9), composerArg)),
+                    listOf(p0.e_2.d(-698640186, CommunityComposable(firstState, secondState, 9), composerArg)),
                     composerArg, 432
                 )
             }
@@ -408,7 +408,7 @@ class ComposableSlot(
                     remembered = StateUpdateCallback(firstState, secondState, 5)
                     composerImpl.i0(remembered)
                 }
-                val listContent = remembered as g8.c_2
+                val listContent = remembered as Function1<*, *>
                 composerImpl.p(false)
                 b9.d_2.o(modifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composerImpl, 805331328, 490)
             }
@@ -445,7 +445,7 @@ class ComposableSlot(
                 androidx.compose.runtime.t_2.C(composerArg, setMeasurePolicy, columnMeasure)
                 val setLocalMap = androidx.compose.ui.node.i_2.e
                 androidx.compose.runtime.t_2.C(composerArg, setLocalMap, localMap)
-                val boxedKey: Int? = compoundKey
+                val boxedKey: Int = compoundKey
                 val setCompoundKey = androidx.compose.ui.node.i_2.g
                 androidx.compose.runtime.t_2.u(composerArg, boxedKey, setCompoundKey)
                 val updateKey = androidx.compose.ui.node.i_2.h_2
@@ -495,10 +495,10 @@ class ComposableSlot(
                     rememberedMin = StateUpdatingLambda(firstState, 19)
                     composerImpl.i0(rememberedMin)
                 }
-                val onMinChange = rememberedMin as g8.c_2
+                val onMinChange = rememberedMin as Function1<*, *>
                 composerImpl.p(false)
                 r8_2.b(
-                    minValue, onMinChange, minWeight, false, false, null, m5.k_2.f, null, null, null, null, null, false,
+                    minValue, onMinChange, minWeight, false, false, null, com.example.toolbox.function.math.`ComposableSingletons$RandomNumberActivityKt`.`lambda-6`, null, null, null, null, null, false,
                     null, minKeyboard, null, true, 0, 0, null, null, composerArg, 1572912, 12779520, 8224696
                 )
                 val maxValue = secondState.value as String
@@ -514,10 +514,10 @@ class ComposableSlot(
                     rememberedMax = StateUpdatingLambda(secondState, 20)
                     composerImpl.i0(rememberedMax)
                 }
-                val onMaxChange = rememberedMax as g8.c_2
+                val onMaxChange = rememberedMax as Function1<*, *>
                 composerImpl.p(false)
                 r8_2.b(
-                    maxValue, onMaxChange, maxWeight, false, false, null, m5.k_2.g, null, null, null, null, null, false,
+                    maxValue, onMaxChange, maxWeight, false, false, null, com.example.toolbox.function.math.`ComposableSingletons$RandomNumberActivityKt`.`lambda-7`, null, null, null, null, null, false,
                     null, maxKeyboard, null, true, 0, 0, null, null, composerArg, 1572912, 12779520, 8224696
                 )
                 // The two p(true) calls close the row first and then the column, the reverse of
@@ -540,7 +540,7 @@ class ComposableSlot(
                 }
                 // The enabled flags for the first two buttons come from fields of the object in
                 // firstState, and their click actions are wired to secondState.
-                val firstEnabled = (firstState.value as r5.p_2).d
+                val firstEnabled = (firstState.value as app.lambda.WebViewUiState).canGoBack
                 // Each button gets a weight of 1.0, so the three buttons share the row width
                 // equally.
                 val firstModifier = rowScope.a(modifierCompanion, 1.0f)
@@ -551,13 +551,13 @@ class ComposableSlot(
                     rememberedFirst = StateUpdateAction(secondState, 28)
                     composerImpl.i0(rememberedFirst)
                 }
-                val onFirstClick = rememberedFirst as g8.a_2
+                val onFirstClick = rememberedFirst as Function0<*>
                 composerImpl.p(false)
                 // The first two buttons pass the same flags, 1572870 and 56, with different icons;
                 // the third passes 60, is always disabled, and takes content built from
                 // firstState.
-                androidx.compose.material3.r1_2.i(1572870, 56, null, composerImpl, firstModifier, null, onFirstClick, r5.g_2.k, firstEnabled)
-                val secondEnabled = (firstState.value as r5.p_2).e
+                androidx.compose.material3.r1_2.i(1572870, 56, null, composerImpl, firstModifier, null, onFirstClick, app.lambda.ComposableLambda.backIcon, firstEnabled)
+                val secondEnabled = (firstState.value as app.lambda.WebViewUiState).canGoForward
                 val secondModifier = rowScope.a(modifierCompanion, 1.0f)
                 composerImpl.X(1207013306)
                 var rememberedSecond = composerImpl.L()
@@ -565,9 +565,9 @@ class ComposableSlot(
                     rememberedSecond = StateUpdateAction(secondState, 29)
                     composerImpl.i0(rememberedSecond)
                 }
-                val onSecondClick = rememberedSecond as g8.a_2
+                val onSecondClick = rememberedSecond as Function0<*>
                 composerImpl.p(false)
-                androidx.compose.material3.r1_2.i(1572870, 56, null, composerImpl, secondModifier, null, onSecondClick, r5.g_2.l, secondEnabled)
+                androidx.compose.material3.r1_2.i(1572870, 56, null, composerImpl, secondModifier, null, onSecondClick, app.lambda.ComposableLambda.forwardIcon, secondEnabled)
                 composerImpl.X(1207023660)
                 var rememberedThird = composerImpl.L()
                 if (rememberedThird === empty) {
@@ -576,7 +576,7 @@ class ComposableSlot(
                     rememberedThird = af(firstState, secondState, 22)
                     composerImpl.i0(rememberedThird)
                 }
-                val onThirdClick = rememberedThird as g8.a_2
+                val onThirdClick = rememberedThird as Function0<*>
                 composerImpl.p(false)
                 androidx.compose.material3.r1_2.i(
                     1572870, 60, null, composerImpl, rowScope.a(modifierCompanion, 1.0f), null, onThirdClick,

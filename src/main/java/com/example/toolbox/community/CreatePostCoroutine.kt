@@ -13,8 +13,8 @@ internal class CreatePostCoroutine(
     private val refId: Int,
     private val isPrivate: Boolean,
     private val targetUserId: Int,
-    private val onSuccess: () -> Unit,
-    private val onError: (String) -> Unit
+    private val onSuccess: () -> Any?,
+    private val onError: (String) -> Any?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -23,7 +23,7 @@ import java.util.List;
  * Item content lambda for a lazy list; caseIndex picks the element type cast from items, so items
  * must hold that type or the cast fails with ClassCastException.
  */
-public final class LazyItemRenderer implements g8.g_2 {
+public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final List items;
 
@@ -33,7 +33,7 @@ public final class LazyItemRenderer implements g8.g_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0: {
                 androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
@@ -121,7 +121,7 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
@@ -146,7 +146,7 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
@@ -185,7 +185,7 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
@@ -210,7 +210,7 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
@@ -244,12 +244,12 @@ public final class LazyItemRenderer implements g8.g_2 {
                     // This closes the remember group before the item is composed, so the two
                     // groups must stay paired in this order.
                     composerImpl.p(false);
-                    NotificationViews.NotificationItem(notification, (g8.a_2) remembered, composerImpl, 0);
+                    NotificationViews.NotificationItem(notification, (kotlin.jvm.functions.Function0) remembered, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
@@ -274,7 +274,7 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
@@ -299,7 +299,7 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package com.example.toolbox.community;
  * A remembered removal callback; kind 0 removes from a snapshot list and kind 1 goes through the
  * b1_2 holder, both at a fixed index.
  */
-public final class ListRemoveAction implements g8.a_2 {
+public final class ListRemoveAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -19,19 +19,19 @@ public final class ListRemoveAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             {
                 ((androidx.compose.runtime.snapshots.s_2) this.target).remove(this.index);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 androidx.compose.runtime.b1_2 items = (androidx.compose.runtime.b1_2) this.target;
                 int index = this.index;
                 ((androidx.compose.runtime.i1) items).j(index);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Dialog button body: mode 0 builds the confirm button, any other mode the submit button, each
  * running a comment action.
  */
-public final class ReportButtonContent implements g8.e_2 {
+public final class ReportButtonContent implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final androidx.compose.runtime.c1_2 dialogState;
     public final int mode;
@@ -35,7 +35,7 @@ public final class ReportButtonContent implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.runtime.s_2 composerImpl2 = (androidx.compose.runtime.s_2) composer;
@@ -51,7 +51,7 @@ public final class ReportButtonContent implements g8.e_2 {
                     confirmAction = new SubmitCommentAction(scope, context, this.dialogState, this.reasonState, this.textState, 0);
                     composerImpl2.i0(confirmAction);
                 }
-                g8.a_2 onConfirm = (g8.a_2) confirmAction;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                 // Closes the group opened by X above; the two calls must stay paired.
                 composerImpl2.p(false);
                 // The two buttons also use different label slots: confirm takes slot 1, submit
@@ -64,7 +64,7 @@ public final class ReportButtonContent implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl3 = (androidx.compose.runtime.s_2) composer2;
                     if (composerImpl3.A()) {
                         composerImpl3.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 androidx.compose.runtime.s_2 composerImpl4 = (androidx.compose.runtime.s_2) composer2;
@@ -75,11 +75,11 @@ public final class ReportButtonContent implements g8.e_2 {
                     submitAction = new SubmitCommentAction(scope, context, this.dialogState, this.reasonState, this.textState, 1);
                     composerImpl4.i0(submitAction);
                 }
-                g8.a_2 onSubmit = (g8.a_2) submitAction;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                 composerImpl4.p(false);
                 androidx.compose.material3.r1_2.b(onSubmit, null, false, null, null, null, null, null, ComposableLambdasMain.lambdaSlot6, composerImpl4, 805306368, 510);
                 break;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

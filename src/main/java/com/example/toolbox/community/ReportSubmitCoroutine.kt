@@ -18,9 +18,9 @@ suspend fun submitReport(context: Context, userInfoState: c1_2<UserInfo?>, repor
         i = 0
     }
     val reportReason = reportReasonTextState.value
-    // The dialog is closed and the reason cleared only when reportUser returns true; on false both
+    // The dialog is closed and the reason cleared only when submitReportTask returns true; on false both
     // are kept so the user can retry.
-    if (withContext(Dispatchers.IO) { reportUser(context, reportReason, i) }) {
+    if (withContext(Dispatchers.IO) { submitReportTask(context, reportReason, i) }) {
         showReportDialogState.value = false
         reportReasonTextState.value = ""
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
  * Click handler that sends a reply to message inside conversationId with the text and anonymity
  * currently held in the states.
  */
+@Suppress("UNCHECKED_CAST")
 class SendMessageAction(private val conversationId: Int, private val context: Context, private val sending: MutableState<Boolean>, private val content: MutableState<String>, private val anonymous: MutableState<Boolean>, private val loading: MutableState<Boolean>, private val viewModel: CommunityViewModel, private val message: Message, private val token: String) : () -> Unit {
     
     override fun invoke() {
@@ -24,7 +25,7 @@ class SendMessageAction(private val conversationId: Int, private val context: Co
         val replyUserid = message.userid
         // Launched in viewModelScope so the request is cancelled when the view model is cleared.
         viewModel.viewModelScope.launch(
-            block = com.example.toolbox.community.CreatePostCoroutine(viewModel, token, requestedContent, conversationId, messageId, requestedAnonymous, replyUserid, CommunityActionLambda(context, viewModel, token, loading, sending, content), com.example.toolbox.community.CommunityCallback(context, sending, 0))
+            block = com.example.toolbox.community.CreatePostCoroutine(viewModel, token, requestedContent, conversationId, messageId, requestedAnonymous, replyUserid, CommunityActionLambda(context, viewModel, token, loading as MutableState<String?>, sending, content), com.example.toolbox.community.CommunityCallback(context, sending as androidx.compose.runtime.c1_2<Any?>, 0))
         )
     }
 }

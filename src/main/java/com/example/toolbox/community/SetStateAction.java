@@ -4,7 +4,7 @@ package com.example.toolbox.community;
  * A no-argument callback that writes a fixed value into one state holder; kind alone chooses the
  * value, whether true, false, null or a format name.
  */
-public final class SetStateAction implements g8.a_2 {
+public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final androidx.compose.runtime.c1_2 flag;
@@ -15,7 +15,7 @@ public final class SetStateAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.TRUE);
@@ -27,10 +27,10 @@ public final class SetStateAction implements g8.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 break;
             case 3:
-                CommunityComposables.setFlag(this.flag, true);
+                this.flag.setValue(Boolean.TRUE);
                 break;
             case 4:
-                CommunityComposables.setFlag(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 break;
             case 5:
                 this.flag.setValue(Boolean.FALSE);
@@ -87,7 +87,7 @@ public final class SetStateAction implements g8.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 break;
             case 23:
-                b9.l_2.r(this.flag, false);
+                this.flag.setValue(Boolean.FALSE);
                 break;
             case 24:
                 this.flag.setValue(Boolean.FALSE);
@@ -110,7 +110,7 @@ public final class SetStateAction implements g8.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 break;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,0 +1,16 @@
+package com.example.toolbox.mine.notice
+
+import androidx.compose.runtime.MutableState
+
+/** The end of a list refresh: loading ends, the list is at page 1, and more pages are expected only when page 1 had items. */
+class ListLoadCallback(
+    private val isLoading: MutableState<Boolean>,
+    private val pageState: androidx.compose.runtime.b1_2,
+    private val hasMore: MutableState<Boolean>,
+) : (Int) -> Unit {
+    override fun invoke(loadedCount: Int) {
+        isLoading.value = false
+        pageState.intValue = 1
+        hasMore.value = loadedCount > 0
+    }
+}
