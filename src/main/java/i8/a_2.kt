@@ -8,6 +8,13 @@ object a_2 {
     @JvmField
     var c: androidx.compose.ui.graphics.vector.g_2? = null
 
+    /** Icon caches of the community profile's account (AccountCircle) and block icons, built on first use. */
+    @JvmField
+    var d: androidx.compose.ui.graphics.vector.g_2? = null
+
+    @JvmField
+    var e: androidx.compose.ui.graphics.vector.g_2? = null
+
     @JvmStatic
     fun I(): ImageVector = ImageVector("Check")
 

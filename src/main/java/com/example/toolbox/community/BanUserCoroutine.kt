@@ -15,7 +15,13 @@ class BanUserCoroutine(
     private val userInfo: MutableState<UserInfo?>,
     private val banHours: MutableState<String>,
     private val showBanDialog: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As SubmitCommentAction builds it to launch (the continuation argument is unused). */
+    constructor(context: Context, userInfo: MutableState<UserInfo?>, banHours: MutableState<String>, showBanDialog: MutableState<Boolean>, continuation: Any?) :
+        this(context, userInfo, banHours, showBanDialog)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // A missing user gives id 0, and unparsable hours give 0; both values are still sent.
         val targetUserId = userInfo.value?.userId ?: 0

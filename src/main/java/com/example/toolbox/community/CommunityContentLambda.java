@@ -103,7 +103,7 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
         composerJavaImpl2.p(false);
 
         CommunityPanels.panel(onRefreshLambda, onRetryRefreshLambda, viewModel, code, composerJavaImpl2, 512);
-        u7.p_2 runtimeRegistration = kotlin.Unit.INSTANCE;
+        kotlin.Unit runtimeRegistration = kotlin.Unit.INSTANCE;
         return runtimeRegistration;
     }
     case 1: {
@@ -119,12 +119,12 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
         }
-        u.o1_2 button = androidx.compose.material3.n0_2.a;
+        androidx.compose.foundation.layout.PaddingValues button = androidx.compose.material3.n0_2.a;
         androidx.compose.runtime.i3_2 colorSchemeLocal = androidx.compose.material3.q1_2.a;
         ComposerImpl composerJavaImpl3 = (ComposerImpl) composer2;
         // Button colors use field w of the current color scheme local, so the button follows theme
         // changes on recomposition.
-        androidx.compose.material3.m0_2 colors = androidx.compose.material3.n0_2.a(
+        Object colors = androidx.compose.material3.n0_2.a(
                 ((androidx.compose.material3.p1_2) composerJavaImpl3.j(colorSchemeLocal)).w,
                 0L, composer2, 14);
         composerJavaImpl3.X(2070366463);
@@ -183,7 +183,7 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
                 }
             }
 
-            u.f_2 arrangementSpacing = u.h.g(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = u.h.g(12);
             androidx.compose.ui.p_2 modifierCompanion = androidx.compose.ui.p_2.b;
             Modifier weightModifier = u.x1_2.c(modifierCompanion, 1.0F);
             Context context = (Context) primary;
@@ -208,16 +208,16 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
             } else {
                 composerJavaImpl8.l0();
             }
-            androidx.compose.ui.node.g_2 setMeasurePolicy = androidx.compose.ui.node.i_2.f;
+            Object setMeasurePolicy = androidx.compose.ui.node.i_2.f;
             androidx.compose.runtime.t_2.C(composer4, setMeasurePolicy, columnPolicy);
-            androidx.compose.ui.node.g_2 setLocals = androidx.compose.ui.node.i_2.e;
+            Object setLocals = androidx.compose.ui.node.i_2.e;
             androidx.compose.runtime.t_2.C(composer4, setLocals, columnLocals);
             Integer columnKeyHash = columnCompositeKey;
-            androidx.compose.ui.node.g_2 setKeyHash = androidx.compose.ui.node.i_2.g;
+            Object setKeyHash = androidx.compose.ui.node.i_2.g;
             androidx.compose.runtime.t_2.u(composer4, columnKeyHash, setKeyHash);
-            androidx.compose.ui.node.f_2 applyOnAttach = androidx.compose.ui.node.i_2.h_2;
+            Object applyOnAttach = androidx.compose.ui.node.i_2.h_2;
             androidx.compose.runtime.t_2.y(composer4, applyOnAttach);
-            androidx.compose.ui.node.g_2 setModifier = androidx.compose.ui.node.i_2.d;
+            Object setModifier = androidx.compose.ui.node.i_2.d;
             androidx.compose.runtime.t_2.C(composer4, setModifier, layoutModifier);
 
             u.t1_2 rowPolicy = u.s1_2.a(u.h.g(8), androidx.compose.ui.c_2.m, composer4, 6);
@@ -297,7 +297,7 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
             composerJavaImpl8.p(false);
             // Submit is enabled only when the text is not blank as judged by f0; an empty field
             // disables it.
-            androidx.compose.material3.r1_2.b(onSubmit, u.x1_2.c(modifierCompanion, 1.0F), !o8.f_2.f0((String) textState.getValue()),
+            androidx.compose.material3.r1_2.b(onSubmit, u.x1_2.c(modifierCompanion, 1.0F), !kotlin.text.StringsKt.isBlank((String) textState.getValue()),
                     null, null, null, null, null, TypographyKeys.submitButtonContent,
                     composer4, 805306416, 504);
 
@@ -381,7 +381,7 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
         default: {
             Composer listComposer = (Composer) composer;
             int changed = ((Number) changedBits).intValue();
-            androidx.compose.ui.j_2 centerAlignment = androidx.compose.ui.c_2.h;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.c_2.h;
             if ((changed & 3) == 2) {
                 ComposerImpl skipComposer = (ComposerImpl) listComposer;
                 if (skipComposer.A()) {
@@ -390,8 +390,8 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
                 }
             }
             u.d0_2 fillMaxSize = u.x1_2.c;
-            androidx.compose.runtime.snapshots.s_2 notifications = (androidx.compose.runtime.snapshots.s_2) primary;
-            androidx.compose.foundation.lazy.d0_2 listState = (androidx.compose.foundation.lazy.d0_2) secondary;
+            androidx.compose.runtime.snapshots.SnapshotStateList notifications = (androidx.compose.runtime.snapshots.SnapshotStateList) primary;
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) secondary;
             MutableState firstState = (MutableState) tertiary;
             MutableState secondState = (MutableState) extra;
             androidx.compose.ui.layout.u0_2 boxPolicy = u.n_2.d(androidx.compose.ui.c_2.b, false);
@@ -408,16 +408,16 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
             } else {
                 composerImpl.l0();
             }
-            androidx.compose.ui.node.g_2 setMeasurePolicy = androidx.compose.ui.node.i_2.f;
+            Object setMeasurePolicy = androidx.compose.ui.node.i_2.f;
             androidx.compose.runtime.t_2.C(listComposer, setMeasurePolicy, boxPolicy);
-            androidx.compose.ui.node.g_2 setLocals = androidx.compose.ui.node.i_2.e;
+            Object setLocals = androidx.compose.ui.node.i_2.e;
             androidx.compose.runtime.t_2.C(listComposer, setLocals, boxLocals);
             Integer boxKeyHash = boxCompositeKey;
-            androidx.compose.ui.node.g_2 setKeyHash = androidx.compose.ui.node.i_2.g;
+            Object setKeyHash = androidx.compose.ui.node.i_2.g;
             androidx.compose.runtime.t_2.u(listComposer, boxKeyHash, setKeyHash);
-            androidx.compose.ui.node.f_2 applyOnAttach = androidx.compose.ui.node.i_2.h_2;
+            Object applyOnAttach = androidx.compose.ui.node.i_2.h_2;
             androidx.compose.runtime.t_2.y(listComposer, applyOnAttach);
-            androidx.compose.ui.node.g_2 setModifier = androidx.compose.ui.node.i_2.d;
+            Object setModifier = androidx.compose.ui.node.i_2.d;
             androidx.compose.runtime.t_2.C(listComposer, setModifier, boxModifier);
             // Three exclusive states: while state is true a progress indicator shows, otherwise an
             // empty placeholder or the list, depending on whether notifications is empty.

@@ -84,7 +84,7 @@ public final class CommunityPageSlots implements kotlin.jvm.functions.Function2 
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u7.p_2 unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.p_2 modifier = androidx.compose.ui.p_2.b;
         // The switch has no case 29. Index 29 (banDurationLabel) falls to default, and so does any
         // out-of-range index, including a negative one, so an unknown index draws the ban-duration
@@ -269,7 +269,7 @@ public final class CommunityPageSlots implements kotlin.jvm.functions.Function2 
                 // This case builds a row node by hand instead of returning a single leaf call. The
                 // steps from here to p(true) below must stay in this order.
                 androidx.compose.ui.s_2 rowModifier = u.c_2.C(u.x1_2.c, 16, 0.0f, 2);
-                androidx.compose.ui.i_2 verticalAlignment = androidx.compose.ui.c_2.n;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.c_2.n;
                 u.t1_2 rowMeasurePolicy = u.s1_2.a(u.h.a, verticalAlignment, composer, 48);
                 androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                 // Folds the 64-bit T into an int by XORing its high and low halves. For example, T

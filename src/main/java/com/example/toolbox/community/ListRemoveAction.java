@@ -12,7 +12,7 @@ public final class ListRemoveAction implements kotlin.jvm.functions.Function0 {
 
     public final Object target;
 
-    public ListRemoveAction(androidx.compose.runtime.snapshots.s_2 items, int index) {
+    public ListRemoveAction(androidx.compose.runtime.snapshots.SnapshotStateList items, int index) {
         this.kind = 0;
         this.target = items;
         this.index = index;
@@ -23,7 +23,7 @@ public final class ListRemoveAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
             {
-                ((androidx.compose.runtime.snapshots.s_2) this.target).remove(this.index);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.target).remove(this.index);
                 return kotlin.Unit.INSTANCE;
             }
             default:

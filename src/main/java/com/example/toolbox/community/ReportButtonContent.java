@@ -11,10 +11,10 @@ public final class ReportButtonContent implements kotlin.jvm.functions.Function2
     public final androidx.compose.runtime.c1_2 dialogState;
     public final int mode;
     public final androidx.compose.runtime.c1_2 reasonState;
-    public final kotlinx.coroutines.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.c1_2 textState;
 
-    public ReportButtonContent(kotlinx.coroutines.t_2 scope, Context context, androidx.compose.runtime.c1_2 dialogState, androidx.compose.runtime.c1_2 reasonState, androidx.compose.runtime.c1_2 textState, int mode) {
+    public ReportButtonContent(kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.c1_2 dialogState, androidx.compose.runtime.c1_2 reasonState, androidx.compose.runtime.c1_2 textState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;
@@ -27,7 +27,7 @@ public final class ReportButtonContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object rawComposer, Object rawChanged) {
         int mode = this.mode;
         Context context = this.context;
-        kotlinx.coroutines.t_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (mode) {
             case 0:
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) rawComposer;

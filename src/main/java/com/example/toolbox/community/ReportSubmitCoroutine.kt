@@ -3,6 +3,7 @@ package com.example.toolbox.community
 import android.content.Context
 import androidx.compose.runtime.c1_2
 import com.example.toolbox.data.community.UserInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,4 +25,15 @@ suspend fun submitReport(context: Context, userInfoState: c1_2<UserInfo?>, repor
         showReportDialogState.value = false
         reportReasonTextState.value = ""
     }
+}
+
+/** submitReport as the coroutine that SubmitCommentAction launches (the continuation argument is unused). */
+class ReportSubmitCoroutine(
+    private val context: Context,
+    private val userInfoState: c1_2<UserInfo?>,
+    private val reportReasonTextState: c1_2<String>,
+    private val showReportDialogState: c1_2<Boolean>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitReport(context, userInfoState, reportReasonTextState, showReportDialogState)
 }

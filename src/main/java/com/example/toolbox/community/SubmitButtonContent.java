@@ -50,7 +50,7 @@ public final class SubmitButtonContent implements Function2<androidx.compose.run
         } else {
             // The button is enabled only when the input is not blank and no send is in progress,
             // so a second tap while sendingState is true cannot start another send.
-            boolean enabled = !o8.f_2.f0((String) inputState.getValue()) && !(Boolean) sendingState.getValue();
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) inputState.getValue()) && !(Boolean) sendingState.getValue();
             androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
             composer2.X(2070313550);
             // Every value that SendMessageAction captures is compared here. If the list and the

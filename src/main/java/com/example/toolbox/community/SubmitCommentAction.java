@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 public final class SubmitCommentAction implements Function0<Unit> {
 
     public final int kind;
-    public final kotlinx.coroutines.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final androidx.compose.runtime.c1_2 inputState;
     public final androidx.compose.runtime.c1_2 sendingState;
     public final androidx.compose.runtime.c1_2 loadingState;
 
-    public SubmitCommentAction(kotlinx.coroutines.t_2 scope,
+    public SubmitCommentAction(kotlinx.coroutines.CoroutineScope scope,
                                Context context,
                                androidx.compose.runtime.c1_2 inputState,
                                androidx.compose.runtime.c1_2 sendingState,
@@ -37,19 +37,19 @@ public final class SubmitCommentAction implements Function0<Unit> {
         switch (kind) {
             case 0:
                 BanUserCoroutine banUserCoroutine = new BanUserCoroutine(context, inputState, sendingState, loadingState, null);
-                // The 3 is a default mask: the launch uses the default context and start mode, and
+                // The launch uses the default context and start mode, and
                 // the job is not kept, so it cannot be cancelled from here.
-                kotlinx.coroutines.v_2.q(scope, null, banUserCoroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, banUserCoroutine);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.c1_2 inputState = this.inputState;
                 // Checks for blank, so input made only of whitespace is also rejected, and no
                 // coroutine starts for it.
-                boolean isBlank = o8.f_2.f0((String) inputState.getValue());
+                boolean isBlank = kotlin.text.StringsKt.isBlank((String) inputState.getValue());
                 Context context = this.context;
                 if (!isBlank) {
                     ReportSubmitCoroutine reportSubmit = new ReportSubmitCoroutine(context, sendingState, inputState, loadingState, null);
-                    kotlinx.coroutines.v_2.q(scope, null, reportSubmit, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, reportSubmit);
                 } else {
                     // 0 is the short toast duration. Nothing else changes state on this path.
                     Toast.makeText(context, "理由不能为空", 0).show();
