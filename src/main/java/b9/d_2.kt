@@ -61,6 +61,13 @@ object d_2 {
     @JvmStatic
     fun n(title: String, icon: androidx.compose.ui.graphics.vector.g_2, color: Long, content: p0.d_2, composer: Any?, changed: Int) =
         widgets.HelpIcons.InfoCard(title, icon as androidx.compose.ui.graphics.vector.ImageVector, Color(color), content, composer, changed)
+    /** LazyColumn as the compiled form calls it; [content] fills the list scope. */
+    @JvmStatic
+    fun o(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+          userScrollEnabled: Boolean, overscroll: Any?, content: Function1<*, *>, composer: Any?, changed: Int, defaults: Int) =
+        @Suppress("UNCHECKED_CAST") androidx.compose.foundation.lazy.LazyColumn(
+            (modifier ?: Modifier) as Modifier, (state as? androidx.compose.foundation.lazy.LazyListState) ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+            content = { (content as (Any?) -> Any?)(this) })
 }
 
 private const val CARD_COUNT = 20

@@ -26,4 +26,7 @@ object b_2 {
     /** j: the built Upgrade icon (notices of type 7). */
     @JvmField
     var j: androidx.compose.ui.graphics.vector.g_2? = null
+    /** Icon cache of the about page's mail item (Filled.Email), built on first use. */
+    @JvmField
+    var a: androidx.compose.ui.graphics.vector.g_2? = null
 }

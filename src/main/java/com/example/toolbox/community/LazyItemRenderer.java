@@ -23,7 +23,7 @@ import java.util.List;
  * Item content lambda for a lazy list; caseIndex picks the element type cast from items, so items
  * must hold that type or the cast fails with ClassCastException.
  */
-public final class LazyItemRenderer implements g8.g_2 {
+public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final List items;
 
@@ -33,10 +33,10 @@ public final class LazyItemRenderer implements g8.g_2 {
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0: {
-                androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -121,10 +121,10 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -146,10 +146,10 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -185,10 +185,10 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -210,10 +210,10 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -244,15 +244,15 @@ public final class LazyItemRenderer implements g8.g_2 {
                     // This closes the remember group before the item is composed, so the two
                     // groups must stay paired in this order.
                     composerImpl.p(false);
-                    NotificationViews.NotificationItem(notification, (g8.a_2) remembered, composerImpl, 0);
+                    NotificationViews.NotificationItem(notification, (kotlin.jvm.functions.Function0) remembered, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -274,10 +274,10 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -299,7 +299,7 @@ public final class LazyItemRenderer implements g8.g_2 {
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
