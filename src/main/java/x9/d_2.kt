@@ -65,11 +65,6 @@ object d_2 {
     fun u(token: String, resourceId: String, name: String, bio: String, version: String, downloadUrl: String, size: String, icon: String, fqid: String,
           onBack: Function0<*>, composer: Any?, changed: Int) =
         com.example.toolbox.mine.ResourceEditScreen(token, resourceId, listOf(name, bio, version, downloadUrl, size, icon), fqid) { onBack() }
-    /** SettingsItemCell(icon, title, message, onActionClick, isDanger, composer, flags, defaults) as the compiled form calls it. */
-    @JvmStatic
-    fun y(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, message: String, onActionClick: Function0<*>, isDanger: Boolean, composer: Any?, changed: Int, defaults: Int) =
-        com.example.toolbox.settings.SettingsItemCell(icon, title, message, { onActionClick() }, isDanger)
-
     /** The painter's redo icon, built once. */
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null

@@ -182,7 +182,4 @@ object g_2 {
     /** h_2: the built battery icon (the device info's battery card); D(): the licence row's icon. */
     @JvmField
     var h_2: androidx.compose.ui.graphics.vector.g_2? = null
-
-    @JvmStatic
-    fun D(): ImageVector = ImageVector("Description")
 }
