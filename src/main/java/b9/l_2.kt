@@ -23,6 +23,13 @@ import java.security.MessageDigest
 
 /** The SHA-256 screen: text, compute, the digest with copy; O() the save icon. */
 object l_2 {
+    /** A list of blocks (compiled content lambdas), one under another: the Mine header's and the tools page's block lists. */
+    @JvmStatic
+    fun l(modifier: androidx.compose.ui.Modifier?, arrangement: Any?, items: List<*>, composer: Any?, changed: Int, defaults: Int) =
+        androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
+            for (item in items) androidx.compose.runtime.compiledContent(item)?.invoke()
+        }
+
     @JvmStatic
     fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Save")
 

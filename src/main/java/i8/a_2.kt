@@ -8,6 +8,10 @@ object a_2 {
     @JvmField
     var c: androidx.compose.ui.graphics.vector.g_2? = null
 
+    /** The level badge for a user level given as text (one plain picture for every level). */
+    @JvmStatic
+    fun K(level: String): Int = com.juhao.toolbox.kotlin.R.drawable.level
+
     @JvmStatic
     fun I(): ImageVector = ImageVector("Check")
 

@@ -62,6 +62,10 @@ object g_2 {
     @JvmStatic
     fun u(): ImageVector = ImageVector("ArrowBack")
 
+    /** The title badge icon of the profile header. */
+    @JvmStatic
+    fun v(): ImageVector = ImageVector("Verified")
+
     /** The generate icon of the random-number buttons. */
     @JvmStatic
     fun o(): ImageVector = ImageVector("Refresh")

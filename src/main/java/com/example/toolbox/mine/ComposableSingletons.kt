@@ -46,7 +46,7 @@ internal object ComposableSingletons {
          */
         internal val `lambda-6`: @Composable () -> Unit = {
             Text(
-                color = (h1.a.current as g1).b,
+                color = androidx.compose.ui.graphics.Color((h1.a.current as g1).b),
                 fontSize = 12.sp,
                 fontWeight = p1.l_2.i,
                 modifier = Modifier.padding(horizontal = 6.dp, vertical = 3.dp),
@@ -59,7 +59,7 @@ internal object ComposableSingletons {
          */
         internal val `lambda-7`: @Composable () -> Unit = {
             Text(
-                color = (h1.a.current as g1).x,
+                color = androidx.compose.ui.graphics.Color((h1.a.current as g1).x),
                 fontSize = 12.sp,
                 modifier = Modifier.padding(horizontal = 10.dp, vertical = 5.dp),
                 text = "踢出设备"

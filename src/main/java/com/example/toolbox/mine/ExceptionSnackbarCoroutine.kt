@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ExceptionSnackbarCoroutine(
     private val snackbarHostState: SnackbarHostState,
     private val exception: Exception
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The exception message may be null, in which case the text ends with "null".

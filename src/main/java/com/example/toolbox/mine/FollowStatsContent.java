@@ -9,7 +9,7 @@ import androidx.compose.runtime.i3_2;
  * Draws one full-width row of three equal columns, for coins, followers and following; each column
  * shows its count in bold above a fixed caption.
  */
-public final class FollowStatsContent implements g8.e_2 {
+public final class FollowStatsContent implements kotlin.jvm.functions.Function2 {
 
     public final int coinCount;
 
@@ -32,7 +32,7 @@ public final class FollowStatsContent implements g8.e_2 {
             androidx.compose.runtime.s_2 skippingComposer = (androidx.compose.runtime.s_2) composer;
             if (skippingComposer.A()) {
                 skippingComposer.R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.ui.p_2 modifier = androidx.compose.ui.p_2.b;
@@ -139,6 +139,6 @@ public final class FollowStatsContent implements g8.e_2 {
         se.b("关注", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((tf) composerImpl.j(localTypography)).i, composer, 6, 0, 131070);
         composerImpl.p(true);
         composerImpl.p(true);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

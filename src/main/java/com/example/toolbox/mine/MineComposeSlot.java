@@ -10,7 +10,7 @@ import androidx.compose.runtime.s_2;
 import app.bot.ComposableSingletons;
 import com.example.toolbox.ToolboxScreenLambda;
 import com.example.toolbox.mine.notice.NoticeTabComposables;
-import g8.a_2;
+import kotlin.jvm.functions.Function0;
 import p0.d_2;
 import pages.PageBarComposables;
 import pages.PageButtonComposables;
@@ -20,7 +20,7 @@ import u7.p_2;
  * One class serves several composable slots, picked by the index given at construction; any index
  * other than 0 to 10, including negative ones, takes the default branch.
  */
-public final class MineComposeSlot implements g8.e_2 {
+public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
    private final a_2 $callback;
    private final int $slotIndex;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import com.example.toolbox.AppNavigator
+import com.example.toolbox.UserViewModel
 import com.example.toolbox.community.CommunityContextBlock
 import com.example.toolbox.community.CommunityStatBlock
 import com.example.toolbox.liFangCommunity.LiFangPageContent
@@ -15,9 +15,9 @@ import com.example.toolbox.liFangCommunity.LiFangPageContent
  */
 class MineHeaderContent(
     val isSignedIn: MutableState<Boolean>,
-    val resourceId: MutableState<String>,
-    val gsonState: MutableState<*>,
-    val navController: AppNavigator,
+    val resourceId: androidx.compose.runtime.c1_2<*>,
+    val gsonState: androidx.compose.runtime.c1_2<*>,
+    val navController: UserViewModel,
     val context: Context,
     val columns: Int,
     val title: String?,
@@ -44,7 +44,7 @@ class MineHeaderContent(
             u.c_2.i(composer, u.x1_2.d(androidx.compose.ui.p_2.b, spacing))
             val composerImpl2 = composer as androidx.compose.runtime.s_2
             composerImpl2.X(-1600058377)
-            val blockSlots = d0.c_2.o()
+            val blockSlots = mutableListOf<Any?>()
             // The top block appears only for a signed-in user and always comes first.
             if (isSignedIn.value) {
                 blockSlots.add(MineBlocks.topBlock)
@@ -69,7 +69,7 @@ class MineHeaderContent(
             // Each X group opened above needs a matching p(false); the three calls here and below
             // must match them in order.
             composerImpl2.p(false)
-            val slots = blockSlots.i()
+            val slots = blockSlots.toList()
             composerImpl2.p(false)
             b9.l_2.l(null, null, slots, composer, 0, 3)
         } else {

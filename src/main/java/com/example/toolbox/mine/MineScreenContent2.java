@@ -4,7 +4,7 @@ package com.example.toolbox.mine;
  * Renders one profile tab; every field is captured at construction and never reassigned, so a
  * change in any input needs a new instance.
  */
-public final class MineScreenContent2 implements g8.e_2 {
+public final class MineScreenContent2 implements kotlin.jvm.functions.Function2 {
 
     public final com.example.toolbox.UserViewModel state;
     public final android.content.Context context;
@@ -43,7 +43,7 @@ public final class MineScreenContent2 implements g8.e_2 {
             // with value 2.
             if (composerImpl.A()) {
                 composerImpl.R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.runtime.s_2 activeComposer = (androidx.compose.runtime.s_2) composer;
@@ -62,11 +62,11 @@ public final class MineScreenContent2 implements g8.e_2 {
             cached = new androidx.compose.foundation.gestures.l0_2(this.state, context, this.visibleState, 20);
             activeComposer.i0(cached);
         }
-        g8.a_2 callback = (g8.a_2) cached;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) cached;
         activeComposer.p(false);
         // The 48 passes flags for the second argument, the remembered content lambda, whose key
         // -1650648389 must stay fixed.
         b9.l_2.i(callback, p0.e_2.d(-1650648389, new ProfileHeader(this.tabIndex, this.title, this.summary, this.detail, this.visibleState, this.actionLabel, this.startMargin, this.endMargin), activeComposer), activeComposer, 48, 0);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

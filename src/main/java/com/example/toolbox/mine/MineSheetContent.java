@@ -19,7 +19,7 @@ import java.util.List;
  * One class serves three bodies chosen by caseIndex; the Object fields mean different things per
  * case, so casts below must match what the creator passed.
  */
-public final class MineSheetContent implements g8.e_2 {
+public final class MineSheetContent implements kotlin.jvm.functions.Function2 {
 
     // Selects which content this lambda renders.
     public final int caseIndex;
@@ -50,7 +50,7 @@ public final class MineSheetContent implements g8.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        g8.a_2 callback;
+        kotlin.jvm.functions.Function0 callback;
         String headingValue;
         String subheadingValue;
         String onActionValue;
@@ -71,7 +71,7 @@ public final class MineSheetContent implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 headingValue = (String) this.heading;
@@ -93,12 +93,12 @@ public final class MineSheetContent implements g8.e_2 {
                     cached = new MultiActionCallback(14, resourceEditActivity);
                     composerImpl.i0(cached);
                 }
-                callback = (g8.a_2) cached;
+                callback = (kotlin.jvm.functions.Function0) cached;
                 composerImpl.p(false);
                 // The trailing 0 declares no argument as known stable or changed, so the callee
                 // compares every parameter itself.
                 x9.d_2.u(headingValue, subheadingValue, onActionValue, leadingValue, trailingValue, itemsValue, itemListValue, contextValue, selectedValue, callback, composerImpl, 0);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
@@ -106,13 +106,13 @@ public final class MineSheetContent implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Wraps case 0 in a remembered lambda with key 1219423462, rebuilding it with
                 // caseIndex 0 so the inner call renders the editor body.
-                p2.a_2.b(p0.e_2.d(1219423462, new MineSheetContent((String) this.heading, (String) this.subheading, (String) this.onAction, (String) this.leadingLabel, (String) this.trailingLabel, (String) this.items, (String) this.itemList, (String) this.contextHolder, (String) this.selectedState, (ResourceEditActivity) this.expandedState, 0), composer), composer, 6);
-                return u7.p_2.a;
+                com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(1219423462, new MineSheetContent((String) this.heading, (String) this.subheading, (String) this.onAction, (String) this.leadingLabel, (String) this.trailingLabel, (String) this.items, (String) this.itemList, (String) this.contextHolder, (String) this.selectedState, (ResourceEditActivity) this.expandedState, 0), composer), composer, 6);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
@@ -121,7 +121,7 @@ public final class MineSheetContent implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 i3_2 colorSchemeLocal = androidx.compose.material3.q1_2.a;
@@ -157,7 +157,7 @@ public final class MineSheetContent implements g8.e_2 {
                 if (!((Boolean) ((androidx.compose.runtime.c1_2) this.subheading).getValue()).booleanValue()) {
                     composerImpl.X(1326267895);
                     p0.d_2 titleSlot = o5.c_2.a;
-                    p0.d_2 navigationSlot = p0.e_2.d(-918833029, new MineComposeSlot((g8.a_2) this.onAction, 8), composer);
+                    p0.d_2 navigationSlot = p0.e_2.d(-918833029, new MineComposeSlot((kotlin.jvm.functions.Function0) this.onAction, 8), composer);
                     p0.d_2 actionsSlot = p0.e_2.d(-202480668, new ToolboxPanelContent((androidx.compose.runtime.c1_2) this.subheading, 27), composer);
                     u.o1_2 windowInsets = of.a;
                     // The same container colour is used twice so the bar looks identical scrolled
@@ -181,7 +181,7 @@ public final class MineSheetContent implements g8.e_2 {
                         valueChangeCache = new StateUpdatingLambda(queryState, 25);
                         composerImpl.i0(valueChangeCache);
                     }
-                    g8.c_2 onValueChange = (g8.c_2) valueChangeCache;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeCache;
                     // D closes the previous group and opens the next with the given key before
                     // reading the slot.
                     Object searchCache = androidx.compose.ui.autofill.a_2.D(composerImpl, false, -234270169);
@@ -189,7 +189,7 @@ public final class MineSheetContent implements g8.e_2 {
                         searchCache = new m1.y_2(26);
                         composerImpl.i0(searchCache);
                     }
-                    g8.c_2 onSearch = (g8.c_2) searchCache;
+                    kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchCache;
                     Object expandCache = androidx.compose.ui.autofill.a_2.D(composerImpl, false, -234267103);
                     if (expandCache == empty) {
                         expandCache = new com.example.toolbox.function.visual.painter.StateUpdateCallback((androidx.compose.runtime.c1_2) this.subheading, queryState, 6);
@@ -198,12 +198,12 @@ public final class MineSheetContent implements g8.e_2 {
                     composerImpl.p(false);
                     // The final integer packs change and stability flags for many parameters; it
                     // must be updated whenever argument order or count changes.
-                    pa.a(query, onValueChange, onSearch, booleanValue, (g8.c_2) expandCache, fieldModifier, false, o5.c_2.d, p0.e_2.d(211711969, new CommunityComposable((androidx.compose.runtime.c1_2) this.subheading, queryState, 10), composer), p0.e_2.d(-222251712, new SettingsComposables2(queryState, 5), composer), null, null, 0.0f, 0.0f, null, p0.e_2.d(237494268, new ComposeContentLambda((List) this.itemList, (Context) this.contextHolder, (androidx.compose.runtime.c1_2) this.selectedState, (androidx.compose.runtime.c1_2) this.expandedState, 15), composer), composer, 918577584);
+                    pa.a(query, onValueChange, onSearch, booleanValue, (kotlin.jvm.functions.Function1) expandCache, fieldModifier, false, o5.c_2.d, p0.e_2.d(211711969, new CommunityComposable((androidx.compose.runtime.c1_2) this.subheading, queryState, 10), composer), p0.e_2.d(-222251712, new SettingsComposables2(queryState, 5), composer), null, null, 0.0f, 0.0f, null, p0.e_2.d(237494268, new ComposeContentLambda((List) this.itemList, (Context) this.contextHolder, (androidx.compose.runtime.c1_2) this.selectedState, (androidx.compose.runtime.c1_2) this.expandedState, 15), composer), composer, 918577584);
                     composerImpl.p(false);
                 }
                 // Closes the node opened by b0; every path through both branches must reach it.
                 composerImpl.p(true);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import editicons.EditIcons
 
+internal object ComposableSingletonsResourceEditActivityKt {
+
 /**
  * The first two are RowScope lambdas, so they only compile as content for a Row-scoped slot such
  * as a button body; the others need no scope.
@@ -65,3 +67,4 @@ internal val lambda19: @Composable RowScope.() -> Unit = { ResourceEditLambda19(
 internal val lambda20: @Composable () -> Unit = { ResourceEditLambda20() }
 
 internal val lambda21: @Composable () -> Unit = { ResourceEditLambda21() }
+}

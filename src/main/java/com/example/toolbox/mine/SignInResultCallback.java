@@ -1,6 +1,6 @@
 package com.example.toolbox.mine;
 
-import androidx.compose.material3.sc;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.example.toolbox.data.mine.SignInResult;
 
@@ -8,15 +8,15 @@ import com.example.toolbox.data.mine.SignInResult;
  * Handles the finished sign-in call by clearing the in-progress flag, then either showing the
  * result and refreshing, or showing an error.
  */
-public final class SignInResultCallback implements g8.c_2 {
+public final class SignInResultCallback implements kotlin.jvm.functions.Function1 {
 
-    public final kotlinx.coroutines.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final androidx.compose.runtime.c1_2 signingInState;
 
     public final androidx.compose.runtime.b1_2 signInStatus;
 
-    public final sc snackbarState;
+    public final SnackbarHostState snackbarState;
 
     public final String token;
 
@@ -24,7 +24,7 @@ public final class SignInResultCallback implements g8.c_2 {
 
     public final androidx.compose.runtime.c1_2 statsState;
 
-    public SignInResultCallback(sc snackbarState, androidx.compose.runtime.b1_2 signInStatus, androidx.compose.runtime.c1_2 signingInState, androidx.compose.runtime.c1_2 userState, androidx.compose.runtime.c1_2 statsState, String token, kotlinx.coroutines.t_2 scope) {
+    public SignInResultCallback(SnackbarHostState snackbarState, androidx.compose.runtime.b1_2 signInStatus, androidx.compose.runtime.c1_2 signingInState, androidx.compose.runtime.c1_2 userState, androidx.compose.runtime.c1_2 statsState, String token, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.signingInState = signingInState;
         this.signInStatus = signInStatus;
@@ -35,7 +35,7 @@ public final class SignInResultCallback implements g8.c_2 {
     }
 
     @Override
-    public final Object r(Object p0) {
+    public final Object invoke(Object p0) {
         Object outcome = ((u7.l_2) p0).b();
         // The in-progress flag is cleared first, so it resets whether the call succeeded or
         // failed.
@@ -49,7 +49,7 @@ public final class SignInResultCallback implements g8.c_2 {
             // A successful but null result sets the status, yet shows no message and triggers no
             // refresh.
             if (signInResult != null) {
-                sc snackbar = this.snackbarState;
+                SnackbarHostState snackbar = this.snackbarState;
                 kotlinx.coroutines.v_2.q(this.scope, null, new ShowSignInResultTask(this.snackbarState, signInResult, null), 3);
                 // The message and the refresh are launched as two separate coroutines in the same
                 // scope, with no ordering between them.
@@ -64,6 +64,6 @@ public final class SignInResultCallback implements g8.c_2 {
             }
             kotlinx.coroutines.v_2.q(this.scope, null, new ShowSignInErrorTask(this.snackbarState, message, null), 3);
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ class StateUpdatingLambda(
                     items.size,
                     null,
                     contentType,
-                    composableLambdaInstance(802480018, true, content)
+                    p0.d_2(802480018, content, true)
                 )
             }
             12 -> {
@@ -105,12 +105,12 @@ class StateUpdatingLambda(
                     friends.size,
                     null,
                     contentType,
-                    composableLambdaInstance(802480018, true, content)
+                    p0.d_2(802480018, content, true)
                 )
                 // The loading row is appended only after the friend items, so it always renders
                 // last.
                 if ((messageState.value as MessageUiState).isLoadingMore) {
-                    CheckInTextFormatter.appendItem(scope, MessageDialogLambdas.loadingMoreItem)
+                    CheckInTextFormatter.appendItem(scope, MessageDialogLambdas.indicatorItemKey)
                 }
             }
             13 -> {

@@ -21,7 +21,7 @@ import u.x1_2
  * Small composable bodies that share one state; mode picks which widget is drawn, and each mode
  * caches its own handler.
  */
-class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
+class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (this.mode) {
             0 -> {
@@ -42,7 +42,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                         onClick = StateUpdateAction(valueState, 10)
                         composerImpl.i0(onClick)
                     }
-                    val action = onClick as g8.a_2
+                    val action = onClick as kotlin.jvm.functions.Function0<*>
 
                     composerImpl.p(false)
 
@@ -53,7 +53,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                     )
 
                 }
-                return u7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
 
             1 -> {
@@ -73,7 +73,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                         onValueChange = StateUpdatingLambda(valueState, 17)
                         composerImpl.i0(onValueChange)
                     }
-                    val action = onValueChange as g8.c_2
+                    val action = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
 
                     composerImpl.p(false)
 
@@ -87,7 +87,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                     )
 
                 }
-                return u7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
 
             2 -> {
@@ -104,7 +104,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                         onClick = StateUpdateAction(valueState, 11)
                         composerImpl.i0(onClick)
                     }
-                    val action = onClick as g8.a_2
+                    val action = onClick as kotlin.jvm.functions.Function0<*>
 
                     composerImpl.p(false)
 
@@ -114,7 +114,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                     )
 
                 }
-                return u7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
 
             3 -> {
@@ -133,7 +133,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                         onValueChange = StateUpdatingLambda(valueState, 18)
                         composerImpl.i0(onValueChange)
                     }
-                    val action = onValueChange as g8.c_2
+                    val action = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
 
                     composerImpl.p(false)
 
@@ -165,7 +165,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                     )
 
                 }
-                return u7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
 
             4 -> {
@@ -182,7 +182,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                         onClick = StateUpdateAction(valueState, 16)
                         composerImpl.i0(onClick)
                     }
-                    val action = onClick as g8.a_2
+                    val action = onClick as kotlin.jvm.functions.Function0<*>
 
                     composerImpl.p(false)
 
@@ -193,7 +193,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                     )
 
                 }
-                return u7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
 
             5 -> {
@@ -213,7 +213,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                             onClick = StateUpdateAction(valueState, 22)
                             composerImpl.i0(onClick)
                         }
-                        val action = onClick as g8.a_2
+                        val action = onClick as kotlin.jvm.functions.Function0<*>
 
                         composerImpl.p(false)
 
@@ -225,7 +225,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                     }
 
                 }
-                return u7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
 
             6 -> {
@@ -242,7 +242,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                         onClick = StateUpdateAction(valueState, 23)
                         composerImpl.i0(onClick)
                     }
-                    val action = onClick as g8.a_2
+                    val action = onClick as kotlin.jvm.functions.Function0<*>
 
                     composerImpl.p(false)
 
@@ -278,7 +278,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                     )
 
                 }
-                return u7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
 
             7 -> {
@@ -313,7 +313,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                     )
 
                 }
-                return u7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
 
             8 -> {
@@ -411,7 +411,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                     composerImpl.p(true)
 
                 }
-                return u7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
 
             else -> {
@@ -435,7 +435,7 @@ class SettingsComposables(val valueState: c1_2<*>, val mode: Int) : g8.e_2 {
                     )
 
                 }
-                return u7.p_2.a
+                return kotlin.Unit.INSTANCE
             }
         }
     }

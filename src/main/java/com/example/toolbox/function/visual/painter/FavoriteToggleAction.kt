@@ -12,7 +12,7 @@ import com.example.toolbox.data.function.FunctionItem
 /**
  * 收藏切换动作；variant 为 0 或 1 时用于保存前检查内容和存储权限。
  */
-class FavoriteToggleAction : g8.a_2 {
+class FavoriteToggleAction : kotlin.jvm.functions.Function0<Any?> {
     /**
      * Selects the branch taken in a(): 0 and 1 run the save check, any other value runs the
      * favorite toggle.
@@ -20,23 +20,23 @@ class FavoriteToggleAction : g8.a_2 {
     @JvmField val variant: Int
     @JvmField val isFavorite: Boolean
     @JvmField val context: Context
-    @JvmField val items: c1_2
+    @JvmField val items: c1_2<Any?>
     /**
      * Holds a permission launcher for variants 0 and 1 and a favorites list for variant 2, so each
      * branch casts it to the type its constructor stored.
      */
     @JvmField val favorites: Any
-    @JvmField val favoriteItem: c1_2
-    @JvmField val showFavoriteDialog: c1_2
+    @JvmField val favoriteItem: c1_2<Any?>
+    @JvmField val showFavoriteDialog: c1_2<Any?>
 
     /**
      * Toggle constructor; always sets variant 2.
      */
     constructor(
         context: Context,
-        items: c1_2,
-        favoriteItem: c1_2,
-        showFavoriteDialog: c1_2,
+        items: c1_2<Any?>,
+        favoriteItem: c1_2<Any?>,
+        showFavoriteDialog: c1_2<Any?>,
         favorites: List<FunctionItem>,
         isFavorite: Boolean
     ) {
@@ -57,9 +57,9 @@ class FavoriteToggleAction : g8.a_2 {
         isFavorite: Boolean,
         context: Context,
         launcher: androidx.activity.compose.m_2,
-        items: c1_2,
-        favoriteItem: c1_2,
-        showFavoriteDialog: c1_2,
+        items: c1_2<Any?>,
+        favoriteItem: c1_2<Any?>,
+        showFavoriteDialog: c1_2<Any?>,
         variant: Int
     ) {
         this.variant = variant
@@ -71,12 +71,12 @@ class FavoriteToggleAction : g8.a_2 {
         this.showFavoriteDialog = showFavoriteDialog
     }
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (variant) {
             0 -> {
                 val launcher = favorites as androidx.activity.compose.m_2
                 if (isFavorite) {
-                    val size: h3_2 = items
+                    val size: h3_2<Any?> = items
                     // 宽和高都大于 0 才有内容可保存
                     if (Float.fromBits(((size.value as u0.e_2).a shr 32).toInt()) > 0.0f
                         && Float.fromBits(((size.value as u0.e_2).a and 0xffffffffL).toInt()) > 0.0f
@@ -89,7 +89,7 @@ class FavoriteToggleAction : g8.a_2 {
                         ) {
                             launcher.W("android.permission.WRITE_EXTERNAL_STORAGE")
                         } else {
-                            b9.l_2.r(favoriteItem, true)
+                            favoriteItem.value = true
                         }
                     } else {
                         showFavoriteDialog.value = "\u6ca1\u6709\u5185\u5bb9\u53ef\u4fdd\u5b58"
@@ -101,7 +101,7 @@ class FavoriteToggleAction : g8.a_2 {
             1 -> {
                 val launcher = favorites as androidx.activity.compose.m_2
                 if (isFavorite) {
-                    val size: h3_2 = items
+                    val size: h3_2<Any?> = items
                     // 宽和高都大于 0 才有内容可保存
                     if (Float.fromBits(((size.value as u0.e_2).a shr 32).toInt()) > 0.0f
                         && Float.fromBits(((size.value as u0.e_2).a and 0xffffffffL).toInt()) > 0.0f
@@ -111,7 +111,7 @@ class FavoriteToggleAction : g8.a_2 {
                         ) {
                             launcher.W("android.permission.WRITE_EXTERNAL_STORAGE")
                         } else {
-                            b9.l_2.r(favoriteItem, true)
+                            favoriteItem.value = true
                         }
                     } else {
                         showFavoriteDialog.value = "\u6ca1\u6709\u5185\u5bb9\u53ef\u4fdd\u5b58"

@@ -2,7 +2,7 @@ package com.example.toolbox.function.visual.painter
 
 import androidx.compose.runtime.MutableState
 import com.example.toolbox.community.ComposableSlot
-import com.example.toolbox.data.function.SearchFunctionModel
+import com.example.toolbox.functionPage.SearchFunctionModel
 
 class StateUpdateCallback(
     val stateValue: MutableState<Any?>,
@@ -23,7 +23,7 @@ class StateUpdateCallback(
             1 -> {
                 val temp = value as String
                 stateValue.value = temp
-                x9.d_2.i(stateFlag, false)
+                stateFlag.value = false
             }
             2 -> {
                 // A null list leaves stateValue unchanged, but stateFlag is still cleared.
@@ -45,8 +45,8 @@ class StateUpdateCallback(
             }
             5 -> {
                 // Adds composable content built from these same two states with slot index 5.
-                val temp = value as androidx.compose.foundation.lazy.k_2
-                a2.a_2.e(temp, p0.d_2(1332601654, ComposableSlot(stateValue, stateFlag, 5), true))
+                val temp = value as androidx.compose.foundation.lazy.LazyListScope
+                extensions.CheckInTextFormatter.appendItem(temp, p0.d_2(1332601654, ComposableSlot(stateValue, stateFlag, 5), true))
             }
             6 -> {
                 val temp = value as Boolean
@@ -63,7 +63,7 @@ class StateUpdateCallback(
                 val temp = value as SearchFunctionModel
                 val temp2 = temp.function
                 stateValue.value = temp2
-                o5.h.d(stateFlag, true)
+                stateFlag.value = true
             }
         }
     }
