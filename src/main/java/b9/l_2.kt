@@ -23,12 +23,15 @@ import java.security.MessageDigest
 
 /** The SHA-256 screen: text, compute, the digest with copy; O() the save icon. */
 object l_2 {
-    /** A list of blocks (compiled content lambdas), one under another: the Mine header's and the tools page's block lists. */
+    /** ItemGroup(title, items, content) as the compiled form calls it: the blocks (compiled content lambdas) on one card (the Mine header's and the tools page's block lists). */
     @JvmStatic
-    fun l(modifier: androidx.compose.ui.Modifier?, arrangement: Any?, items: List<*>, composer: Any?, changed: Int, defaults: Int) =
-        androidx.compose.foundation.layout.Column(modifier ?: androidx.compose.ui.Modifier) {
-            for (item in items) androidx.compose.runtime.compiledContent(item)?.invoke()
-        }
+    fun l(title: String?, items: List<*>?, content: List<*>, composer: Any?, changed: Int, defaults: Int) =
+        com.example.toolbox.mine.ItemGroup(title, content = content.map { androidx.compose.runtime.compiledContent(it)!! })
+
+    /** CustomItem(onClick, content) as the compiled form calls it: one row of a group's card. */
+    @JvmStatic
+    fun i(onClick: Function0<*>?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        com.example.toolbox.mine.CustomItem(onClick?.let { f -> { f(); Unit } }, androidx.compose.runtime.compiledContent(content)!!)
 
     @JvmStatic
     fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Save")

@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Icon holder: y() is the key icon of the key fields, G() the search icon, C() the painter's "more options" icon, F() the start (play) icon, u() the share icon, s() the random-colour icon. */
 object c_2 {
+    /** stringResource(id) as the compiled form calls it (composer, id). */
+    @JvmStatic
+    fun X(composer: Any?, id: Int): String = androidx.compose.ui.res.stringResource(id)
+
     /** x(): the Visibility icon (the password fields' eye button). */
     @JvmStatic
     fun x(): ImageVector = ImageVector("Visibility")

@@ -37,7 +37,7 @@ import u.v_2
  * and [state] holds the value that slot reads.
  */
 class ToolboxPanelContent(
-    val state: androidx.compose.runtime.c1_2<*>,
+    val state: androidx.compose.runtime.c1_2<Any?>,
     val caseIndex: Int
 ) : Function3<Any?, Any?, Any?, Any> {
     /**
@@ -705,7 +705,7 @@ class ToolboxPanelContent(
                 false, 0, 0, titleStyle, composer, 0, 0, 131066
             )
             u.c_2.i(composer, u.x1_2.d(modifier, 8f))
-            val versionText = e2.f_2.z("\u7248\u672c: ", d0.c_2.X(composer, R.string.app_version))
+            val versionText = "\u7248\u672c: " + d0.c_2.X(composer, R.string.app_version)
             val versionStyle = (composerImpl.j(typographyLocal) as tf).k
             se.b(
                 versionText, null, (composerImpl.j(colorSchemeLocal) as p1_2).s, 0L, null, null, 0L, null, 0L, 0,

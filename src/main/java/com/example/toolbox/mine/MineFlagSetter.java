@@ -1,7 +1,7 @@
 package com.example.toolbox.mine;
 
-import functions.Function0;
-import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /*
  * Sets the held state to a fixed value chosen by index.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import com.example.toolbox.UserViewModel
-import com.example.toolbox.community.CommunityContextBlock
+import com.example.toolbox.community.CommunityContentLambda3
 import com.example.toolbox.community.CommunityStatBlock
 import com.example.toolbox.liFangCommunity.LiFangPageContent
 
@@ -63,7 +63,7 @@ class MineHeaderContent(
             if (resourceId.value != "null") {
                 blockSlots.add(p0.e_2.d(884221910, CommunityStatBlock(pageCount, 2, bookmarked), composer))
                 blockSlots.add(p0.e_2.d(-1121539585, MineHeaderLambda(ranking, 0, context), composer))
-                blockSlots.add(p0.e_2.d(-2002088226, CommunityContextBlock(context, 19), composer))
+                blockSlots.add(p0.e_2.d(-2002088226, CommunityContentLambda3(context, 19), composer))
                 blockSlots.add(p0.e_2.d(1412330429, FollowStatsContent(views, likes, comments), composer))
             }
             // Each X group opened above needs a matching p(false); the three calls here and below

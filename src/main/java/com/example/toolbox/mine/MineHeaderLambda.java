@@ -6,9 +6,9 @@ import androidx.compose.material3.t4_2;
 import androidx.compose.material3.u4_2;
 import androidx.compose.material3.z4_2;
 
-import functions.Function0;
-import functions.Function2;
-import unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /*
  * Clickable list items of the mine screen; the container color depends on flag.

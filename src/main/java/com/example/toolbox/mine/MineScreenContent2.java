@@ -66,7 +66,7 @@ public final class MineScreenContent2 implements kotlin.jvm.functions.Function2 
         activeComposer.p(false);
         // The 48 passes flags for the second argument, the remembered content lambda, whose key
         // -1650648389 must stay fixed.
-        b9.l_2.i(callback, p0.e_2.d(-1650648389, new ProfileHeader(this.tabIndex, this.title, this.summary, this.detail, this.visibleState, this.actionLabel, this.startMargin, this.endMargin), activeComposer), activeComposer, 48, 0);
+        b9.l_2.i(callback, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1650648389, true, ProfileHeaderKt.ProfileHeader(this.tabIndex, this.title, this.summary, this.detail, this.visibleState, this.actionLabel, this.startMargin, this.endMargin)), activeComposer, 48, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

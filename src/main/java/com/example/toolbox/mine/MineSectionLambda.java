@@ -3,8 +3,8 @@ package com.example.toolbox.mine;
 import androidx.compose.material3.j4_2;
 import androidx.compose.material3.se;
 
-import functions.Function2;
-import unit.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /*
  * Composable content pieces of the mine screen, chosen by index.

@@ -21,7 +21,7 @@ import u.x1_2
  * Small composable bodies that share one state; mode picks which widget is drawn, and each mode
  * caches its own handler.
  */
-class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class SettingsComposables2(val valueState: c1_2<Any?>, val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (this.mode) {
             0 -> {
@@ -42,7 +42,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                         onClick = StateUpdateAction(valueState, 10)
                         composerImpl.i0(onClick)
                     }
-                    val action = onClick as kotlin.jvm.functions.Function0<*>
+                    val action = onClick as Function0<*>
 
                     composerImpl.p(false)
 
@@ -53,7 +53,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     )
 
                 }
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -73,7 +73,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                         onValueChange = StateUpdatingLambda(valueState, 17)
                         composerImpl.i0(onValueChange)
                     }
-                    val action = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
+                    val action = onValueChange as Function1<Any?, Any?>
 
                     composerImpl.p(false)
 
@@ -87,7 +87,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     )
 
                 }
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -104,7 +104,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                         onClick = StateUpdateAction(valueState, 11)
                         composerImpl.i0(onClick)
                     }
-                    val action = onClick as kotlin.jvm.functions.Function0<*>
+                    val action = onClick as Function0<*>
 
                     composerImpl.p(false)
 
@@ -114,7 +114,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     )
 
                 }
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -133,7 +133,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                         onValueChange = StateUpdatingLambda(valueState, 18)
                         composerImpl.i0(onValueChange)
                     }
-                    val action = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
+                    val action = onValueChange as Function1<Any?, Any?>
 
                     composerImpl.p(false)
 
@@ -165,7 +165,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     )
 
                 }
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -182,7 +182,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                         onClick = StateUpdateAction(valueState, 16)
                         composerImpl.i0(onClick)
                     }
-                    val action = onClick as kotlin.jvm.functions.Function0<*>
+                    val action = onClick as Function0<*>
 
                     composerImpl.p(false)
 
@@ -193,7 +193,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     )
 
                 }
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -213,7 +213,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                             onClick = StateUpdateAction(valueState, 22)
                             composerImpl.i0(onClick)
                         }
-                        val action = onClick as kotlin.jvm.functions.Function0<*>
+                        val action = onClick as Function0<*>
 
                         composerImpl.p(false)
 
@@ -225,7 +225,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     }
 
                 }
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -242,7 +242,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                         onClick = StateUpdateAction(valueState, 23)
                         composerImpl.i0(onClick)
                     }
-                    val action = onClick as kotlin.jvm.functions.Function0<*>
+                    val action = onClick as Function0<*>
 
                     composerImpl.p(false)
 
@@ -278,7 +278,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     )
 
                 }
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
 
             7 -> {
@@ -292,7 +292,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     // throws.
                     val item = this.valueState.value as FunctionItem?
                     se.b(
-                        e2.f_2.z("功能：", item!!.name),
+                        "功能：" + item!!.name,
                         null,
                         0L,
                         0L,
@@ -313,7 +313,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     )
 
                 }
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -362,7 +362,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     )
                     val state: h3_2<*> = this.valueState
                     // Title is capped at one line and ellipsized, using the title typography.
-                    val title = (state.value as r5.p_2).b
+                    val title = (state.value as app.lambda.WebViewUiState).title
                     val typography = uf.a
                     se.b(
                         title,
@@ -384,7 +384,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                         24960,
                         110590
                     )
-                    val url = (state.value as r5.p_2).a
+                    val url = (state.value as app.lambda.WebViewUiState).url
                     val bodyStyle = (composerImpl.j(typography) as tf).l
                     // Address uses the body style and a secondary theme colour, also one line.
                     se.b(
@@ -411,7 +411,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     composerImpl.p(true)
 
                 }
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -425,8 +425,8 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     val state: h3_2<*> = this.valueState
                     // Progress below 1.0 counts as still loading; exactly 1.0 counts as finished.
                     j4_2.a(
-                        if ((state.value as r5.p_2).c < 1.0f) b9.d_2.R() else d0.e_2.v(),
-                        if ((state.value as r5.p_2).c < 1.0f) "停止" else "刷新",
+                        if ((state.value as app.lambda.WebViewUiState).progress < 1.0f) b9.d_2.R() else d0.e_2.v(),
+                        if ((state.value as app.lambda.WebViewUiState).progress < 1.0f) "停止" else "刷新",
                         null,
                         0L,
                         composer,
@@ -435,7 +435,7 @@ class SettingsComposables2(val valueState: c1_2<*>, val mode: Int) : kotlin.jvm.
                     )
 
                 }
-                return kotlin.Unit.INSTANCE
+                return Unit
             }
         }
     }

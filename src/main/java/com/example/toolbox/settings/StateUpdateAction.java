@@ -4,12 +4,8 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
 
-import common.HelpIcons;
-import core.Unit;
-import functions.Function0;
-import helpers.StateHelpers;
-import models.ItemState;
-import units.DimensionUnits;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 per state mutation; index picks the mutation, and most cases return Unit.
@@ -38,10 +34,10 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                HelpIcons.setFlag(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                HelpIcons.setFlag(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
@@ -65,10 +61,10 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 11:
-                HelpIcons.setFlag(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
-                this.state.setValue(kotlin.collections.v_2.b);
+                this.state.setValue(kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
@@ -93,7 +89,7 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue("group");
                 return Unit.INSTANCE;
             case 20:
-                StateHelpers.setFlag(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
@@ -102,7 +98,7 @@ public final class StateUpdateAction implements Function0 {
                 this.state.setValue("");
                 return Unit.INSTANCE;
             case 23:
-                StateHelpers.setFlag(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 24:
                 // The WebView may not exist yet, so null is skipped rather than navigated.
@@ -114,12 +110,12 @@ public final class StateUpdateAction implements Function0 {
             case 25:
                 // Unlike the other cases this returns the item's data rather than Unit, and throws
                 // if the state holds null.
-                return ((ItemState) this.state.getValue()).data;
+                return ((app.lambda.WebViewUiState) this.state.getValue()).getProgress();
             case 26:
-                DimensionUnits.setFlag(this.state, true);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 27:
-                DimensionUnits.setFlag(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 28:
                 WebView webView2 = (WebView) this.state.getValue();
