@@ -4,6 +4,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Icon holder: u() is the bot avatar's fallback icon, v() the refresh icon, t() the section menu, x() a liked post's thumb. */
 object e_2 {
+    /** viewModel(owner, modelClass, factory, extras) as the compiled form calls it: the owner's view model of that class, made by the factory when there is one. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(owner: androidx.lifecycle.ViewModelStoreOwner, modelClass: kotlin.reflect.KClass<*>, factory: Any?, extras: Any?): androidx.lifecycle.ViewModel =
+        androidx.lifecycle.viewmodel.compose.viewModel(modelClass.java as Class<androidx.lifecycle.ViewModel>, owner, null, factory as androidx.lifecycle.ViewModelProvider.Factory?)
+
     @JvmStatic
     fun u(): ImageVector = ImageVector("Person")
 

@@ -14,21 +14,20 @@ import kotlin.jvm.functions.Function0;
 import p0.d_2;
 import pages.PageBarComposables;
 import pages.PageButtonComposables;
-import u7.p_2;
 
 /**
  * One class serves several composable slots, picked by the index given at construction; any index
  * other than 0 to 10, including negative ones, takes the default branch.
  */
 public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
-   private final a_2 $callback;
+   private final Function0 $callback;
    private final int $slotIndex;
 
    /**
     * Every branch uses the same callback, so a single instance can be built for any slot without
     * extra state.
     */
-   public MineComposeSlot(a_2 callback, int slotIndex) {
+   public MineComposeSlot(Function0 callback, int slotIndex) {
       this.$slotIndex = slotIndex;
       this.$callback = callback;
    }
@@ -45,17 +44,17 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
          if ((changed0.intValue() & 3) == 2) {
             s_2 impl0 = (s_2)composer0;
             if (impl0.A()) {
-               // Every skipping path returns the same p_2.a value as a normal render, so callers
+               // Every skipping path returns the same kotlin.Unit.INSTANCE value as a normal render, so callers
                // never see a different result.
                impl0.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          // Each p0.e_2.d call site here passes its own integer constant; keep each constant with
          // its call site rather than sharing or swapping them.
          c0.g(BackButtonLambda.title, null, p0.e_2.d(-1761530347, new ToolboxScreenLambda(this.$callback, 29), composer0), null, 0.0F, null, null, null, composer0, 390, 506);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          n_2 composer1 = (n_2)composerArg;
          Number changed1 = (Number)changedArg;
@@ -63,13 +62,13 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 impl1 = (s_2)composer1;
             if (impl1.A()) {
                impl1.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          d_2 icon1 = MineLambdas.icon;
          r1_2.g(1572864, 62, null, composer1, null, null, this.$callback, icon1, false);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          n_2 composer2 = (n_2)composerArg;
          Number changed2 = (Number)changedArg;
@@ -77,14 +76,14 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 impl2 = (s_2)composer2;
             if (impl2.A()) {
                impl2.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          // Slot 2 builds slot 1 with the same callback as its nested content, so renumbering slot
          // 1 changes what slot 2 shows.
          c0.g(MineLambdas.title, null, p0.e_2.d(-857793116, new MineComposeSlot(this.$callback, 1), composer2), null, 0.0F, null, null, null, composer2, 390, 506);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          n_2 composer3 = (n_2)composerArg;
          Number changed3 = (Number)changedArg;
@@ -92,14 +91,14 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 impl3 = (s_2)composer3;
             if (impl3.A()) {
                impl3.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          d_2 content3 = MineTokens.content;
          // Slots 3, 4 and 7 make the same r1_2.u call and differ only in the content value passed.
          r1_2.u(this.$callback, null, false, null, null, null, content3, composer3, 805306368, 510);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          n_2 composer4 = (n_2)composerArg;
          Number changed4 = (Number)changedArg;
@@ -107,13 +106,13 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 impl4 = (s_2)composer4;
             if (impl4.A()) {
                impl4.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          d_2 content4 = MineSettingKeys.content;
          r1_2.u(this.$callback, null, false, null, null, null, content4, composer4, 805306368, 510);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          n_2 composer5 = (n_2)composerArg;
          Number changed5 = (Number)changedArg;
@@ -121,7 +120,7 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 impl5 = (s_2)composer5;
             if (impl5.A()) {
                impl5.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
@@ -129,7 +128,7 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
          // Slots 5, 8, 9 and the default call r1_2.i, while slots 1 and 6 call r1_2.g with the
          // same arguments; keep that split when adding or moving slots.
          r1_2.i(1572864, 62, null, composer5, null, null, this.$callback, icon5, false);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          n_2 composer6 = (n_2)composerArg;
          Number changed6 = (Number)changedArg;
@@ -137,13 +136,13 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 impl6 = (s_2)composer6;
             if (impl6.A()) {
                impl6.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          d_2 icon6 = NoticeTabComposables.icon;
          r1_2.g(1572864, 62, null, composer6, null, null, this.$callback, icon6, false);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
          n_2 composer7 = (n_2)composerArg;
          Number changed7 = (Number)changedArg;
@@ -151,13 +150,13 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 impl7 = (s_2)composer7;
             if (impl7.A()) {
                impl7.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          d_2 content7 = ComposableSingletons.content;
          r1_2.u(this.$callback, null, false, null, null, null, content7, composer7, 805306368, 510);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 8:
          n_2 composer8 = (n_2)composerArg;
          Number changed8 = (Number)changedArg;
@@ -165,7 +164,7 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 impl8 = (s_2)composer8;
             if (impl8.A()) {
                impl8.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
@@ -173,7 +172,7 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
          // X(-1807904204) here is paired with p(false) below; every path between them must reach
          // p(false), so no return may be added in between.
          rememberComposer.X(-1807904204);
-         a_2 callback = this.$callback;
+         Function0 callback = this.$callback;
          boolean callbackChanged = rememberComposer.f(callback);
          // L() must be read before i0() stores a value, so that the stored handler is reused on
          // later passes.
@@ -186,11 +185,11 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             rememberComposer.i0(remembered);
          }
 
-         a_2 onClick = (a_2)remembered;
+         Function0 onClick = (Function0)remembered;
          rememberComposer.p(false);
          // The handler read back from the composer is passed here, not this.$callback.
          r1_2.i(1572864, 62, null, rememberComposer, null, null, onClick, ActionComposables.icon, false);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 9:
          n_2 composer9 = (n_2)composerArg;
          Number changed9 = (Number)changedArg;
@@ -198,13 +197,13 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 impl9 = (s_2)composer9;
             if (impl9.A()) {
                impl9.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          d_2 icon9 = PageBarComposables.icon;
          r1_2.i(1572864, 62, null, composer9, null, null, this.$callback, icon9, false);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 10:
          n_2 composer10 = (n_2)composerArg;
          Number changed10 = (Number)changedArg;
@@ -212,13 +211,13 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 impl10 = (s_2)composer10;
             if (impl10.A()) {
                impl10.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          // Slot 10 nests slot 9 the same way, so slots 9 and 10 must keep their numbers together.
          c0.g(PageBarComposables.title, null, p0.e_2.d(-395913900, new MineComposeSlot(this.$callback, 9), composer10), null, 0.0F, null, null, null, composer10, 390, 506);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          n_2 composerDefault = (n_2)composerArg;
          Number changedDefault = (Number)changedArg;
@@ -226,13 +225,13 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             s_2 implDefault = (s_2)composerDefault;
             if (implDefault.A()) {
                implDefault.R();
-               return p_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          d_2 iconDefault = PageButtonComposables.icon;
          r1_2.i(1572864, 62, null, composerDefault, null, null, this.$callback, iconDefault, false);
-         return p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

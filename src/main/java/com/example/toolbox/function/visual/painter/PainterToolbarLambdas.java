@@ -1,9 +1,9 @@
 package com.example.toolbox.function.visual.painter;
 
 /**
- * Each field wraps either a PainterContent or a PainterButtonContent constant. The field name does
- * not always match the wrapped piece, so go by the constant, for example eraserLabel wraps
- * cancelTextButtonB.
+ * Each field wraps either a PainterContent constant or a PainterButtonContent of one index. The field
+ * name does not always match the wrapped piece, so go by the content, for example eraserLabel wraps
+ * PainterButtonContent 4 (取消).
  */
 public abstract class PainterToolbarLambdas {
     public static final p0.d_2 appColorsLabel;
@@ -32,7 +32,7 @@ public abstract class PainterToolbarLambdas {
     public static final p0.d_2 zoomLabel;
 
     static {
-        PainterButtonContent okButtonContent = PainterButtonContent.okButton;
+        PainterButtonContent okButtonContent = new PainterButtonContent(0);
         // Like the screen holders, each entry pairs a distinct constant key with one content
         // singleton and the false flag. Changing a key or swapping a constant changes what that
         // field renders.
@@ -55,11 +55,11 @@ public abstract class PainterToolbarLambdas {
         brushSizeLabel = new p0.d_2(790774416, brushSizeButtonContent, false);
         PainterContent clearButtonContent = PainterContent.clearButton;
         clearLabel = new p0.d_2(-1082439121, clearButtonContent, false);
-        PainterButtonContent saveButtonHolder = PainterButtonContent.saveButton;
-        // pageLabel wraps PainterButtonContent.saveButton, while saveLabel above wraps
+        PainterButtonContent saveButtonHolder = new PainterButtonContent(1);
+        // pageLabel wraps PainterButtonContent 1 (保存), while saveLabel above wraps
         // PainterContent.saveButton. These are two different constants from two different classes.
         pageLabel = new p0.d_2(-1568871190, saveButtonHolder, false);
-        PainterButtonContent applyRgbHolder = PainterButtonContent.applyRgb;
+        PainterButtonContent applyRgbHolder = new PainterButtonContent(2);
         // zoomLabel and strokeLabel wrap applyRgb and applyRgbButton respectively. These are
         // distinct constants despite their similar names.
         zoomLabel = new p0.d_2(123167993, applyRgbHolder, false);
@@ -77,15 +77,15 @@ public abstract class PainterToolbarLambdas {
         hexColorLabel = new p0.d_2(-1109826659, hexColorHintContent, false);
         PainterContent appColorsButtonContent = PainterContent.appColorsButton;
         appColorsLabel = new p0.d_2(-994433972, appColorsButtonContent, false);
-        PainterButtonContent applyRgbButtonContent = PainterButtonContent.applyRgbButton;
+        PainterButtonContent applyRgbButtonContent = new PainterButtonContent(3);
         strokeLabel = new p0.d_2(-581672528, applyRgbButtonContent, false);
-        PainterButtonContent cancelTextButtonBContent = PainterButtonContent.cancelTextButtonB;
+        PainterButtonContent cancelTextButtonBContent = new PainterButtonContent(4);
         eraserLabel = new p0.d_2(-1261122270, cancelTextButtonBContent, false);
-        PainterButtonContent okButtonAltContent = PainterButtonContent.okButtonAlt;
+        PainterButtonContent okButtonAltContent = new PainterButtonContent(5);
         layerLabel = new p0.d_2(277554773, okButtonAltContent, false);
-        PainterButtonContent cancelTextButtonCContent = PainterButtonContent.cancelTextButtonC;
+        PainterButtonContent cancelTextButtonCContent = new PainterButtonContent(6);
         fillLabel = new p0.d_2(744617710, cancelTextButtonCContent, false);
-        PainterButtonContent confirmTextButtonContent = PainterButtonContent.confirmTextButton;
+        PainterButtonContent confirmTextButtonContent = new PainterButtonContent(7);
         selectLabel = new p0.d_2(716797925, confirmTextButtonContent, false);
     }
 }

@@ -15,8 +15,8 @@ public abstract class MessageDialogLambdas {
    * Keys here must not collide with those in MessageLambdas.
    */
   public static final p0.d_2 screenBodyKey =
-      new p0.d_2(-1108281862, MessageScreenContent.screenBody, false);
+      new p0.d_2(-1108281862, MessageScreenContent.Companion.getScaffoldContent(), false);
 
   public static final p0.d_2 indicatorItemKey =
-      new p0.d_2(-26946286, MessageScreenContent.indicatorItem, false);
+      new p0.d_2(-26946286, MessageScreenContent.Companion.getFooterItem(), false);
 }

@@ -6,7 +6,7 @@ public abstract class MessageLambdas {
    * The false flag marks these as created once here, not tracked per call.
    */
   public static final p0.d_2 topAppBarKey =
-      new p0.d_2(-1181333755, MessageScreenContent.topAppBar, false);
+      new p0.d_2(-1181333755, MessageScreenContent.Companion.getTopBarActions(), false);
 
   public static final p0.d_2 moreButtonKey =
       new p0.d_2(-180869849, MessageComposableLambda.MoreButton, false);
@@ -15,16 +15,16 @@ public abstract class MessageLambdas {
       new p0.d_2(-1773218926, MessageComposableLambda.BackButton, false);
 
   public static final p0.d_2 placeholderItemKey =
-      new p0.d_2(717875112, MessageScreenContent.placeholderItem, false);
+      new p0.d_2(717875112, MessageScreenContent.Companion.getHeaderItem(), false);
 
   public static final p0.d_2 progressItemKey =
-      new p0.d_2(1628205649, MessageScreenContent.progressItem, false);
+      new p0.d_2(1628205649, MessageScreenContent.Companion.getLoadingItem(), false);
 
   public static final p0.d_2 confirmButtonKey =
-      new p0.d_2(2117943992, MessageScreenContent.confirmButton, false);
+      new p0.d_2(2117943992, MessageScreenContent.Companion.getConfirmText(), false);
 
   public static final p0.d_2 cancelDialogButtonKey =
-      new p0.d_2(1853296502, MessageScreenContent.cancelDialogButton, false);
+      new p0.d_2(1853296502, MessageScreenContent.Companion.getDismissText(), false);
 
   public static final p0.d_2 recallMessageButtonKey =
       new p0.d_2(66310865, MessageComposableLambda.RecallMessageButton, false);
@@ -57,8 +57,8 @@ public abstract class MessageLambdas {
       new p0.d_2(1027571604, MessageComposableLambda.NewContentHint, false);
 
   public static final p0.d_2 cancelButtonKey =
-      new p0.d_2(-1660715475, MessageScreenContent.cancelButton, false);
+      new p0.d_2(-1660715475, MessageScreenContent.Companion.getCancelText(), false);
 
   public static final p0.d_2 saveButtonKey =
-      new p0.d_2(-332249958, MessageScreenContent.saveButton, false);
+      new p0.d_2(-332249958, MessageScreenContent.Companion.getSaveText(), false);
 }

@@ -113,7 +113,7 @@ class MessageScreenContent(val type: Int) : (Any?, Any?, Any?) -> Any {
                         null,
                         null,
                         onClick,
-                        `ComposableSingletons$MessageDetailScreenKt`.actionIcon,
+                        MessageLambdas.moreButtonKey,
                         false
                     )
                 }
