@@ -27,7 +27,7 @@ suspend fun LoadUserInfoAction(
             withContext(Dispatchers.IO) {
                 // Only exceptions thrown by SignInCoroutine reach the catch below; the callback
                 // receives the same scope for its follow-up work.
-                SignInCoroutine(SignInResultCallback(snackbarHostState, isSigned as androidx.compose.runtime.b1_2, isLoading as androidx.compose.runtime.c1_2<*>, isRefreshing as androidx.compose.runtime.c1_2<*>, rankingList as androidx.compose.runtime.c1_2<*>, it, coroutineScope) as (Result<com.example.toolbox.data.mine.SignInResult>) -> Unit, it)
+                SignInCoroutine(SignInResultCallback(snackbarHostState, isSigned as androidx.compose.runtime.b1_2, isLoading as androidx.compose.runtime.c1_2<*>, isRefreshing as androidx.compose.runtime.c1_2<*>, rankingList as androidx.compose.runtime.c1_2<*>, it, coroutineScope) as (Result<com.example.toolbox.data.mine.SignInResult>) -> Unit, it).run()
             }
         }
     } catch (e: Exception) {

@@ -66,7 +66,7 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             }
          }
 
-         d_2 icon1 = MineLambdas.icon;
+         d_2 icon1 = MineLambdas.bottomBarLambda;
          r1_2.g(1572864, 62, null, composer1, null, null, this.$callback, icon1, false);
          return kotlin.Unit.INSTANCE;
       case 2:
@@ -82,7 +82,7 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
 
          // Slot 2 builds slot 1 with the same callback as its nested content, so renumbering slot
          // 1 changes what slot 2 shows.
-         c0.g(MineLambdas.title, null, p0.e_2.d(-857793116, new MineComposeSlot(this.$callback, 1), composer2), null, 0.0F, null, null, null, composer2, 390, 506);
+         c0.g(MineLambdas.topBarLambda, null, p0.e_2.d(-857793116, new MineComposeSlot(this.$callback, 1), composer2), null, 0.0F, null, null, null, composer2, 390, 506);
          return kotlin.Unit.INSTANCE;
       case 3:
          n_2 composer3 = (n_2)composerArg;
@@ -124,7 +124,7 @@ public final class MineComposeSlot implements kotlin.jvm.functions.Function2 {
             }
          }
 
-         d_2 icon5 = MineLayoutKeys.icon;
+         d_2 icon5 = MineLayoutKeys.backButtonComposable;
          // Slots 5, 8, 9 and the default call r1_2.i, while slots 1 and 6 call r1_2.g with the
          // same arguments; keep that split when adding or moving slots.
          r1_2.i(1572864, 62, null, composer5, null, null, this.$callback, icon5, false);

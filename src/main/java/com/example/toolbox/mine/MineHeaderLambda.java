@@ -82,7 +82,7 @@ public final class MineHeaderLambda implements Function2 {
                 // 27654/420).
                 z4_2.a(composables.ComposableLambdas.composableLambda(736117213,
                                 new com.example.toolbox.function.text.TextLabelContent(flag, 2), composer2),
-                        clickable, null, MineKeys.firstItemSupporting, null, cardColors, 0.0F, 0.0F, composer2, 24582, 428);
+                        clickable, null, MineKeys.notificationIcon, null, cardColors, 0.0F, 0.0F, composer2, 24582, 428);
                 return done;
             }
             default: {
@@ -123,10 +123,10 @@ public final class MineHeaderLambda implements Function2 {
                 Function0 onClick2 = (Function0) rememberedValue2;
                 composer4.p(false);
                 androidx.compose.ui.s_2 clickable2 = androidx.compose.foundation.b0_2.k(c2, false, null, onClick2, 15);
-                z4_2.a(MineKeys.secondItemHeadline, clickable2,
+                z4_2.a(MineKeys.returnButton, clickable2,
                         composables.ComposableLambdas.composableLambda(-1977471884,
                                 new com.example.toolbox.function.text.TextLabelContent(flag, 3), composer4),
-                        MineKeys.secondItemSupporting, null, cardColors2, 0.0F, 0.0F, composer4, 27654, 420);
+                        MineKeys.requestListButton, null, cardColors2, 0.0F, 0.0F, composer4, 27654, 420);
                 return done;
             }
         }

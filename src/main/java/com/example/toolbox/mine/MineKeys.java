@@ -26,24 +26,24 @@ public abstract class MineKeys {
     public static final p0.d_2 settingsTitle;
 
     static {
-        recallMessageButton = new p0.d_2(612655630, MineScreenContent.RecallMessageButton, false);
-        checkInIcon = new p0.d_2(1160671800, MineScreenContent.CheckInIcon, false);
-        notificationIcon = new p0.d_2(-1741167647, MineScreenContent.NotificationIcon, false);
-        leaderboardTitle = new p0.d_2(-144431428, MineScreenContent.LeaderboardTitle, false);
-        leaderboardIcon = new p0.d_2(1673251008, MineScreenContent.LeaderboardIcon, false);
-        myResourcesTitle = new p0.d_2(-1915365652, MineScreenContent.MyResourcesTitle, false);
-        myResourcesDetailTitle = new p0.d_2(580831727, MineScreenContent.MyResourcesDetailTitle, false);
-        helpIconSecond = new p0.d_2(1412897520, MineScreenContent.HelpIconSecond, false);
-        communityViewTitle = new p0.d_2(1005752277, MineScreenContent.CommunityViewTitle, false);
-        recallConfirmText = new p0.d_2(-1035284968, MineScreenContent.RecallConfirmText, false);
-        privateMessageLabel = new p0.d_2(-283974951, MineScreenContent.PrivateMessageLabel, false);
-        returnButton = new p0.d_2(2063524145, MineScreenContent.ReturnButton, false);
-        requestListButton = new p0.d_2(-1892814795, MineScreenContent.RequestListButton, false);
-        reportTitle = new p0.d_2(448547546, MineScreenContent.ReportTitle, false);
-        allReportsTitle = new p0.d_2(-298200739, MineScreenContent.AllReportsTitle, false);
-        reportIcon = new p0.d_2(-547116834, MineScreenContent.ReportIcon, false);
-        lazyItemPlaceholderC = new p0.d_2(559305311, ComposableButtonContent.LazyItemPlaceholderC, false);
-        myTitle = new p0.d_2(-383281567, MineScreenContent.MyTitle, false);
-        settingsTitle = new p0.d_2(1393923572, MineScreenContent.SettingsTitle, false);
+        recallMessageButton = new p0.d_2(612655630, MineScreenContent.LOAD_FAILED_MESSAGE, false);
+        checkInIcon = new p0.d_2(1160671800, MineScreenContent.CHECK_IN_ICON, false);
+        notificationIcon = new p0.d_2(-1741167647, MineScreenContent.NOTIFICATIONS_ICON, false);
+        leaderboardTitle = new p0.d_2(-144431428, MineScreenContent.LEADERBOARD_TEXT, false);
+        leaderboardIcon = new p0.d_2(1673251008, MineScreenContent.LEADERBOARD_ICON, false);
+        myResourcesTitle = new p0.d_2(-1915365652, MineScreenContent.MY_RESOURCES_TEXT, false);
+        myResourcesDetailTitle = new p0.d_2(580831727, MineScreenContent.MY_RESOURCES_DESCRIPTION, false);
+        helpIconSecond = new p0.d_2(1412897520, MineScreenContent.MY_RESOURCES_ICON, false);
+        communityViewTitle = new p0.d_2(1005752277, MineScreenContent.VIEW_COMMUNITY_TEXT, false);
+        recallConfirmText = new p0.d_2(-1035284968, MineScreenContent.VIEW_APP_COMMUNITY_TEXT, false);
+        privateMessageLabel = new p0.d_2(-283974951, MineScreenContent.COMMUNITY_ICON, false);
+        returnButton = new p0.d_2(2063524145, MineScreenContent.REVIEW_RESOURCES_TEXT, false);
+        requestListButton = new p0.d_2(-1892814795, MineScreenContent.REVIEW_RESOURCES_ICON, false);
+        reportTitle = new p0.d_2(448547546, MineScreenContent.VIEW_REPORTS_TEXT, false);
+        allReportsTitle = new p0.d_2(-298200739, MineScreenContent.VIEW_ALL_REPORTS_TEXT, false);
+        reportIcon = new p0.d_2(-547116834, MineScreenContent.REPORT_ICON, false);
+        lazyItemPlaceholderC = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(559305311, false, ComposableButtonContent.INSTANCE.getLazyItemPlaceholderC());
+        myTitle = new p0.d_2(-383281567, MineScreenContent.MINE_TITLE, false);
+        settingsTitle = new p0.d_2(1393923572, MineScreenContent.SETTINGS_ICON, false);
     }
 }

@@ -16,11 +16,11 @@ public abstract class MineLambdas {
 
     static {
         // Read once into a local so the later wrapper refers to the same instance.
-        final ComposableButtonContent lazyItemPlaceholderD = ComposableButtonContent.LazyItemPlaceholderD;
-        topBarLambda = new p0.d_2(65374310, MineScreenContent.MyResourcesShortTitle, false);
-        bottomBarLambda = new p0.d_2(-1470105682, MineScreenContent.DefaultPlaceholder, false);
+        final Object lazyItemPlaceholderD = ComposableButtonContent.INSTANCE.getLazyItemPlaceholderD();
+        topBarLambda = new p0.d_2(65374310, MineScreenContent.MY_RESOURCES_TITLE, false);
+        bottomBarLambda = new p0.d_2(-1470105682, MineScreenContent.MY_RESOURCES_BACK_ICON, false);
         primaryIconLambda = new p0.d_2(-926633105, MineContentLambda.primaryIcon, false);
-        resourceFabLambda = new p0.d_2(905702256, lazyItemPlaceholderD, false);
+        resourceFabLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(905702256, false, lazyItemPlaceholderD);
         editResourceLambda = new p0.d_2(-211508368, MineContentLambda.editResourceTitle, false);
         deleteResourceLambda = new p0.d_2(-1025555340, MineContentLambda.deleteResourceIcon, false);
         // This field wraps deleteResourceText (variant 3), not rankingTitle. The pairing is

@@ -52,10 +52,10 @@ public abstract class MineSettingKeys {
         // Each field pairs a fixed integer key with one lambda instance and false as the last
         // argument; the key must stay unique among these wrappers and unchanged, because it is the
         // value that tells one wrapper apart from another.
-        ComposableButtonContent confirmTextButton = ComposableButtonContent.ConfirmTextButton;
-        confirmTextButtonComposable = new p0.d_2(-1272191630, confirmTextButton, false);
-        ComposableButtonContent errorTextButton = ComposableButtonContent.ErrorTextButton;
-        errorTextButtonComposable = new p0.d_2(-1856963280, errorTextButton, false);
+        Object confirmTextButton = ComposableButtonContent.INSTANCE.getConfirmTextButton();
+        confirmTextButtonComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1272191630, false, confirmTextButton);
+        Object errorTextButton = ComposableButtonContent.INSTANCE.getErrorTextButton();
+        errorTextButtonComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1856963280, false, errorTextButton);
         MineSectionLambda exitLabel = MineSectionLambda.exitLabel;
         exitLabelComposable = new p0.d_2(-1841382389, exitLabel, false);
         MineSectionLambda exitConfirmMessage = MineSectionLambda.exitConfirmMessage;
@@ -66,18 +66,18 @@ public abstract class MineSettingKeys {
         submitIconButtonComposable = new p0.d_2(2036833412, submitIconButton, false);
         MineSectionLambda confirmSubmitLabel = MineSectionLambda.confirmSubmitLabel;
         confirmSubmitLabelComposable = new p0.d_2(1366079831, confirmSubmitLabel, false);
-        MineSectionLambda submitConfirmIconButton = MineSectionLambda.submitConfirmIconButton;
+        MineSectionLambda submitConfirmIconButton = MineSectionLambda.resourceIconButton;
         submitConfirmIconButtonComposable = new p0.d_2(-2129312936, submitConfirmIconButton, false);
         MineSectionLambda resourceNameLabel = MineSectionLambda.resourceNameLabel;
         resourceNameLabelComposable = new p0.d_2(2119556503, resourceNameLabel, false);
         // These three take their lambdas from MineContentLambda, while the neighbouring labels
         // come from MineSectionLambda, so moving a label means changing both the source class and
         // the constant name.
-        MineContentLambda resourceKindLabel = MineContentLambda.ResourceKindLabel;
+        MineContentLambda resourceKindLabel = MineContentLambda.resourceTypeLabel;
         resourceKindLabelComposable = new p0.d_2(-529137243, resourceKindLabel, false);
-        MineContentLambda releaseVersionLabel = MineContentLambda.ReleaseVersionLabel;
+        MineContentLambda releaseVersionLabel = MineContentLambda.versionLabel;
         releaseVersionLabelComposable = new p0.d_2(337420480, releaseVersionLabel, false);
-        MineContentLambda fileSizeLabel = MineContentLambda.FileSizeLabel;
+        MineContentLambda fileSizeLabel = MineContentLambda.resourceSizeLabel;
         fileSizeLabelComposable = new p0.d_2(-3046167, fileSizeLabel, false);
         MineSectionLambda resourceLinkLabel = MineSectionLambda.resourceLinkLabel;
         resourceLinkLabelComposable = new p0.d_2(922886651, resourceLinkLabel, false);
@@ -89,12 +89,12 @@ public abstract class MineSettingKeys {
         bookIconButtonComposable = new p0.d_2(676932756, bookIconButton, false);
         MineSectionLambda editDirectLinkLabel = MineSectionLambda.editDirectLinkLabel;
         editDirectLinkLabelComposable = new p0.d_2(1560002753, editDirectLinkLabel, false);
-        MineSectionLambda editDirectLinkIcon = MineSectionLambda.editDirectLinkIcon;
+        MineSectionLambda editDirectLinkIcon = MineSectionLambda.editIconButton;
         editDirectLinkIconComposable = new p0.d_2(876644925, editDirectLinkIcon, false);
         // The confirm button draws on ComposableButtonContent, like the two text buttons at the
         // top, and not on the section lambdas.
-        ComposableButtonContent confirmButton = ComposableButtonContent.ConfirmButton;
-        confirmButtonComposable = new p0.d_2(-1281640105, confirmButton, false);
+        Object confirmButton = ComposableButtonContent.INSTANCE.getConfirmButton();
+        confirmButtonComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1281640105, false, confirmButton);
         MineSectionLambda imageBedLinkLabel = MineSectionLambda.imageBedLinkLabel;
         imageBedLinkLabelComposable = new p0.d_2(565266371, imageBedLinkLabel, false);
         MineSectionLambda inputLinkLabel = MineSectionLambda.inputLinkLabel;

@@ -14,12 +14,12 @@ public abstract class PrimaryKeys {
     public static final p0.d_2 removeButton;
 
     static {
-        backButton = new p0.d_2(1927662167, MineScreenContent.BackButton, false);
-        scrollDownButton = new p0.d_2(1475358623, MineScreenContent.ScrollDownButton, false);
-        lazyItemPlaceholder = new p0.d_2(1570149253, ComposableButtonContent.LazyItemPlaceholder, false);
-        closeTextButton = new p0.d_2(543426138, ComposableButtonContent.CloseTextButton, false);
-        recallButton = new p0.d_2(1413393011, MineScreenContent.RecallButton, false);
-        editButton = new p0.d_2(1131754384, MineScreenContent.EditButton, false);
-        removeButton = new p0.d_2(-448210643, MineScreenContent.RemoveButton, false);
+        backButton = new p0.d_2(1927662167, MineScreenContent.LOGIN_DEVICE_MANAGEMENT_TITLE, false);
+        scrollDownButton = new p0.d_2(1475358623, MineScreenContent.BACK_ICON, false);
+        lazyItemPlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1570149253, false, ComposableButtonContent.INSTANCE.getLazyItemPlaceholder());
+        closeTextButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(543426138, false, ComposableButtonContent.INSTANCE.getCloseTextButton());
+        recallButton = new p0.d_2(1413393011, MineScreenContent.DEVICE_DETAILS_TITLE, false);
+        editButton = new p0.d_2(1131754384, MineScreenContent.CURRENT_DEVICE_LABEL, false);
+        removeButton = new p0.d_2(-448210643, MineScreenContent.KICK_DEVICE_LABEL, false);
     }
 }

@@ -36,7 +36,7 @@ public final class SignInResultCallback implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object p0) {
-        Object outcome = ((u7.l_2) p0).b();
+        Object outcome = u7.l_2.b(p0);
         // The in-progress flag is cleared first, so it resets whether the call succeeded or
         // failed.
         this.signingInState.setValue(Boolean.FALSE);
@@ -50,10 +50,10 @@ public final class SignInResultCallback implements kotlin.jvm.functions.Function
             // refresh.
             if (signInResult != null) {
                 SnackbarHostState snackbar = this.snackbarState;
-                kotlinx.coroutines.v_2.q(this.scope, null, new ShowSignInResultTask(this.snackbarState, signInResult, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowSignInResultTask(this.snackbarState, signInResult, null));
                 // The message and the refresh are launched as two separate coroutines in the same
                 // scope, with no ordering between them.
-                kotlinx.coroutines.v_2.q(this.scope, null, new RefreshAfterSignInTask(snackbar, this.userState, this.statsState, this.token, this.scope, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshAfterSignInTask(snackbar, this.userState, this.statsState, this.token, this.scope, null));
             }
         } else {
             // Failure: show the error message, or a default text when there is none
@@ -62,7 +62,7 @@ public final class SignInResultCallback implements kotlin.jvm.functions.Function
             if (message == null) {
                 message = "签到失败";
             }
-            kotlinx.coroutines.v_2.q(this.scope, null, new ShowSignInErrorTask(this.snackbarState, message, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowSignInErrorTask(this.snackbarState, message, null));
         }
         return kotlin.Unit.INSTANCE;
     }
