@@ -56,21 +56,21 @@ public final class FollowStatsContent implements kotlin.jvm.functions.Function2 
         } else {
             composerImpl.l0();
         }
-        androidx.compose.ui.node.g_2 setMeasurePolicy = androidx.compose.ui.node.i_2.f;
+        Object setMeasurePolicy = androidx.compose.ui.node.i_2.f;
         androidx.compose.runtime.t_2.C(composer, setMeasurePolicy, rowMeasurePolicy);
-        androidx.compose.ui.node.g_2 setLocals = androidx.compose.ui.node.i_2.e;
+        Object setLocals = androidx.compose.ui.node.i_2.e;
         androidx.compose.runtime.t_2.C(composer, setLocals, rowLocals);
-        androidx.compose.ui.node.g_2 setKeyHash = androidx.compose.ui.node.i_2.g;
+        Object setKeyHash = androidx.compose.ui.node.i_2.g;
         androidx.compose.runtime.t_2.u(composer, Integer.valueOf(rowKeyHash), setKeyHash);
-        androidx.compose.ui.node.f_2 applyOnAttach = androidx.compose.ui.node.i_2.h_2;
+        Object applyOnAttach = androidx.compose.ui.node.i_2.h_2;
         androidx.compose.runtime.t_2.y(composer, applyOnAttach);
-        androidx.compose.ui.node.g_2 setModifier = androidx.compose.ui.node.i_2.d;
+        Object setModifier = androidx.compose.ui.node.i_2.d;
         androidx.compose.runtime.t_2.C(composer, setModifier, rowMaterialized);
         u.v1_2 rowScope = u.v1_2.a;
         // A weight of 1.0 inside the row makes the three columns share the width equally.
         androidx.compose.ui.s_2 coinColumnModifier = rowScope.a(modifier, 1.0F);
-        androidx.compose.ui.h centerAlignment = androidx.compose.ui.c_2.q;
-        u.b_2 verticalArrangement = u.h.c;
+        androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.c_2.q;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = u.h.c;
         u.u_2 coinColumnPolicy = u.t_2.a(verticalArrangement, centerAlignment, composer, 48);
         long coinKey = composerImpl.T;
         int coinKeyHash = (int) (coinKey ^ coinKey >>> 32);
@@ -87,7 +87,7 @@ public final class FollowStatsContent implements kotlin.jvm.functions.Function2 
         androidx.compose.ui.autofill.a_2.H(coinKeyHash, composer, setKeyHash, composer, applyOnAttach);
         androidx.compose.runtime.t_2.C(composer, setModifier, coinMaterialized);
         i3_2 localTypography = uf.a;
-        q1.j_2 boldWeight = q1.j_2.i;
+        androidx.compose.ui.text.font.FontWeight boldWeight = q1.j_2.i;
         // The counts are shown exactly as String.valueOf prints them, with no grouping, so
         // negative or very large values appear in full.
         se.b(String.valueOf(this.coinCount), null, 0L, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, ((tf) composerImpl.j(localTypography)).g, composer, 1572864, 0, 131006);
