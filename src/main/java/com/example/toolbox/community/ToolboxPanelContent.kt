@@ -198,7 +198,7 @@ class ToolboxPanelContent(
             cd.c(
                 onClick, modifier, false, shape, (composerImpl.j(colorSchemeLocal) as p1_2).r, 0L, 0.0f, 0.0f,
                 androidx.compose.foundation.b0_2.a(1f, (composerImpl.j(colorSchemeLocal) as p1_2).B),
-                null, CommunityKeys.actionCardContent, composerImpl, 54, 740
+                null, CommunityScreenLambda.addButton, composerImpl, 54, 740
             )
         }
         return Unit
@@ -264,7 +264,7 @@ class ToolboxPanelContent(
             composerImpl.p(false)
             r8_2.b(
                 text, onValueChange, u.x1_2.c(modifier, 1.0f), false, false, null, null,
-                TextStyleTableA.placeholder, null, null, null, null, false, null, null,
+                TextStyleTableA.entryF, null, null, null, null, false, null, null,
                 null, false, 5, 0, null, null, composer, 12583344, 113246208, 7995256
             )
             // The title and the input field are emitted between the b0() above and this p(true).
@@ -353,7 +353,7 @@ class ToolboxPanelContent(
             composerImpl.p(false)
             r8_2.b(
                 text, onValueChange, u.x1_2.c(modifier, 1.0f), false, false, null, null,
-                TextStyleTableE.placeholder, null, null, null, null, false, null, null,
+                TextStyleTableE.entryF, null, null, null, null, false, null, null,
                 null, false, 5, 0, null, null, composer, 12583344, 113246208, 7995256
             )
             // The title and the field sit between the b0() above and this p(true).
