@@ -26,6 +26,15 @@ object l_2 {
     /** The Boolean a switch's state holds (its thumb icon shows it). */
     @JvmStatic
     fun b(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+    /** ItemGroup(title, items, content) as the compiled form calls it: the blocks (compiled content lambdas) on one card (the Mine header's and the tools page's block lists). */
+    @JvmStatic
+    fun l(title: String?, items: List<*>?, content: List<*>, composer: Any?, changed: Int, defaults: Int) =
+        com.example.toolbox.mine.ItemGroup(title, content = content.map { androidx.compose.runtime.compiledContent(it)!! })
+
+    /** CustomItem(onClick, content) as the compiled form calls it: one row of a group's card. */
+    @JvmStatic
+    fun i(onClick: Function0<*>?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        com.example.toolbox.mine.CustomItem(onClick?.let { f -> { f(); Unit } }, androidx.compose.runtime.compiledContent(content)!!)
 
     @JvmStatic
     fun O(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Save")

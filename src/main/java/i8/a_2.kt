@@ -14,6 +14,9 @@ object a_2 {
 
     @JvmField
     var e: androidx.compose.ui.graphics.vector.g_2? = null
+    /** The level badge for a user level given as text (one plain picture for every level). */
+    @JvmStatic
+    fun K(level: String): Int = com.juhao.toolbox.kotlin.R.drawable.level
 
     @JvmStatic
     fun I(): ImageVector = ImageVector("Check")

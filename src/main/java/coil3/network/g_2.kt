@@ -65,6 +65,9 @@ object g_2 {
     /** The info icon (the about page's info item, the licence row). */
     @JvmStatic
     fun D(): ImageVector = ImageVector("Info")
+    /** The title badge icon of the profile header. */
+    @JvmStatic
+    fun v(): ImageVector = ImageVector("Verified")
 
     /** The generate icon of the random-number buttons. */
     @JvmStatic

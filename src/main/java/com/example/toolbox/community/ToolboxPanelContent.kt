@@ -37,7 +37,7 @@ import u.v_2
  * and [state] holds the value that slot reads.
  */
 class ToolboxPanelContent(
-    val state: androidx.compose.runtime.c1_2<*>,
+    val state: androidx.compose.runtime.c1_2<Any?>,
     val caseIndex: Int
 ) : Function3<Any?, Any?, Any?, Any> {
     /**
@@ -198,7 +198,7 @@ class ToolboxPanelContent(
             cd.c(
                 onClick, modifier, false, shape, (composerImpl.j(colorSchemeLocal) as p1_2).r, 0L, 0.0f, 0.0f,
                 androidx.compose.foundation.b0_2.a(1f, (composerImpl.j(colorSchemeLocal) as p1_2).B),
-                null, CommunityKeys.actionCardContent, composerImpl, 54, 740
+                null, CommunityScreenLambda.addButton, composerImpl, 54, 740
             )
         }
         return Unit
@@ -264,7 +264,7 @@ class ToolboxPanelContent(
             composerImpl.p(false)
             r8_2.b(
                 text, onValueChange, u.x1_2.c(modifier, 1.0f), false, false, null, null,
-                TextStyleTableA.placeholder, null, null, null, null, false, null, null,
+                TextStyleTableA.entryF, null, null, null, null, false, null, null,
                 null, false, 5, 0, null, null, composer, 12583344, 113246208, 7995256
             )
             // The title and the input field are emitted between the b0() above and this p(true).
@@ -353,7 +353,7 @@ class ToolboxPanelContent(
             composerImpl.p(false)
             r8_2.b(
                 text, onValueChange, u.x1_2.c(modifier, 1.0f), false, false, null, null,
-                TextStyleTableE.placeholder, null, null, null, null, false, null, null,
+                TextStyleTableE.entryF, null, null, null, null, false, null, null,
                 null, false, 5, 0, null, null, composer, 12583344, 113246208, 7995256
             )
             // The title and the field sit between the b0() above and this p(true).
@@ -705,7 +705,7 @@ class ToolboxPanelContent(
                 false, 0, 0, titleStyle, composer, 0, 0, 131066
             )
             u.c_2.i(composer, u.x1_2.d(modifier, 8f))
-            val versionText = e2.f_2.z("\u7248\u672c: ", d0.c_2.X(composer, R.string.app_version))
+            val versionText = "\u7248\u672c: " + d0.c_2.X(composer, R.string.app_version)
             val versionStyle = (composerImpl.j(typographyLocal) as tf).k
             se.b(
                 versionText, null, (composerImpl.j(colorSchemeLocal) as p1_2).s, 0L, null, null, 0L, null, 0L, 0,
