@@ -1,6 +1,9 @@
 package widgets
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Card
@@ -22,4 +25,14 @@ object HelpIcons {
 
     @JvmStatic
     fun infoIcon(): ImageVector = Icons.Filled.Info
+
+    /** LazyColumn under the compiled form's argument order: modifier, state, padding, reverse, arrangement, alignment, fling, scroll, overscroll, content. */
+    @JvmStatic
+    fun ListColumn(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: (Any?) -> Unit, composer: Any?, changed: Int, defaults: Int) {
+        LazyColumn(
+            modifier = modifier as? Modifier ?: Modifier,
+            contentPadding = contentPadding as? PaddingValues ?: PaddingValues(),
+            verticalArrangement = arrangement as? Arrangement.Vertical ?: Arrangement.Top,
+        ) { content(this) }
+    }
 }

@@ -29,7 +29,7 @@ internal class DailyComposables private constructor(private val kind: Int, priva
      * Kind 2. The Context is stored in the primaryCallback slot, and invoke1 casts it back from
      * there.
      */
-    constructor(context: Context, activityOwner: androidx.activity.compose.m_2, bitmapState: androidx.compose.runtime.c1_2, titleState: androidx.compose.runtime.c1_2, subtitleState: androidx.compose.runtime.c1_2, running: Boolean) : this(2, running, context, bitmapState, titleState, subtitleState, activityOwner)
+    constructor(context: Context, activityOwner: androidx.activity.compose.m_2, bitmapState: androidx.compose.runtime.c1_2<*>, titleState: androidx.compose.runtime.c1_2<*>, subtitleState: androidx.compose.runtime.c1_2<*>, running: Boolean) : this(2, running, context, bitmapState, titleState, subtitleState, activityOwner)
     /**
      * Kind 1 reshuffles the slots: primaryCallback holds onItemNameChange, bitmapState holds
      * itemName, titleState holds weightText, subtitleState holds onWeightChange and activityOwner
@@ -40,12 +40,12 @@ internal class DailyComposables private constructor(private val kind: Int, priva
     /**
      * Kind 0. onStop is stored as primaryCallback, which invoke5 casts back to Function1.
      */
-    constructor(running: Boolean, onStop: Function1<*, *>, bitmapState: androidx.compose.runtime.c1_2, titleState: androidx.compose.runtime.c1_2, subtitleState: androidx.compose.runtime.c1_2, activityOwner: androidx.activity.compose.m_2) : this(0, running, onStop, bitmapState, titleState, subtitleState, activityOwner)
+    constructor(running: Boolean, onStop: Function1<*, *>, bitmapState: androidx.compose.runtime.c1_2<*>, titleState: androidx.compose.runtime.c1_2<*>, subtitleState: androidx.compose.runtime.c1_2<*>, activityOwner: androidx.activity.compose.m_2) : this(0, running, onStop, bitmapState, titleState, subtitleState, activityOwner)
     /**
      * Kind 3 stores showStart as running. menuExpanded goes to bitmapState, and onCopy, onEdit and
      * onDelete go to titleState, subtitleState and activityOwner.
      */
-    constructor(showStart: Boolean, onToggle: Function1<*, *>, onCopy: Function0<*>, onEdit: Function0<*>, onDelete: Function0<*>, menuExpanded: androidx.compose.runtime.c1_2) : this(3, showStart, onToggle, menuExpanded, onCopy, onEdit, onDelete)
+    constructor(showStart: Boolean, onToggle: Function1<*, *>, onCopy: Function0<*>, onEdit: Function0<*>, onDelete: Function0<*>, menuExpanded: androidx.compose.runtime.c1_2<*>) : this(3, showStart, onToggle, menuExpanded, onCopy, onEdit, onDelete)
 
     /**
      * p3 carries the flags as a Number. A scope or composer of another type than the kind expects
@@ -81,7 +81,7 @@ internal class DailyComposables private constructor(private val kind: Int, priva
         // Title is 15% of the available height, subtitle 30% of the title size.
         val radius = p1.d_2.o((if (x1.a_2.e(constraints)) density.l0(x1.a_2.i(constraints)) else Float.POSITIVE_INFINITY) * 0.15)
         val spread = p1.d_2.o(x1.o_2.c(radius) * 0.3)
-        val remoteInterruptConfig = (this.bitmapState as androidx.compose.runtime.c1_2).value as Bitmap?
+        val remoteInterruptConfig = (this.bitmapState as androidx.compose.runtime.c1_2<Any?>).value as Bitmap?
         composerImpl.X(864765258)
         // The image is drawn only when the bitmap is non-null. The group opened by X(864765258) is
         // closed by p(false) on both paths.
@@ -92,8 +92,8 @@ internal class DailyComposables private constructor(private val kind: Int, priva
         val wheelScale = u.c_2.A(x1_2.c, 16f)
         val slotID = androidx.compose.ui.c_2.q
         val onClear = u.h.e
-        val provider = this.titleState as androidx.compose.runtime.c1_2
-        val requiresValue = this.subtitleState as androidx.compose.runtime.c1_2
+        val provider = this.titleState as androidx.compose.runtime.c1_2<Any?>
+        val requiresValue = this.subtitleState as androidx.compose.runtime.c1_2<Any?>
         val isWrapJson = u.t_2.a(onClear, slotID, composerImpl, 54)
         val keyHash = composerImpl.T
         // Folds the 64-bit key into an Int by xoring its high half into its low half.
@@ -222,7 +222,7 @@ internal class DailyComposables private constructor(private val kind: Int, priva
     }
 
     private fun invoke1(ownDeviceList: u1, regionId: androidx.compose.runtime.n_2, flags: Int) {
-        val v0 = subtitleState as androidx.compose.runtime.c1_2
+        val v0 = subtitleState as androidx.compose.runtime.c1_2<Any?>
         val remoteModeFuture = activityOwner as androidx.activity.compose.m_2
         val label = primaryCallback as Context
         if ((flags and 0x11) == 16) {
@@ -237,8 +237,8 @@ internal class DailyComposables private constructor(private val kind: Int, priva
         // Only running, label and remoteModeFuture decide a rebuild. The three state holders are
         // not checked, so a stored action keeps the holders it was built with.
         val dominantFreq = composerImpl.g(running) or composerImpl.h(label) or composerImpl.h(remoteModeFuture)
-        val opticalSensor = bitmapState as androidx.compose.runtime.c1_2
-        val density = titleState as androidx.compose.runtime.c1_2
+        val opticalSensor = bitmapState as androidx.compose.runtime.c1_2<Any?>
+        val density = titleState as androidx.compose.runtime.c1_2<Any?>
         var firstAction = composerImpl.L()
         if (dominantFreq || firstAction === androidx.compose.runtime.m_2.a) {
             // The last argument, 0 here and 1 below, is the only difference between the two
@@ -308,7 +308,7 @@ internal class DailyComposables private constructor(private val kind: Int, priva
         val position3 = Pair("编辑", subtitleState as Function0<*>)
         // Menu order is fixed: start/stop toggle, copy, edit, delete.
         val list = arrayListOf(position, position2, position3, Pair("删除", activityOwner as Function0<*>))
-        val v0 = bitmapState as androidx.compose.runtime.c1_2
+        val v0 = bitmapState as androidx.compose.runtime.c1_2<Any?>
         for ((result, clickAction) in list) {
             // Every item wraps its action in HideAfterAction together with menuExpanded. The
             // wrapper is rebuilt only when that action's identity changes.

@@ -7,11 +7,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.b1_2
 import androidx.compose.runtime.c1_2
 import androidx.compose.runtime.h3_2
+import androidx.compose.runtime.changed
+import androidx.compose.runtime.changedInstance
+import androidx.compose.runtime.endReplaceGroup
+import androidx.compose.runtime.rememberedValue
+import androidx.compose.runtime.shouldExecute
+import androidx.compose.runtime.startReplaceGroup
+import androidx.compose.runtime.updateRememberedValue
 import androidx.lifecycle.q0_2
 
 import app.bot.Bot
 import app.bot.BotListAction
-import app.bot.BotViewModel
+import app.bot.BotModel
 import app.bot.SaveIndexAction
 import app.bot.StopFlagSaver
 
@@ -63,7 +70,7 @@ class NoticeListContent : Function4<Any?, Int, Composer, Int, Unit> {
      * Used for the friend request and bot lists; a variant of 0 here would send a view model into
      * the pager branch and fail the SystemInfoState cast.
      */
-    constructor(items: List<*>, viewModel: q0_2, data: Any?, state: h3_2, variant: Int) {
+    constructor(items: List<*>, viewModel: q0_2, data: Any?, state: h3_2<*>, variant: Int) {
         this.variant = variant
         this.items = items
         owner = viewModel
@@ -129,9 +136,9 @@ class NoticeListContent : Function4<Any?, Int, Composer, Int, Unit> {
                     composer.startReplaceGroup(-1917452744)
                     // Accept and reject are offered only on the received tab and only while the
                     // request status is 0.
-                    val showActions = ((data as c1_2).value as FriendRequestUiState).currentType ==
+                    val showActions = ((data as c1_2<*>).value as FriendRequestUiState).currentType ==
                         FriendRequestType.RECEIVED && request.status == 0
-                    val processing = (state as h3_2).value as Set<*>
+                    val processing = (state as h3_2<*>).value as Set<*>
 
                     composer.startReplaceGroup(1462177383)
                     // Each callback is remembered in its own group and recreated only when the
@@ -166,7 +173,7 @@ class NoticeListContent : Function4<Any?, Int, Composer, Int, Unit> {
             }
             else -> {
                 val itemScope = scope as LazyItemScope
-                val botViewModel = owner as BotViewModel
+                val botViewModel = owner as BotModel
                 var dirty = if ((changed and 6) == 0) {
                     (if (composer.changed(itemScope)) 4 else 2) or changed
                 } else {
@@ -182,8 +189,8 @@ class NoticeListContent : Function4<Any?, Int, Composer, Int, Unit> {
                     // Stored bot entries are numbered from 1
                     val number = index + 1
                     // A missing stop flag counts as not stopped.
-                    val stopped = botViewModel.preferences.getBoolean("stop_$number", false)
-                    val name = botViewModel.getName(number)
+                    val stopped = botViewModel.prefs.getBoolean("stop_$number", false)
+                    val name = botViewModel.loadAvatar(number)
                     // The caller's index change bits, passed on unchanged to BotRow as its changed
                     // mask.
                     val indexBits = dirty and 0x70
@@ -199,7 +206,7 @@ class NoticeListContent : Function4<Any?, Int, Composer, Int, Unit> {
                     var onOpen = composer.rememberedValue()
                     if (openChanged || onOpen == Composer.Empty) {
                         @Suppress("UNCHECKED_CAST")
-                        onOpen = BotListAction(botViewModel, index, data as (Any?) -> Any?, bot)
+                        onOpen = SaveIndexAction(botViewModel, index, data as (Bot) -> Unit, bot)
                         composer.updateRememberedValue(onOpen)
                     }
                     composer.endReplaceGroup()
@@ -233,8 +240,8 @@ class NoticeListContent : Function4<Any?, Int, Composer, Int, Unit> {
                     var onPrimaryAction = composer.rememberedValue()
                     if (primaryChanged || onPrimaryAction == Composer.Empty) {
                         // The last argument tells the primary action (0) from the secondary action
-                        // (1) in SaveIndexAction.
-                        onPrimaryAction = SaveIndexAction(botViewModel, index, 0)
+                        // (1) in BotListAction.
+                        onPrimaryAction = BotListAction(botViewModel, index, 0)
                         composer.updateRememberedValue(onPrimaryAction)
                     }
                     composer.endReplaceGroup()
@@ -244,7 +251,7 @@ class NoticeListContent : Function4<Any?, Int, Composer, Int, Unit> {
                         (indexFlag > 32 && composer.changed(index) || (dirty and 0x30) == 32)
                     var onSecondaryAction = composer.rememberedValue()
                     if (secondaryChanged || onSecondaryAction == Composer.Empty) {
-                        onSecondaryAction = SaveIndexAction(botViewModel, index, 1)
+                        onSecondaryAction = BotListAction(botViewModel, index, 1)
                         composer.updateRememberedValue(onSecondaryAction)
                     }
                     composer.endReplaceGroup()
