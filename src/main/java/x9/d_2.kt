@@ -65,6 +65,11 @@ object d_2 {
     fun u(token: String, resourceId: String, name: String, bio: String, version: String, downloadUrl: String, size: String, icon: String, fqid: String,
           onBack: Function0<*>, composer: Any?, changed: Int) =
         com.example.toolbox.mine.ResourceEditScreen(token, resourceId, listOf(name, bio, version, downloadUrl, size, icon), fqid) { onBack() }
+    /** The message list's loading row (MessageScreenContent item type 3). */
+    @JvmStatic
+    fun C(modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int) =
+        androidx.compose.material3.CircularProgressIndicator(modifier ?: androidx.compose.ui.Modifier)
+
     /** The painter's redo icon, built once. */
     @JvmField
     var b: androidx.compose.ui.graphics.vector.g_2? = null

@@ -281,7 +281,7 @@ class LiFangPageContent(
                     // ToolboxPanelContent receives the whole state holder, not the count. It reads
                     // the count itself through index 15.
                     androidx.compose.material3.f0.a(
-                        null, 0L, 0L, p0.e_2.d(511605034, ToolboxPanelContent(uiState, 15), composer), composer,
+                        null, 0L, 0L, p0.e_2.d(511605034, ToolboxPanelContent(uiState as androidx.compose.runtime.c1_2<Any?>, 15), composer), composer,
                         3072, 7
                     )
                 }

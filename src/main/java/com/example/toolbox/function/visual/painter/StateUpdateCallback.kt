@@ -46,7 +46,7 @@ class StateUpdateCallback(
             5 -> {
                 // Adds composable content built from these same two states with slot index 5.
                 val temp = value as androidx.compose.foundation.lazy.LazyListScope
-                extensions.CheckInTextFormatter.appendItem(temp, p0.d_2(1332601654, ComposableSlot(stateValue, stateFlag, 5), true))
+                extensions.CheckInTextFormatter.appendItem(temp, p0.d_2(1332601654, ComposableSlot(stateValue as androidx.compose.runtime.c1_2<Any?>, stateFlag as androidx.compose.runtime.c1_2<Any?>, 5), true))
             }
             6 -> {
                 val temp = value as Boolean
