@@ -6,6 +6,7 @@ package com.example.toolbox.function.visual.painter;
  * PainterButtonContent 4 (取消).
  */
 public abstract class PainterToolbarLambdas {
+    public static final p0.d_2 actionIcon;
     public static final p0.d_2 appColorsLabel;
     public static final p0.d_2 backLabel;
     public static final p0.d_2 brushSizeLabel;
@@ -87,5 +88,7 @@ public abstract class PainterToolbarLambdas {
         fillLabel = new p0.d_2(744617710, cancelTextButtonCContent, false);
         PainterButtonContent confirmTextButtonContent = new PainterButtonContent(7);
         selectLabel = new p0.d_2(716797925, confirmTextButtonContent, false);
+        // The save icon of the painter's top bar, as DailyComposables' copy of that bar reads it.
+        actionIcon = saveLabel;
     }
 }
