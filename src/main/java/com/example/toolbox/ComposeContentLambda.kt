@@ -16,15 +16,33 @@ import com.example.toolbox.data.mine.ReportItem
 /**
  * Kind 9: the report screen's body (ReportContent's scaffold content): "暂无数据" when the list is
  * empty and not loading, else one card per report (content, type and reporter, reported user, time).
+ * Kind 15: the function search's results (MineSheetContent's default body): each function a row
+ * drawn by ResourceContentLambda's item mode.
  */
-class ComposeContentLambda(
-    private val activity: Any?,
-    private val token: String,
-    private val loading: MutableState<Boolean>,
-    private val entries: MutableState<List<ReportItem>>,
+@Suppress("UNCHECKED_CAST")
+class ComposeContentLambda private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
+    constructor(activity: Any?, token: String, loading: MutableState<Boolean>, entries: MutableState<List<ReportItem>>, kind: Int) :
+        this(activity, token as Any?, loading as Any?, entries as Any?, kind)
+
+    constructor(functions: List<*>, context: android.content.Context, searchQuery: androidx.compose.runtime.c1_2<*>, expanded: androidx.compose.runtime.c1_2<*>, kind: Int) :
+        this(functions as Any?, context as Any?, searchQuery as Any?, expanded as Any?, kind)
+
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 15) {
+            val functions = first as List<com.example.toolbox.functionPage.SearchFunctionModel>
+            val item = com.example.toolbox.resourceLib.ResourceContentLambda(functions, second as android.content.Context,
+                third as androidx.compose.runtime.c1_2<String>, fourth as androidx.compose.runtime.c1_2<Boolean>)
+            LazyColumn { items(functions.size) { index -> item(this, index, androidx.compose.runtime.currentComposer, 0) } }
+            return Unit
+        }
+        val loading = third as MutableState<Boolean>
+        val entries = fourth as MutableState<List<ReportItem>>
         if (loading.value) CircularProgressIndicator()
         if (entries.value.isEmpty() && !loading.value) {
             Text("暂无数据")
