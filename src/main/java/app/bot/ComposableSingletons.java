@@ -6,6 +6,8 @@ package app.bot;
  */
 public abstract class ComposableSingletons {
 	public static final p0.d_2 lambda0;
+	/** A text button's content (MineComposeSlot 7): the confirm text. */
+	public static final p0.d_2 content = com.example.toolbox.mine.MineTokens.tokenAlpha;
 	public static final p0.d_2 lambda1;
 	public static final p0.d_2 lambda2;
 	public static final p0.d_2 lambda3;

@@ -7,6 +7,8 @@ package com.example.toolbox.mine;
 public abstract class MineSettingKeys {
 
     public static final p0.d_2 confirmTextButtonComposable;
+    /** The text button's content MineComposeSlot 4 reads: the confirm text. */
+    public static final p0.d_2 content;
 
     public static final p0.d_2 errorTextButtonComposable;
 
@@ -54,6 +56,7 @@ public abstract class MineSettingKeys {
         // value that tells one wrapper apart from another.
         Object confirmTextButton = ComposableButtonContent.INSTANCE.getConfirmTextButton();
         confirmTextButtonComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1272191630, false, confirmTextButton);
+        content = confirmTextButtonComposable;
         Object errorTextButton = ComposableButtonContent.INSTANCE.getErrorTextButton();
         errorTextButtonComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1856963280, false, errorTextButton);
         MineSectionLambda exitLabel = MineSectionLambda.exitLabel;

@@ -12,6 +12,9 @@ public abstract class MineTokens {
      */
     public static final p0.d_2 tokenAlpha = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(754268323, false, ComposableButtonContent.INSTANCE.getConfirmTextButton());
 
+    /** The text button's content MineComposeSlot 3 reads: the confirm text. */
+    public static final p0.d_2 content = tokenAlpha;
+
     public static final p0.d_2 tokenBeta = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1657188901, false, ComposableButtonContent.INSTANCE.getErrorTextButton());
 
     public static final p0.d_2 tokenGamma = new p0.d_2(-1612108182, MineContentLambda.exitLabel, false);

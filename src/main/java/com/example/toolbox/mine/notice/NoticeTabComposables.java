@@ -2,6 +2,8 @@ package com.example.toolbox.mine.notice;
 
 public abstract class NoticeTabComposables {
    public static final p0.d_2 MY_NOTICES_ITEM_LAMBDA;
+   /** The back icon of the notices' top bar (MineComposeSlot 6). */
+   public static final p0.d_2 icon = com.example.toolbox.mine.MineLayoutKeys.backButtonComposable;
    public static final p0.d_2 SENT_ITEM_LAMBDA;
    public static final p0.d_2 RECEIVED_ITEM_LAMBDA;
    public static final p0.d_2 REQUEST_TITLE_LAMBDA;
