@@ -72,4 +72,34 @@ class AccountTest {
         val screen = app.screen()
         assertTrue(screen, screen.contains("1 0/100") && screen.contains("签到") && !screen.contains("你还没有登录"))
     }
+
+    @Test
+    fun aResetCodeSetsANewPasswordAfterAWrongCodeIsRefused() {
+        val app = AppDriver().start(LoginActivity::class.java)
+        register(app, "erin@example.org", "erin", "secret1")
+        assertTrue(app.waitFor("注册成功，请登录"))
+        app.settle(4100)
+        app.click("忘记密码？")
+        assertEquals("ForgetPasswordActivity", app.top.javaClass.simpleName)
+        app.type("邮箱", "erin@example.org")
+        app.click("\u53d1\u9001\u9a8c\u8bc1\u7801")
+        assertTrue(app.waitFor("\u4fee\u6539"))
+        val code = server.ApiServer.resetCode("erin@example.org")!!
+        app.type("验证码", "12")
+        app.type("新密码", "newpass1")
+        app.click("\u4fee\u6539")
+        assertTrue(app.waitFor("验证码错误"))
+        app.type("验证码", code)
+        app.click("\u4fee\u6539")
+        assertTrue(app.waitFor("忘记密码？"))
+        assertEquals("LoginActivity", app.top.javaClass.simpleName)
+        app.type("邮箱/用户名", "erin")
+        app.type("密码", "secret1")
+        app.click("登录")
+        assertTrue(app.waitFor("Snackbar \"登录失败: 用户名或密码错误\""))
+        app.settle(4100)
+        app.type("密码", "newpass1")
+        app.click("登录")
+        assertTrue(app.waitFor("Snackbar \"登录成功\""))
+    }
 }

@@ -117,4 +117,26 @@ class MyResourcesTest {
         assertTrue(app.screen(), app.waitFor("spam in comments"))
         assertTrue(app.screen().contains("类型：2 | 举报者：wendy") && app.screen().contains("被举报：xavier"))
     }
+
+    @Test
+    fun anEditedResourceShowsItsChangeAndAnEmptyFieldIsRefused() {
+        val yara = user("yara")
+        upload(yara, "Easel")
+        val app = appLoggedInAs(yara)
+        assertTrue(app.waitFor("我的数据"))
+        app.click("我的数据")
+        assertTrue(app.waitFor("Easel 1.0 · 分区3 待审核"))
+        app.click("Easel")
+        app.click("编辑")
+        assertEquals("ResourceEditActivity", app.top.javaClass.simpleName)
+        assertTrue(app.screen(), app.screen().contains("http://x.example/Easel.apk"))
+        app.type("版本号", "")
+        app.click("保存")
+        assertEquals("请填写完整！", ShadowToast.getTextOfLatestToast())
+        app.type("版本号", "1.1")
+        app.click("保存")
+        assertTrue(app.screen(), app.waitFor("Easel 1.1 · 分区3 待审核"))
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(call("user_resources", token = yara).contains("\"version\":\"1.1\""))
+    }
 }
