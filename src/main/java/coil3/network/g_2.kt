@@ -174,4 +174,10 @@ object g_2 {
     @JvmStatic
     fun e(request: com.example.toolbox.data.mine.notice.FriendRequest, busyIds: Set<*>, showActions: Boolean, onAccept: () -> Unit, onReject: () -> Unit, composer: Any?, changed: Int) =
         com.example.toolbox.mine.notice.FriendRequestRow(request, busyIds, showActions, onAccept, onReject)
+
+    /** The storage permissions a picture save asks for: the media permission from API 33 on, else write access to storage. */
+    @JvmStatic
+    fun A(): Array<String> =
+        if (android.os.Build.VERSION.SDK_INT >= 33) arrayOf("android.permission.READ_MEDIA_IMAGES")
+        else arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
 }

@@ -18,7 +18,7 @@ import androidx.compose.material3.sc
 import androidx.compose.runtime.h3_2
 import browser.BrowserChromeClient
 import browser.BrowserDownloadListener
-import browser.BrowserViewClient
+import app.lambda.HistoryWebViewClient as BrowserViewClient
 import com.example.toolbox.ComposeContentLambda
 import com.example.toolbox.DrawerDestination
 import com.example.toolbox.IndexedItemGetter
@@ -29,7 +29,7 @@ import com.example.toolbox.community.FileRequestBody
 import com.example.toolbox.community.ShareBitmapEffect
 import com.example.toolbox.function.daily.DailyListItemContent
 import com.example.toolbox.function.daily.DailySections
-import com.example.toolbox.function.daily.DailyState
+import com.example.toolbox.function.daily.DailyViewModel as DailyState
 import com.example.toolbox.function.system.NoticeListContent
 import com.example.toolbox.mine.MineHeaderContent
 import com.example.toolbox.mine.MineSections
@@ -38,21 +38,20 @@ import com.example.toolbox.mine.UploadAvatar
 import com.example.toolbox.mine.notice.message.ListItemAccessor
 import com.example.toolbox.resourceLib.ResourceContentLambda
 import com.example.toolbox.settings.ImportFromUri
-import composables.ComposableLambda
-import enums.EntryList
-import functions.Function0
-import functions.Function1
+import com.example.toolbox.functionPage.SearchFunctionModel
+import p0.d_2 as ComposableLambda
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import helpers.ComposeHelpers
-import lang.Failure
-import lang.Outcome
-import lang.UnitValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import prefs.PreferenceObserver
 import sections.ResourceSections
-import state.ItemListState
+import app.bot.BotViewModel as ItemListState
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.jvm.internal.Ref
@@ -109,13 +108,13 @@ class a_2 : Function1<Any?, Any?> {
                 } else {
                     onUpdate?.invoke(animationState)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val playTimeState = c as androidx.compose.runtime.c1_2<Any?>
                 val transition = f as n0_2
                 val durationScale = g as Ref.FloatRef
-                val scope = h as kotlinx.coroutines.t_2
+                val scope = h as CoroutineScope
                 val frameTimeNanos = o as Long
                 val playTime = playTimeState.value as h3_2<*>?
                 val now = if (playTime != null) (playTime.value as Number).toLong() else frameTimeNanos
@@ -124,14 +123,14 @@ class a_2 : Function1<Any?, Any?> {
                 // The clock restarts when no start time has been set yet (Long.MIN_VALUE) or the
                 // duration scale has changed. Every animation is then flagged so it records a
                 // fresh start offset on the next frame.
-                if (startTime == Long.MIN_VALUE || durationScale.element != f_2.o(scope.m())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != f_2.o(scope.coroutineContext)) {
                     transition.c = frameTimeNanos
                     val content = animations.b
                     val size = animations.f
                     for (index in 0 until size) {
                         (content[index] as k0_2).j = true
                     }
-                    durationScale.element = f_2.o(scope.m())
+                    durationScale.element = f_2.o(scope.coroutineContext)
                 }
                 val scale = durationScale.element
                 // A zero scale means no animation should play, so each value jumps straight to its
@@ -177,7 +176,7 @@ class a_2 : Function1<Any?, Any?> {
                     // This holds true while at least one animation has not finished.
                     transition.d.value = !allFinished
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val previousValue = c as Ref.FloatRef
@@ -197,7 +196,7 @@ class a_2 : Function1<Any?, Any?> {
                 if (Math.abs(delta - consumed) > 0.5f) {
                     scope.a()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val previousValue = c as Ref.FloatRef
@@ -213,7 +212,7 @@ class a_2 : Function1<Any?, Any?> {
                     // the delta unused. In that case the previous value is not advanced.
                     if (!a3_2.a(delta - overscroll.c(scrollScope, delta))) {
                         scope.a()
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     previousValue.element += delta
                 }
@@ -221,7 +220,7 @@ class a_2 : Function1<Any?, Any?> {
                 if (shouldStop.r(previousValue.element) as Boolean) {
                     scope.a()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val lineSizes = c as MutableList<Any?>?
@@ -263,7 +262,7 @@ class a_2 : Function1<Any?, Any?> {
                 if (lineCount.element != lines.size) {
                     lineCount.element++
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val textState = c as androidx.compose.foundation.text.z0_2
@@ -291,31 +290,31 @@ class a_2 : Function1<Any?, Any?> {
             6 -> {
                 val navController = c as androidx.navigation.l0_2
                 val navBackStack = f as androidx.navigation.q0_2
-                val scope = g as kotlinx.coroutines.t_2
+                val scope = g as CoroutineScope
                 val drawerState = h as androidx.compose.material3.q2_2
                 val listScope = o as androidx.compose.foundation.lazy.k_2
                 // Two item groups are added in order: drawer destinations first, then tool
                 // destinations. Each group uses its own key index so that keys do not clash.
-                val mainEntries: EntryList = DrawerDestination.ENTRIES
-                val mainCount = mainEntries.size()
+                val mainEntries: List<Any> = DrawerDestination.ENTRIES
+                val mainCount = mainEntries.size
                 val mainKey = IndexedItemGetter(0, mainEntries)
-                val mainContent = NavDrawerItemContent(mainEntries, navController, navBackStack, scope, drawerState, 0)
+                val mainContent = NavDrawerItemContent(mainEntries, navBackStack, navController, scope, drawerState, 0)
                 listScope.q(mainCount, null, mainKey, ComposableLambda(802480018, mainContent, true))
-                val toolEntries: EntryList = ToolDestination.ENTRIES
-                val toolCount = toolEntries.size()
+                val toolEntries: List<Any> = ToolDestination.ENTRIES
+                val toolCount = toolEntries.size
                 val toolKey = IndexedItemGetter(1, toolEntries)
-                val toolContent = NavDrawerItemContent(toolEntries, navController, navBackStack, scope, drawerState, 1)
+                val toolContent = NavDrawerItemContent(toolEntries, navBackStack, navController, scope, drawerState, 1)
                 listScope.q(toolCount, null, toolKey, ComposableLambda(802480018, toolContent, true))
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
-                val scope = c as kotlinx.coroutines.t_2
+                val scope = c as CoroutineScope
                 val context = f as Context
                 val launcher = g as androidx.activity.compose.m_2
                 val state = h as androidx.compose.runtime.c1_2<Any?>
                 val bitmap = o as Bitmap
-                kotlinx.coroutines.v_2.q(scope, null, ShareBitmapEffect(context, bitmap, launcher, state, null), 3)
-                return UnitValue.INSTANCE
+                scope.launch { ShareBitmapEffect(context, bitmap, launcher, state as androidx.compose.runtime.MutableState<Boolean>) }
+                return Unit
             }
             8 -> {
                 val onResult = g as Function1<Any?, Any?>
@@ -344,9 +343,9 @@ class a_2 : Function1<Any?, Any?> {
                         Toast.makeText(context,
                                 "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u6388\u4e88\u5b58\u50a8\u6743\u9650", Toast.LENGTH_LONG).show()
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val dailyState = c as DailyState
@@ -356,23 +355,23 @@ class a_2 : Function1<Any?, Any?> {
                 val listScope = o as androidx.compose.foundation.lazy.k_2
                 // The header item appears only when the text is not empty, and the second item
                 // only when the note is not empty.
-                if ((dailyState.textState.value as String).length > 0) {
+                if ((dailyState.resultText.value as String).length > 0) {
                     val headerContent = ComposeContentLambda(dailyState, context, primaryState, secondaryState, 3)
                     ComposeHelpers.item(listScope, ComposableLambda(1579424875, headerContent, true))
                 }
                 val firstContent = DailyListItemContent(dailyState, 0)
                 ComposeHelpers.item(listScope, ComposableLambda(-1973001754, firstContent, true))
-                if ((dailyState.noteState.value as String).length > 0) {
+                if ((dailyState.statusText.value as String).length > 0) {
                     val secondContent = DailyListItemContent(dailyState, 1)
                     ComposeHelpers.item(listScope, ComposableLambda(243067220, secondContent, true))
                 }
-                if (!dailyState.records().isEmpty()) {
+                if (!dailyState.items().isEmpty()) {
                     val recordsContent = CommunityListContent(dailyState, 3, secondaryState)
                     ComposeHelpers.item(listScope, ComposableLambda(-1136718093, recordsContent, true))
                 }
                 // The footer is always added last, after the optional items.
                 ComposeHelpers.item(listScope, DailySections.FOOTER)
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val firstText = c as String
@@ -383,12 +382,12 @@ class a_2 : Function1<Any?, Any?> {
                 val headerContent = MineHeaderContent(firstText, secondText, onClick, context, 0)
                 ComposeHelpers.item(listScope, ComposableLambda(979463752, headerContent, true))
                 ComposeHelpers.item(listScope, MineSections.FOOTER)
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val context = c as Context
                 val client = f as OkHttpClient
-                val gson = g as com.google.gson.m_2
+                val gson = g as com.google.gson.Gson
                 val resultState = h as androidx.compose.runtime.c1_2<Any?>
                 val uri = o as Uri
                 // Every pick reuses the same cache file name, so each upload overwrites the
@@ -412,47 +411,47 @@ class a_2 : Function1<Any?, Any?> {
                 // The call is queued rather than run on the calling thread, and its callback
                 // receives the state that holds the result.
                 client.newCall(request).enqueue(androidx.compose.foundation.gestures.f_2(context, gson, resultState, 12))
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
-                val scope = c as kotlinx.coroutines.t_2
+                val scope = c as CoroutineScope
                 val key = f as String
                 val context = g as Context
                 val state = h as androidx.compose.runtime.c1_2<Any?>
                 val uri = o as Uri?
                 if (uri != null) {
-                    kotlinx.coroutines.v_2.q(scope, null, UploadAvatar(key, context, uri, state, null), 3)
+                    scope.launch { UploadAvatar(key, context, uri, state as androidx.compose.runtime.MutableState<String?>) }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
-                val scope = c as kotlinx.coroutines.t_2
+                val scope = c as CoroutineScope
                 val loadingState = f as androidx.compose.runtime.c1_2<Any?>
                 val itemsState = g as androidx.compose.runtime.c1_2<Any?>
                 val snackbarHost = h as sc
-                val result = o as Outcome
+                val result = o as Result<*>
                 // Loading ends before the result is checked, for both success and failure.
                 loadingState.value = false
-                if (result.value() !is Failure) {
-                    val raw = result.value()
-                    val list = (if (raw !is Failure) raw else null) as List<*>?
+                if (result.isSuccess) {
+                    val raw = result.getOrNull()
+                    val list = raw as List<*>?
                     itemsState.value = list ?: emptyList<Any?>()
                 } else {
                     // On failure the current items are kept, and only a message is shown.
-                    kotlinx.coroutines.v_2.q(scope, null, ShowFailureMessage(snackbarHost, null), 3)
+                    scope.launch { ShowFailureMessage(snackbarHost) }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
-                val scope = c as kotlinx.coroutines.t_2
+                val scope = c as CoroutineScope
                 val firstState = f as androidx.compose.runtime.c1_2<Any?>
                 val context = g as Context
                 val secondState = h as androidx.compose.runtime.c1_2<Any?>
                 val uri = o as Uri?
                 if (uri != null) {
-                    kotlinx.coroutines.v_2.q(scope, null, ImportFromUri(firstState, context, uri, secondState, null), 3)
+                    scope.launch { ImportFromUri(firstState, context, uri, secondState) }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
                 val listState = c as ItemListState
@@ -469,7 +468,7 @@ class a_2 : Function1<Any?, Any?> {
                 // Keys come from the selection-aware getter, so each item keeps its identity when
                 // the list changes.
                 listScope.q(size, keyGetter, contentType, ComposableLambda(2039820996, content, true))
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val items = c as List<*>
@@ -479,11 +478,11 @@ class a_2 : Function1<Any?, Any?> {
                 val listScope = o as androidx.compose.foundation.lazy.k_2
                 val size = items.size
                 val contentType = ListItemAccessor(5, items)
-                val content = ResourceContentLambda(items, context, firstState, secondState)
+                val content = ResourceContentLambda(items as List<SearchFunctionModel>, context, firstState as androidx.compose.runtime.c1_2<String>, secondState as androidx.compose.runtime.c1_2<Boolean>)
                 // No key getter is passed here, so items are identified by position.
                 listScope.q(size, null, contentType, ComposableLambda(802480018, content, true))
                 ComposeHelpers.item(listScope, ResourceSections.FOOTER)
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val preferences = c as SharedPreferences
@@ -499,7 +498,7 @@ class a_2 : Function1<Any?, Any?> {
             }
             else -> {
                 val url = c as String
-                val progressState = f as androidx.compose.runtime.c1_2<Any?>
+                val progressState = f as androidx.compose.runtime.MutableState<app.lambda.WebViewUiState>
                 val context = g as Context
                 val webViewState = h as androidx.compose.runtime.c1_2<Any?>
                 val viewContext = o as Context

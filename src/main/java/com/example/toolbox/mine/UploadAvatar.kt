@@ -5,12 +5,12 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.example.toolbox.community.ArgumentConverter
-import com.example.toolbox.community.CommunityComposables
+import com.example.toolbox.community.uploadImage
 
 /**
  * With no token the upload is skipped and the failure toast is shown.
  */
-private suspend fun UploadAvatar(
+internal suspend fun UploadAvatar(
     token: String?,
     context: Context,
     uri: Uri,
@@ -20,7 +20,7 @@ private suspend fun UploadAvatar(
 
         // The fixed arguments 3 and ArgumentConverter(0) are passed through to uploadImage
         // unchanged.
-        CommunityComposables.uploadImage(context, uri, it, 3, ArgumentConverter(0))
+        uploadImage(context, uri, it, 3, ArgumentConverter(0) as (Float) -> Unit)
 
     }
 

@@ -14,7 +14,7 @@ import callbacks.SearchStateCallback
 import com.example.toolbox.ComposableContentLambda
 import com.example.toolbox.community.ArgumentConverter
 import com.example.toolbox.community.ToolboxPanelContent
-import com.example.toolbox.data.function.SearchFunctionModel
+import com.example.toolbox.functionPage.SearchFunctionModel
 import com.example.toolbox.liFangCommunity.LiFangPageContent
 import com.example.toolbox.mine.StateUpdatingLambda
 
@@ -22,7 +22,6 @@ import p0.e_2
 
 import u.x1_2
 
-import u7.p_2
 
 // Mode 0 switches between the search bar and the top bar, mode 1 renders one item of the function list.
 class ResourceContentLambda private constructor(
@@ -31,7 +30,7 @@ class ResourceContentLambda private constructor(
     private val expandedState: c1_2<Boolean>,
     private val functions: List<SearchFunctionModel>,
     private val context: Context
-) : g8.g_2 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Mode 0 constructor; the argument order differs from the mode 1 constructor so the two
@@ -58,7 +57,7 @@ class ResourceContentLambda private constructor(
      * Mode 0 reads p1 as the top bar visibility flag and p2 as the composer; mode 1 reads p0 as
      * the item scope, p1 as the index, p2 as the composer and p3 as change flags.
      */
-    override fun x(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any {
         when (mode) {
             0 -> {
                 val isTopBarVisible = p1 as Boolean
@@ -75,7 +74,7 @@ class ResourceContentLambda private constructor(
                     // and reused on recomposition instead of being rebuilt each frame.
                     var onQueryChange = composer.L()
                     if (onQueryChange == m_2.a) {
-                        onQueryChange = StateUpdatingLambda(searchQuery, 13)
+                        onQueryChange = StateUpdatingLambda(searchQuery as androidx.compose.runtime.MutableState<Any?>, 13)
                         composer.i0(onQueryChange)
                     }
                     var onSearch = androidx.compose.ui.autofill.a_2.D(composer, false, 871290358)
@@ -92,10 +91,10 @@ class ResourceContentLambda private constructor(
                     // matched by p(false) or the slot table goes out of step.
                     composer.p(false)
                     pa.a(
-                        query, onQueryChange as g8.c_2,
-                        onSearch as g8.c_2,
+                        query, onQueryChange as Function1<*, *>,
+                        onSearch as Function1<*, *>,
                         true,
-                        onExpandedChange as g8.c_2,
+                        onExpandedChange as Function1<*, *>,
                         modifier,
                         false, ResourceLibComposables.searchPlaceholder,
                         e_2.d(-1795975641, LiFangPageContent(expandedState, 19), composer),
@@ -168,13 +167,11 @@ class ResourceContentLambda private constructor(
                     // shows up on the next recomposition.
                     val sharedPreferences = context.getSharedPreferences("favorites", 0)
                     val favorites = sharedPreferences.getStringSet("favorite_activities", emptySet())
-                    d0.a_2.l(
+                    com.example.toolbox.functionPage.SearchFunctionItem(
                         model,
                         modifier,
-                        onItemClick as g8.c_2,
-                        (favorites ?: emptySet()).contains(activity),
-                        composer,
-                        432
+                        onItemClick as (SearchFunctionModel) -> Unit,
+                        (favorites ?: emptySet()).contains(activity)
                     )
                     composer.p(false)
                 } else {
@@ -183,6 +180,6 @@ class ResourceContentLambda private constructor(
                 }
             }
         }
-        return p_2.a
+        return Unit
     }
 }
