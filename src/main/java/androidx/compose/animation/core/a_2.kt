@@ -51,7 +51,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import prefs.PreferenceObserver
 import sections.ResourceSections
-import app.bot.BotViewModel as ItemListState
+import app.bot.BotModel as ItemListState
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.jvm.internal.Ref
@@ -459,7 +459,7 @@ class a_2 : Function1<Any?, Any?> {
                 val onItemClick = g as Function1<Any?, Any?>
                 val otherState = h as androidx.compose.runtime.b1_2
                 val listScope = o as androidx.compose.foundation.lazy.k_2
-                val items = listState.items()
+                val items = listState.getBots()
                 val keySource = kotlinx.coroutines.flow.internal.w_2(2, selectedState)
                 val size = items.size
                 val keyGetter = androidx.compose.foundation.text.j0_2(keySource, 12, items)
