@@ -43,4 +43,12 @@ object c_2 {
     /** Icon cache of the about page's website item, built on first use. */
     @JvmField
     var n_3: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** A list builder (kotlin's createListBuilder, under R8's name): add, then i() the list. */
+    @JvmStatic
+    fun o(): ItemsBuilder = ItemsBuilder()
+
+    class ItemsBuilder : ArrayList<Any?>() {
+        fun i(): List<Any?> = this
+    }
 }

@@ -31,7 +31,7 @@ import com.example.toolbox.function.daily.DailyListItemContent
 import com.example.toolbox.function.daily.DailySections
 import com.example.toolbox.function.daily.DailyViewModel as DailyState
 import com.example.toolbox.function.system.NoticeListContent
-import com.example.toolbox.mine.MineHeaderContent
+import com.example.toolbox.mine.NoticeContentLambda
 import com.example.toolbox.mine.MineSections
 import com.example.toolbox.mine.ShowFailureMessage
 import com.example.toolbox.mine.UploadAvatar
@@ -379,7 +379,7 @@ class a_2 : Function1<Any?, Any?> {
                 val onClick = g as Function0<Any?>
                 val context = h as Context
                 val listScope = o as androidx.compose.foundation.lazy.k_2
-                val headerContent = MineHeaderContent(firstText, secondText, onClick, context, 0)
+                val headerContent = NoticeContentLambda(firstText, secondText, onClick as () -> Any?, context, 0)
                 ComposeHelpers.item(listScope, ComposableLambda(979463752, headerContent, true))
                 ComposeHelpers.item(listScope, MineSections.FOOTER)
                 return Unit

@@ -10,7 +10,7 @@ import com.example.toolbox.community.ActionContent
 class NoticeContentLambda(
     val title: String,
     val subtitle: String,
-    val onAction: () -> Unit,
+    val onAction: () -> Any?,
     val context: Context,
     val kind: Int
 ) : (Any?, Any?, Any?) -> Any? {

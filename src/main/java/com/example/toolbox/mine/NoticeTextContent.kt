@@ -13,3 +13,11 @@ fun NoticeTextContent(userNotice: Int) {
         text = if (userNotice == 1) "有新通知" else "通知"
     )
 }
+
+/** A notice card's text (NoticeContentLambda 0) as a compiled-form content lambda: its title, then its line under it. */
+fun NoticeTextContent(kind: Int, title: String, subtitle: String): (Any?, Any?) -> Unit = { _, _ ->
+    androidx.compose.foundation.layout.Column {
+        Text(title)
+        Text(subtitle)
+    }
+}

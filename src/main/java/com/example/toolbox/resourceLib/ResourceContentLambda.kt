@@ -113,7 +113,7 @@ class ResourceContentLambda private constructor(
                 } else {
                     composer.X(1243221932)
                     val title = ResourceLibComposables.topBarTitle
-                    val actions = e_2.d(-1180121015, ToolboxPanelContent(expandedState, 18), composer)
+                    val actions = e_2.d(-1180121015, ToolboxPanelContent(expandedState as androidx.compose.runtime.c1_2<Any?>, 18), composer)
                     androidx.compose.material3.c0.g(title, null, null, actions, 0.0f, null,
                         of.d(
                             (composer.j(androidx.compose.material3.q1_2.a) as p1_2).p,
