@@ -20,6 +20,10 @@ object f_2 {
     @JvmStatic
     fun s(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Lock")
 
+    /** r(): the Flag icon (the stopwatch's lap button, the report-user menu item). */
+    @JvmStatic
+    fun r(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Flag")
+
     /** The built PersonOff icon of a banned user's notice, cached on first use. */
     @JvmField
     var f: androidx.compose.ui.graphics.vector.g_2? = null

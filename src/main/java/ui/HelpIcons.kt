@@ -55,6 +55,18 @@ object HelpIcons {
         }
     }
 
+    /** A bot console log line of type 1 (LazyItemRenderer kind 2): "[time] text", as the console's list shows it. */
+    @JvmStatic
+    fun TypeOneMessage(message: ChatMessage, composer: Any?, changed: Int) = Text("[" + message.time + "] " + message.text)
+
+    /** A log line of type 2: the same line, and its button when it has one. */
+    @JvmStatic
+    fun TypeTwoMessage(message: ChatMessage, composer: Any?, changed: Int) {
+        TypeOneMessage(message, composer, changed)
+        val action = message.buttonAction
+        if (message.buttonText != null && action != null) TextButton(onClick = action) { Text(message.buttonText) }
+    }
+
     /** Whether the bot runs. */
     @JvmStatic
     fun isActive(running: MutableState<Boolean>): Boolean = running.value

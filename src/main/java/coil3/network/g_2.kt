@@ -33,6 +33,15 @@ import com.example.toolbox.function.text.copyText
 object g_2 {
     /** The liFang community's login preferences (isLoggedIn, username), set at start by CubeNetworkManager.initialize. */
     @JvmField var g: android.content.SharedPreferences? = null
+    /** The built AutoMirrored Message icon (the community page's message slots), cached on first use. */
+    @JvmField var e: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** A version's card in the update log (LazyItemRenderer's last kind): the compiled version body (contextmenu.internal.n_2, a kind past 17) in a full-width card. */
+    @JvmStatic
+    fun r(update: com.example.toolbox.data.settings.VersionUpdate, composer: Any?, changed: Int) =
+        Card(modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+            androidx.compose.runtime.compiledContent1<androidx.compose.foundation.layout.ColumnScope>(androidx.compose.foundation.text.contextmenu.internal.n_2(18, update))!!(this)
+        }
     private const val BASE64_PLACEHOLDER = "编码/解码结果将显示在这里"
 
     /** The special-text styles: each turns a text into its styled form. */

@@ -9,7 +9,7 @@ import androidx.compose.material3.uf;
 import com.example.toolbox.data.community.EditRecord;
 import com.example.toolbox.data.mine.ReportItem;
 import com.example.toolbox.data.mine.notice.Friend;
-import com.example.toolbox.data.mine.notice.Notification;
+import com.example.toolbox.mine.Notification;
 import com.example.toolbox.data.settings.VersionUpdate;
 
 import friendlist.FriendViews;
@@ -87,7 +87,7 @@ public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
                     androidx.compose.runtime.t_2.C(composerImpl, androidx.compose.ui.node.i_2.d, materialized);
                     String timeText = e2.f_2.z("时间: ", editRecord.getEdit_time());
                     androidx.compose.runtime.i3_2 typography = uf.a;
-                    se.b(timeText, null, androidx.compose.ui.graphics.u_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((tf) composerImpl.j(typography)).o, composerImpl, 384, 0, 131066);
+                    se.b(timeText, null, androidx.compose.ui.graphics.b0_2.c(0xFF888888), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((tf) composerImpl.j(typography)).o, composerImpl, 384, 0, 131066);
                     // The title row sits in its own group so its presence can change between
                     // recompositions without shifting the slots after it.
                     composerImpl.X(70014349);
@@ -166,7 +166,7 @@ public final class LazyItemRenderer implements kotlin.jvm.functions.Function4 {
                 if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
                     com.example.toolbox.function.yunhu.yhbotmaker.runtime.ChatMessage chatMessage = (com.example.toolbox.function.yunhu.yhbotmaker.runtime.ChatMessage) this.items.get(index);
                     composerImpl.X(-129855756);
-                    int messageType = chatMessage.type;
+                    int messageType = chatMessage.getType();
                     // Only types 1 and 2 render anything; other types still open and close an
                     // empty group so group structure stays consistent.
                     if (messageType == 1) {
