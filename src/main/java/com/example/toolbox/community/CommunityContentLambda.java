@@ -37,7 +37,7 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
     /**
      * Builds case 0; extra holds the code string that case 0 forwards to CommunityPanels.panel.
      */
-    public CommunityContentLambda(kotlinx.coroutines.CoroutineScope primary, androidx.compose.material3.q2_2 secondary, CommunityViewModel tertiary, String extra, MutableState state) {
+    public CommunityContentLambda(kotlinx.coroutines.CoroutineScope primary, androidx.compose.material3.DrawerState secondary, CommunityViewModel tertiary, String extra, MutableState state) {
         super();
         caseIndex = 0;
         this.primary = primary;
@@ -53,7 +53,7 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
         Composer composer2 = (Composer) composer;
         int composerSkippingField = ((Number) changedBits).intValue();
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
-        androidx.compose.material3.q2_2 snackbarHostState = (androidx.compose.material3.q2_2) secondary;
+        androidx.compose.material3.DrawerState snackbarHostState = (androidx.compose.material3.DrawerState) secondary;
         CommunityViewModel viewModel = (CommunityViewModel) tertiary;
         String code = (String) extra;
 
@@ -160,7 +160,7 @@ public final class CommunityContentLambda implements kotlin.jvm.functions.Functi
             // Each slot lambda is wrapped with a fixed key so its identity stays stable across
             // recompositions, and the top bar does not recompose just because this body did.
             Object topAppBar = p0.e_2.d(
-                479399417, new ToolboxLambda(state, 14), innerComposer
+                479399417, new ToolboxLambda((androidx.compose.runtime.c1_2) state, 14), innerComposer
             );
             Object composableLambda = p0.e_2.d(
                 214751927, new CommunityContentLambda3(context, 1), innerComposer
