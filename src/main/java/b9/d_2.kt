@@ -31,6 +31,10 @@ import com.example.toolbox.function.visual.PaletteComposables
  * logged out). The colours: J writes a colour as #RRGGBB, v is the random colour cards screen.
  */
 object d_2 {
+    /** The value SetStateAction kind 15 stores in its flag: true. */
+    @JvmStatic
+    fun M(): Any? = true
+
     /** U(): the Logout icon (the forum block's logout row). */
     @JvmStatic
     fun U(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Logout")
