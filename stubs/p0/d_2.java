@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+public final class d_2 implements composable.ComposableContent, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object body;
     public final boolean tracked;
@@ -42,5 +42,10 @@ public final class d_2 implements Function2, Function3, Function4, Function5, Fu
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object composer, Object changed) {
         return ((Function6) body).invoke(a, b, c, d, composer, changed);
+    }
+
+    @Override
+    public Object invokeWithScope(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
     }
 }

@@ -2,6 +2,10 @@
 package p1
 
 object d_2 {
+    /** n.sp for a Double, packed as p(n) packs it. */
+    @JvmStatic
+    fun o(value: Double): Long = value.toFloat().toRawBits().toLong()
+
     @JvmStatic
     fun p(value: Int): Long = value.toFloat().toRawBits().toLong()
 

@@ -6,4 +6,18 @@ import androidx.compose.ui.text.font.FontWeight
 object j_2 {
     @JvmField
     val i: FontWeight = FontWeight.Bold
+
+    /** Medium (the community profile's source line). */
+    @JvmField
+    val g: FontWeight = FontWeight.Medium
+
+    /** SemiBold and ExtraBold, the neighbours of Bold (the BMI card's category and number). */
+    @JvmField
+    val h: FontWeight = FontWeight.SemiBold
+
+    @JvmField
+    val j: FontWeight = FontWeight.ExtraBold
+
+    /** FontWeight(weight), as the compiled form constructs it. */
+    operator fun invoke(weight: Int): FontWeight = FontWeight(weight)
 }

@@ -17,8 +17,10 @@ interface m1_2 {
     fun b(): Float
 }
 
-/** RowScope as the compiled form names it. */
-interface u1
+/** RowScope as the compiled form names it; a(modifier, weight) is Modifier.weight. */
+interface u1 {
+    fun a(modifier: p_2, weight: Float): Modifier = modifier.m()
+}
 
 /** ColumnScope as the compiled form names it; a() is columnMeasurePolicy under the other version's name. */
 interface v_2 {
@@ -58,6 +60,10 @@ object c_2 {
     @JvmStatic fun B(modifier: p_2, horizontal: Float, vertical: Float): Modifier = modifier.m()
     @JvmStatic fun z(modifier: p_2, padding: m1_2): Modifier = modifier.m()
 
+    /** PaddingValues(horizontal, vertical) with a defaults mask. */
+    @JvmStatic fun f(horizontal: Float, vertical: Float, mask: Int): m1_2 =
+        androidx.compose.foundation.layout.PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+
     /** WindowInsets.asPaddingValues(). */
     @JvmStatic fun k(insets: androidx.compose.foundation.layout.WindowInsets, composer: Any?): m1_2 =
         androidx.compose.foundation.layout.PaddingValues(bottom = Dp(insets.bottom.toFloat()))
@@ -74,6 +80,8 @@ object h {
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+    /** g as a value (not spacedBy): SpaceBetween, as a header row reads it. */
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
     @JvmStatic fun g(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space.toFloat()))
 }

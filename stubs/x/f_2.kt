@@ -6,5 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object f_2 {
+    /** CircleShape, as the other version reads it (x.f_2.a). */
+    @JvmField val a: Shape = androidx.compose.foundation.shape.CircleShape
     @JvmStatic fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 
 open class NavDestination(val route: String?) {
     val id: Int get() = route.hashCode()
+    /** The route, under the compiled form's name. */
+    val j: String? get() = route
     var parent: NavGraph? = null
         internal set
 

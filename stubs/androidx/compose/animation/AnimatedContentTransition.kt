@@ -4,7 +4,10 @@ package androidx.compose.animation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S)
+class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S) {
+    /** targetState, as the compiled form reads it. */
+    fun c(): S = targetState
+}
 
 class SizeTransform(val clip: Boolean = true)
 

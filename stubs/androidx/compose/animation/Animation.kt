@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 
 class EnterTransition internal constructor() {
     operator fun plus(other: EnterTransition): EnterTransition = this
+    /** plus, as the compiled form calls it. */
+    fun a(other: EnterTransition): EnterTransition = plus(other)
     companion object {
         val None = EnterTransition()
     }
@@ -16,12 +18,16 @@ class EnterTransition internal constructor() {
 
 class ExitTransition internal constructor() {
     operator fun plus(other: ExitTransition): ExitTransition = this
+    /** plus, as the compiled form calls it. */
+    fun a(other: ExitTransition): ExitTransition = plus(other)
     companion object {
         val None = ExitTransition()
     }
 }
 
 class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition) {
+    /** sizeTransform, as the compiled form sets it. */
+    @JvmField var d: SizeTransform? = null
     infix fun using(sizeTransform: SizeTransform?): ContentTransform = this
 }
 

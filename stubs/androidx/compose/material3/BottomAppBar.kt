@@ -16,6 +16,11 @@ fun BottomAppBar(modifier: Modifier = Modifier, containerColor: Color = Color.Un
     Emit("BottomAppBar", modifier, { structural = true }) { RowScopeImpl.content() }
 
 object cd {
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, flags, defaults): a set defaults bit 2 leaves enabled at true. */
+    @JvmStatic
+    fun c(onClick: Function0<*>, modifier: p_2?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, interactionSource: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        Surface(onClick = { onClick() }, modifier = (modifier ?: Modifier) as Modifier, enabled = (defaults and 4) != 0 || enabled, content = compiledContent(content)!!)
+
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, flags, defaults). */
     @JvmStatic
     fun a(modifier: p_2?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =

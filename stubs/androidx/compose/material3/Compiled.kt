@@ -17,6 +17,14 @@ object se {
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) = Text(text, (modifier ?: Modifier) as Modifier)
+
+    /** The same with the colour as a Color (graphics.u_2.c). */
+    @JvmStatic
+    fun b(
+        text: String, modifier: p_2?, color: androidx.compose.ui.graphics.Color, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = b(text, modifier, color.value, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
 }
 
 object TextKt {
@@ -31,13 +39,18 @@ object TextKt {
 /** Icon(image, contentDescription, modifier, tint, composer, flags, defaults): image is an ImageVector or a Painter. */
 object j4_2 {
     @JvmStatic
-    fun a(image: Any?, contentDescription: String?, modifier: p_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
+    fun a(image: Any?, contentDescription: String?, modifier: androidx.compose.ui.s_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
         val m = (modifier ?: Modifier) as Modifier
         when (image) {
             is Painter -> Icon(image, contentDescription, m)
             else -> Icon(image as ImageVector, contentDescription, m)
         }
     }
+
+    /** The same with the tint as a Color (graphics.u_2.c, u_2.f). */
+    @JvmStatic
+    fun a(image: Any?, contentDescription: String?, modifier: p_2?, tint: androidx.compose.ui.graphics.Color, composer: Any?, changed: Int, defaults: Int) =
+        a(image, contentDescription, modifier, tint.value, composer, changed, defaults)
 
     /** The same with a painter. */
     @JvmStatic
@@ -48,6 +61,11 @@ object j4_2 {
 object IconKt {
     @JvmStatic
     fun a(image: Any?, contentDescription: String?, modifier: p_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        j4_2.a(image, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** Icon(image, contentDescription, modifier, tint, composer, flags, defaults) under its own name. */
+    @JvmStatic
+    fun Icon(image: Any?, contentDescription: String?, modifier: p_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
         j4_2.a(image, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
@@ -77,6 +95,17 @@ object q9_2 {
 
 /** ButtonDefaults as the compiled form reads it: e IconSize, f IconSpacing, in dp. */
 object n0_2 {
+    /** ButtonDefaults.ContentPadding. */
+    @JvmField val a: PaddingValues = ButtonDefaults.ContentPadding
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, composer, defaults). */
+    @JvmStatic
+    fun a(containerColor: Long, contentColor: Long, composer: Any?, defaults: Int): Any =
+        ButtonDefaults.buttonColors(containerColor = androidx.compose.ui.graphics.Color(containerColor), contentColor = androidx.compose.ui.graphics.Color(contentColor))
+
+    /** ButtonDefaults.MinWidth and MinHeight, in dp. */
+    @JvmField val c: Float = 58f
+    @JvmField val d: Float = 40f
     @JvmField val e: Float = 18f
     @JvmField val f: Float = 8f
 }

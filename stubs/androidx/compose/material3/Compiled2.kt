@@ -35,7 +35,7 @@ object i1_2 {
     fun u(onClick: () -> Unit, modifier: p_2?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         TextButton(onClick = onClick, modifier = (modifier ?: Modifier) as Modifier, enabled = enabled || defaults and 4 != 0) {
             @Suppress("UNCHECKED_CAST")
-            if (content is Function3<*, *, *, *>) androidx.compose.runtime.compiledContent1<androidx.compose.foundation.layout.RowScope>(content)!!(this)
+            if (content is composable.ComposableContent || content is Function3<*, *, *, *>) androidx.compose.runtime.compiledContent1<androidx.compose.foundation.layout.RowScope>(content)!!(this)
             else (content as androidx.compose.foundation.layout.RowScope.() -> Unit)(this)
         }
 

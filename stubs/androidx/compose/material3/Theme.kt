@@ -250,6 +250,10 @@ object uf {
 object q1_2 {
     @JvmField
     val a: androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
+
+    /** contentColorFor(backgroundColor) as a colour value. */
+    @JvmStatic
+    fun b(backgroundColor: Long, composer: Any?): Long = contentColorFor(androidx.compose.ui.graphics.Color(backgroundColor)).value
 }
 
 /** The colour scheme and typography locals under the other version's shortened names. */

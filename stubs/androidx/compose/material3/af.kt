@@ -10,4 +10,7 @@ object af {
         modifier: p_2?, color: Long, trackColor: Long, stroke: Any?, trackStroke: Any?, gapSize: Float, amplitude: Float,
         wavelength: Float, waveSpeed: Float, composer: Any?, changed: Int, defaults: Int,
     ) = CircularProgressIndicator((modifier ?: Modifier) as Modifier)
+
+    /** af(first, second, id): the app's click action over two states (R8 merged it here). */
+    operator fun invoke(first: Any?, second: Any?, id: Int): () -> Unit = com.example.toolbox.community.StatePairAction(first, second, id)
 }

@@ -37,6 +37,11 @@ object t_2 {
     @JvmStatic
     fun F(flags: Int): Int = flags
 
+    /** CompositionLocalProvider(value, content): the compiled content composes with the value provided. */
+    @JvmStatic
+    fun a(value: ProvidedValue<*>, content: Any?, composer: Any?, flags: Int) =
+        CompositionLocalProvider(value) { CompiledCalls.call2(content, currentComposer, 0) }
+
     /** mutableStateOf(value): a state whose writes compose again. */
     @JvmStatic
     fun <T> w(value: T): l1_2<T> = l1_2(value)
@@ -48,6 +53,26 @@ object t_2 {
         val f = block as Function2<Any?, Any?, Any?>
         LaunchedEffect(key) { f(this, null) }
     }
+
+    /** DisposableEffect(key, effect): the compiled effect takes the DisposableEffectScope and returns its result. */
+    @JvmStatic
+    fun c(key: Any?, effect: Function1<Any?, Any?>, composer: Any?) {
+        DisposableEffect(key) { effect(this) as DisposableEffectResult }
+    }
+
+    /** derivedStateOf(calculation): read anew each time. */
+    @JvmStatic
+    fun <T> q(calculation: () -> T): h3_2<T> = object : h3_2<T> {
+        override val value: T get() = calculation()
+    }
+
+    /** currentCompositeKeyHash: the group's key folded into an int. */
+    @JvmStatic
+    fun s(composer: Any?): Int = (composer as s_2).T.let { (it xor (it ushr 32)).toInt() }
+
+    /** The slot writer's removal callback for [value] at [slot]: there is no slot table to update. */
+    @JvmStatic
+    fun B(writer: Any?, slot: Int, value: Any?) {}
 }
 
 /** A compiled-form content lambda (composer, flags) as a source-form composable. */

@@ -10,7 +10,7 @@ interface h1 : a1_2 {
     }
 }
 
-interface b1_2 : MutableIntState
+interface b1_2 : MutableIntState, h3_2<Int>
 
 /** An int state as the compiled form makes (new i1(value)) and reads it. */
 open class i1(initial: Int) : SnapshotMutableIntStateImpl(initial), b1_2, h3_2<Int> {

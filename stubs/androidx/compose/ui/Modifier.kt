@@ -30,7 +30,7 @@ interface Modifier : p_2 {
     }
 }
 
-/** Alignment as the compiled form names it: n CenterVertically, p Start, m CenterHorizontally. */
+/** Alignment as the compiled form names it: b TopStart, n CenterVertically, p Start, m CenterHorizontally. */
 object c_2 {
     @JvmField val n: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val p: Alignment.Horizontal = Alignment.Start
@@ -38,6 +38,7 @@ object c_2 {
     @JvmField val h: Alignment = Alignment.Center
     @JvmField val l: Alignment = Alignment.BottomEnd
     @JvmField val q: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val b: Alignment = Alignment.TopStart
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {

@@ -3,5 +3,5 @@ package androidx.compose.ui
 
 object a_2 {
     @JvmStatic
-    fun c(composer: Any?, modifier: Modifier): Modifier = modifier
+    fun c(composer: Any?, modifier: s_2): Modifier = modifier as Modifier
 }

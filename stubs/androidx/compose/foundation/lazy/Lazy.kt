@@ -30,7 +30,18 @@ class LazyListScope internal constructor() {
         for (i in 0 until count) items.add(key?.invoke(i) to { itemContent(i) })
     }
 
+    /** The compiled form's items(count, key, contentType, itemContent): the item lambda takes (item scope, index, composer, flags). */
+    fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: p0.d_2) {
+        for (i in 0 until count) items.add(key?.invoke(i) to { itemContent.invoke(this, i, androidx.compose.runtime.currentComposer, 0) })
+    }
+
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
+
+    /** The compiled form's items(count, key, contentType, itemContent) (lazy.k_2.q): key and contentType are index functions or null; the item body takes (item scope, index, composer, flags). */
+    @Suppress("UNCHECKED_CAST")
+    fun q(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        for (i in 0 until count) items.add((key as Function1<Any?, Any?>?)?.invoke(i) to { (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, androidx.compose.runtime.currentComposer, 0) })
+    }
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, contentType: (T) -> Any? = { null }, itemContent: @Composable LazyItemScope.(T) -> Unit) =

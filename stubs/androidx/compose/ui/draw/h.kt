@@ -10,6 +10,10 @@ object h {
     @JvmStatic
     fun h(modifier: androidx.compose.ui.p_2, degrees: Float): androidx.compose.ui.p_2 = modifier
 
+    /** a(m, alpha) is alpha. */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.p_2, alpha: Float): Modifier = modifier as Modifier
+
     /** b(m, shape) is clip. */
     @JvmStatic
     fun b(modifier: Modifier, shape: Any?): Modifier = modifier

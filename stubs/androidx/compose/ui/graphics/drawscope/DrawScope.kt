@@ -24,6 +24,9 @@ open class DrawScope(val size: Size) {
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f, cap: Int = 0, alpha: Float = 1f) = record("drawLine")
     fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) = record("drawRect")
 
+    /** The size packed as the compiled form reads it (c()): width's float bits high, height's low. */
+    fun c(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+
     /** The calls as one line, e.g. "drawPath ×2". */
     fun summary(): String = calls.entries.joinToString(", ") { "${it.key} ×${it.value}" }
 }
