@@ -1,4 +1,4 @@
-// Project code: the function search screen's top bar action icon as the compiled form reads it (ToolboxPanelContent's default branch, from MineSheetContent: the 搜索 icon that opens the search field), the same icon and label as the source-form search screen's.
+// the function search screen's top bar action icon as the compiled form reads it (ToolboxPanelContent's default branch, from MineSheetContent: the 搜索 icon that opens the search field), the same icon and label as the source-form search screen's.
 package appbar
 
 import androidx.compose.material.icons.Icons

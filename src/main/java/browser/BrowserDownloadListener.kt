@@ -1,4 +1,4 @@
-// Project code: the browser's download listener: a download link is handed to the system (a view intent on its URL); with nothing to open it, a toast says so.
+// the browser's download listener: a download link is handed to the system (a view intent on its URL); with nothing to open it, a toast says so.
 package browser
 
 import android.content.ActivityNotFoundException

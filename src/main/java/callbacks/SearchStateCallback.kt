@@ -1,4 +1,4 @@
-// Project code: a search result's callback (kind 0): the chosen tool becomes the one to favourite ([target]) and the favourite dialog opens ([showDialog]), as the home screen's search list does.
+// a search result's callback (kind 0): the chosen tool becomes the one to favourite ([target]) and the favourite dialog opens ([showDialog]), as the home screen's search list does.
 package callbacks
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Project code: the callback of the `/user_resources` request (my resources): the list becomes the user's resources, loading ends; a failure toasts and ends loading.
+// the callback of the `/user_resources` request (my resources): the list becomes the user's resources, loading ends; a failure toasts and ends loading.
 package callbacks
 
 import android.content.Context

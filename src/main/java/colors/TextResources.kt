@@ -1,4 +1,4 @@
-// Project code: the colour picker's hex parsing (colors.TextResources.parseHexColor): RRGGBB or #RRGGBB as an opaque colour, null otherwise; hands on to the painter's hexToColor.
+// the colour picker's hex parsing (colors.TextResources.parseHexColor): RRGGBB or #RRGGBB as an opaque colour, null otherwise; hands on to the painter's hexToColor.
 package colors
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Project code: the friend list's row (LazyItemRenderer kind 5): name, title, unread badge; a tap opens the chat, as MessageListScreen's rows do.
+// the friend list's row (LazyItemRenderer kind 5): name, title, unread badge; a tap opens the chat, as MessageListScreen's rows do.
 package friendlist
 
 import android.content.Intent

@@ -1,4 +1,4 @@
-// Project code: icon holder of the bot runner's clear-log button (clearIcon).
+// icon holder of the bot runner's clear-log button (clearIcon).
 package glyphs
 
 import androidx.compose.ui.graphics.vector.ImageVector

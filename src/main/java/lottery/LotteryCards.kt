@@ -1,4 +1,4 @@
-// Project code: the random choice's cards of another version: the add-item card (a card around DailyComposables' add-item body) and the status line.
+// the random choice's cards of another version: the add-item card (a card around DailyComposables' add-item body) and the status line.
 package lottery
 
 import androidx.compose.material3.Card

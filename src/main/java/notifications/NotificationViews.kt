@@ -1,4 +1,4 @@
-// Project code: the notice list's item as the compiled form calls it (LazyItemRenderer kind 4): hands on to mine.NotificationItem.
+// the notice list's item as the compiled form calls it (LazyItemRenderer kind 4): hands on to mine.NotificationItem.
 package notifications
 
 import com.example.toolbox.mine.Notification

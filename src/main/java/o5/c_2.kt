@@ -1,4 +1,4 @@
-// Project code: the function search bar's fixed pieces as the compiled form reads them (o5.c_2: a the title, d the field's placeholder, f the clear icon), the same labels as the source-form search screen (app/ui/home/SearchScreen.kt).
+// the function search bar's fixed pieces as the compiled form reads them (o5.c_2: a the title, d the field's placeholder, f the clear icon), the same labels as the source-form search screen (app/ui/home/SearchScreen.kt).
 package o5
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Project code: the theme settings' preference listener: when the mode, colour theme or dynamic-colour switch changes in the preferences, the matching state takes the saved value.
+// the theme settings' preference listener: when the mode, colour theme or dynamic-colour switch changes in the preferences, the matching state takes the saved value.
 package prefs
 
 import android.content.SharedPreferences

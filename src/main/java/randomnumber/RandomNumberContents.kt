@@ -1,4 +1,4 @@
-// Project code: the random number screen's history pieces as the compiled form reads them (ToolboxPanelContent's history card): the 清空 button's label and the empty cell, handing on to ComposableSingletons$RandomNumberActivityKt lambda-11 and lambda-12.
+// the random number screen's history pieces as the compiled form reads them (ToolboxPanelContent's history card): the 清空 button's label and the empty cell, handing on to ComposableSingletons$RandomNumberActivityKt lambda-11 and lambda-12.
 package randomnumber
 
 import androidx.compose.runtime.internal.composableLambdaInstance

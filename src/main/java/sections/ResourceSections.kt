@@ -1,4 +1,4 @@
-// Project code: the search results list's last item (a compiled item body: item scope, composer, changed): a bottom spacer, as the home screen's search list ends.
+// the search results list's last item (a compiled item body: item scope, composer, changed): a bottom spacer, as the home screen's search list ends.
 package sections
 
 import androidx.compose.foundation.layout.Spacer

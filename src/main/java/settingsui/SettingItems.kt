@@ -1,4 +1,4 @@
-// Project code: a settings row as the compiled form calls it (ActionItem(icon, title, subtitle, onClick, isDanger, composer, flags, defaults)); hands on to SettingsItemCell.
+// a settings row as the compiled form calls it (ActionItem(icon, title, subtitle, onClick, isDanger, composer, flags, defaults)); hands on to SettingsItemCell.
 package settingsui
 
 import androidx.compose.ui.graphics.vector.ImageVector

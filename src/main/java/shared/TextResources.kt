@@ -1,4 +1,4 @@
-// Project code: the screen a destination of the compiled-form navigation shows (shared.TextResources.DestinationScreen): the home screen, the app's start destination.
+// the screen a destination of the compiled-form navigation shows (shared.TextResources.DestinationScreen): the home screen, the app's start destination.
 package shared
 
 import com.example.toolbox.functionPage.HomeScreen

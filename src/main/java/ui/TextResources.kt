@@ -1,4 +1,4 @@
-// Project code: icon holder of the bot runner's send button (sendIcon).
+// icon holder of the bot runner's send button (sendIcon).
 package ui
 
 import androidx.compose.ui.graphics.vector.ImageVector

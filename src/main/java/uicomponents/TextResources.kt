@@ -1,4 +1,4 @@
-// Project code: icon holder of the settings' upload-avatar row (avatarIcon).
+// icon holder of the settings' upload-avatar row (avatarIcon).
 package uicomponents
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,4 +1,4 @@
-// Project code: one line of a login session's details ("label: value"), as DeviceDetailsText writes them (DetailRow).
+// one line of a login session's details ("label: value"), as DeviceDetailsText writes them (DetailRow).
 package uiwidgets
 
 import androidx.compose.material3.Text

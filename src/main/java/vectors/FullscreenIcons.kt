@@ -1,4 +1,4 @@
-// Project code: the bot runner's fullscreen icon, built on first use and kept here (fullscreen).
+// the bot runner's fullscreen icon, built on first use and kept here (fullscreen).
 package vectors
 
 object FullscreenIcons {

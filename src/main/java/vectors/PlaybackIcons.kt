@@ -1,4 +1,4 @@
-// Project code: icon holder of the bot runner's start button (startIcon).
+// icon holder of the bot runner's start button (startIcon).
 package vectors
 
 import androidx.compose.ui.graphics.vector.ImageVector

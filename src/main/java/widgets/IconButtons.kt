@@ -1,4 +1,4 @@
-// Project code: the painter's menu button in the compiled form (widgets.IconButtons.ActionIconButton): hands on to the painter's MenuButton, whose save entry runs onClick.
+// the painter's menu button in the compiled form (widgets.IconButtons.ActionIconButton): hands on to the painter's MenuButton, whose save entry runs onClick.
 package widgets
 
 import com.example.toolbox.function.visual.painter.MenuButton

@@ -1,4 +1,4 @@
-// Project code: one page of the device info pager as list content (the compiled form's name for it): page 0 the device's four cards, page 1 the battery and the network, then the sensors.
+// one page of the device info pager as list content (the compiled form's name for it): page 0 the device's four cards, page 1 the battery and the network, then the sensors.
 package androidx.compose.material3
 
 import androidx.compose.foundation.lazy.LazyListScope

@@ -1,4 +1,4 @@
-// Project code: a click action of the compiled form; kind 4 opens the drawer in the given scope (the community page's menu button, CommunityContentLambda case 0).
+// a click action of the compiled form; kind 4 opens the drawer in the given scope (the community page's menu button, CommunityContentLambda case 0).
 package androidx.compose.material3
 
 import kotlinx.coroutines.CoroutineScope

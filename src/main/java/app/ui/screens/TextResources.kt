@@ -1,4 +1,4 @@
-// Project code: app.ui.screens.TextResources.setExpanded(state, value): sets a Boolean state (the picture saver's "saving" flag once storage access is granted).
+// app.ui.screens.TextResources.setExpanded(state, value): sets a Boolean state (the picture saver's "saving" flag once storage access is granted).
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState

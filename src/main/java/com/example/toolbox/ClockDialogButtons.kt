@@ -1,4 +1,4 @@
-// Project code: the full-screen clock's permission dialog buttons in the compiled form (composer, flags): ConfirmButtonContent (kind 8) closes the dialog and opens the picture picker, DismissButtonContent (kind 6) closes it, as ClockScreen's dialog does.
+// the full-screen clock's permission dialog buttons in the compiled form (composer, flags): ConfirmButtonContent (kind 8) closes the dialog and opens the picture picker, DismissButtonContent (kind 6) closes it, as ClockScreen's dialog does.
 package com.example.toolbox
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Project code: compiled-form composable bodies with a scope (scope, composer, changed) by kind; kind 12 is the home search bar's results: the tools whose name holds the query, each a row that opens the tool, a long press offering to favourite it (the dialog adds or removes it, as the home screen's does).
+// compiled-form composable bodies with a scope (scope, composer, changed) by kind; kind 12 is the home search bar's results: the tools whose name holds the query, each a row that opens the tool, a long press offering to favourite it (the dialog adds or removes it, as the home screen's does).
 package com.example.toolbox
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Project code: the random choice list's first item (ComposeContentLambda kind 3, a compiled item body: item scope, composer, changed): a card with the drawn result.
+// the random choice list's first item (ComposeContentLambda kind 3, a compiled item body: item scope, composer, changed): a card with the drawn result.
 package com.example.toolbox
 
 import android.content.Context

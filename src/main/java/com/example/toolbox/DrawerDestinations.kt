@@ -1,4 +1,4 @@
-// Project code: the navigation drawer's two groups of entries: DrawerDestination the app's top-level pages (its tabs), ToolDestination the tools that have a route of their own (none in this version: tools open as activities).
+// the navigation drawer's two groups of entries: DrawerDestination the app's top-level pages (its tabs), ToolDestination the tools that have a route of their own (none in this version: tools open as activities).
 package com.example.toolbox
 
 object DrawerDestination {

@@ -1,4 +1,4 @@
-// Project code: the icon inside a toggle button (kind 0 and 1: the two eye/expand toggles), drawn from the vector the button chose.
+// the icon inside a toggle button (kind 0 and 1: the two eye/expand toggles), drawn from the vector the button chose.
 package com.example.toolbox
 
 import androidx.compose.material3.Icon

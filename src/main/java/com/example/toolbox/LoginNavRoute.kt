@@ -1,4 +1,4 @@
-// Project code: the drawer's destinations of the compiled-form navigation: a top-level route (LoginNavRoute) or a tool's route (FormState), each with its label and icon; their drawer labels and icons (toolboxLabelLambda, formStateLambda); the drawer item's click (DrawerItemClickHandler: navigate, then close the drawer, as ActionRunnable kinds 0 and 1 do).
+// the drawer's destinations of the compiled-form navigation: a top-level route (LoginNavRoute) or a tool's route (FormState), each with its label and icon; their drawer labels and icons (toolboxLabelLambda, formStateLambda); the drawer item's click (DrawerItemClickHandler: navigate, then close the drawer, as ActionRunnable kinds 0 and 1 do).
 package com.example.toolbox
 
 import androidx.compose.material3.DrawerState

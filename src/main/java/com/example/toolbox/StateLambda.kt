@@ -1,4 +1,4 @@
-// Project code: a content lambda over one state, as the compiled form builds it (StateLambda(state, id), called with (composer, flags)): id 6 is the 悄悄发送 switch's thumb, a check mark while the switch (state) is on.
+// a content lambda over one state, as the compiled form builds it (StateLambda(state, id), called with (composer, flags)): id 6 is the 悄悄发送 switch's thumb, a check mark while the switch (state) is on.
 package com.example.toolbox
 
 import androidx.compose.material3.Icon

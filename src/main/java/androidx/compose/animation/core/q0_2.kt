@@ -1,4 +1,4 @@
-// Project code: the app's DisposableEffect results that R8 merged here (androidx.compose.animation.core.q0_2): on dispose, kind 10 unregisters a BroadcastReceiver from the context, kind 16 a SharedPreferences listener.
+// the app's DisposableEffect results that R8 merged here (androidx.compose.animation.core.q0_2): on dispose, kind 10 unregisters a BroadcastReceiver from the context, kind 16 a SharedPreferences listener.
 package androidx.compose.animation.core
 
 import android.content.BroadcastReceiver

@@ -1,4 +1,4 @@
-// Project code: the callback of an icon upload (f_2 kind 12, as the compiled form builds it): the answer's image_url (a bare name is put under the uploads path) becomes the icon state, on the main thread; a failed call or an answer without a URL shows a toast.
+// the callback of an icon upload (f_2 kind 12, as the compiled form builds it): the answer's image_url (a bare name is put under the uploads path) becomes the icon state, on the main thread; a failed call or an answer without a URL shows a toast.
 package androidx.compose.foundation.gestures
 
 import android.content.Context

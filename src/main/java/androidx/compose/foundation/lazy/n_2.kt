@@ -1,4 +1,4 @@
-// Project code: click handlers that write the one state they hold (R8 put them here): kinds 10 and 11 flip a Boolean (the eye/expand toggle buttons), kinds 17 to 20 close the dialog the state shows (its confirm, dismiss, close and cancel buttons).
+// click handlers that write the one state they hold (R8 put them here): kinds 10 and 11 flip a Boolean (the eye/expand toggle buttons), kinds 17 to 20 close the dialog the state shows (its confirm, dismiss, close and cancel buttons).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Project code: the two-step confirmation's button labels (CommunityComposable 1 to 4): 取消 and 确定 for each step.
+// the two-step confirmation's button labels (CommunityComposable 1 to 4): 取消 and 确定 for each step.
 package com.example.toolbox.community
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Project code: the community's section picker and a group's name label, as the compiled lambdas (u3_2 cases 27 and 28) call them.
+// the community's section picker and a group's name label, as the compiled lambdas (u3_2 cases 27 and 28) call them.
 package com.example.toolbox.community
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Project code: the label of the community dialog's action button (确定), as a TextButton content.
+// the label of the community dialog's action button (确定), as a TextButton content.
 package com.example.toolbox.community
 
 import androidx.compose.foundation.layout.RowScope

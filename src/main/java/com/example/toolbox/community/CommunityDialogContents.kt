@@ -1,4 +1,4 @@
-// Project code: the button labels of the community's dialogs (确定, 取消, 关闭), as TextButton contents.
+// the button labels of the community's dialogs (确定, 取消, 关闭), as TextButton contents.
 package com.example.toolbox.community
 
 import androidx.compose.foundation.layout.RowScope

@@ -1,4 +1,4 @@
-// Project code: the label of the community dialog's text field.
+// the label of the community dialog's text field.
 package com.example.toolbox.community
 
 import androidx.compose.material3.Text

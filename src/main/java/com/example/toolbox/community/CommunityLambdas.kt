@@ -1,4 +1,4 @@
-// Project code: fixed pieces of the community's compiled-form screens: messagePlaceholder is the message field's placeholder (输入消息..., as the chat screen's field).
+// fixed pieces of the community's compiled-form screens: messagePlaceholder is the message field's placeholder (输入消息..., as the chat screen's field).
 package com.example.toolbox.community
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Project code: a compiled list item body (item scope, composer, changed) by kind; kind 3 is the random choice's items, one line each with its weight.
+// a compiled list item body (item scope, composer, changed) by kind; kind 3 is the random choice's items, one line each with its weight.
 package com.example.toolbox.community
 
 import androidx.compose.foundation.layout.Column

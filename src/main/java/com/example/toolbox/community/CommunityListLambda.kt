@@ -1,4 +1,4 @@
-// Project code: the notice list's items (CommunityContentLambda's list body, kind 2): each notice, the loading-more spinner, the end line and the bottom gap, as NoticeListContent builds them.
+// the notice list's items (CommunityContentLambda's list body, kind 2): each notice, the loading-more spinner, the end line and the bottom gap, as NoticeListContent builds them.
 package com.example.toolbox.community
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Project code: a compiled-form block of the Mine page (kind 2: the sign-in row, MineHeaderContent), handing on to the source form's SignInItemContent (签到; tapping opens the sign-in dialog).
+// a compiled-form block of the Mine page (kind 2: the sign-in row, MineHeaderContent), handing on to the source form's SignInItemContent (签到; tapping opens the sign-in dialog).
 package com.example.toolbox.community
 
 import androidx.compose.runtime.MutableState

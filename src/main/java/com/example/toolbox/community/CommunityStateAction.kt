@@ -1,4 +1,4 @@
-// Project code: a compiled-form click handler over one state (kind 0: the add-image tile of ToolboxPanelContent 0, the twin of ImageUploadItem: the tap shows what the state shows, the choice of how to add the image).
+// a compiled-form click handler over one state (kind 0: the add-image tile of ToolboxPanelContent 0, the twin of ImageUploadItem: the tap shows what the state shows, the choice of how to add the image).
 package com.example.toolbox.community
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Project code: the result card's body (CommunityContentLambda case 3, kind 13): the result text, padded.
+// the result card's body (CommunityContentLambda case 3, kind 13): the result text, padded.
 package com.example.toolbox.community
 
 import androidx.compose.foundation.layout.padding

@@ -1,4 +1,4 @@
-// Project code: a surface's content over two states (DualStateContent(text, flag, id), CommunityComposable's last branch): id 8 shows the text state's value.
+// a surface's content over two states (DualStateContent(text, flag, id), CommunityComposable's last branch): id 8 shows the text state's value.
 package com.example.toolbox.community
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Project code: the lazy list content of a post's edit history (kind 0), the compiled form of EditRecordListContent's rows: one EditRecordItemContent row per record.
+// the lazy list content of a post's edit history (kind 0), the compiled form of EditRecordListContent's rows: one EditRecordItemContent row per record.
 package com.example.toolbox.community
 
 import androidx.compose.foundation.lazy.LazyListScope

@@ -1,4 +1,4 @@
-// Project code: the post detail dialogs' labels: the confirm and dismiss buttons, the input's label and placeholder, the report reason's placeholder.
+// the post detail dialogs' labels: the confirm and dismiss buttons, the input's label and placeholder, the report reason's placeholder.
 package com.example.toolbox.community
 
 import androidx.compose.foundation.layout.RowScope

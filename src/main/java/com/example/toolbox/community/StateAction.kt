@@ -1,4 +1,4 @@
-// Project code: click handlers that write the one state they hold: kind 15 (a floating button) opens what the state shows, kinds 2, 11, 12 and 20 (dialog buttons) close it.
+// click handlers that write the one state they hold: kind 15 (a floating button) opens what the state shows, kinds 2, 11, 12 and 20 (dialog buttons) close it.
 package com.example.toolbox.community
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Project code: the click actions the compiled form builds as af(first, second, id) over two states; id picks the action.
+// the click actions the compiled form builds as af(first, second, id) over two states; id picks the action.
 package com.example.toolbox.community
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Project code: the liFang editor's floating button content (CommunityComposable 8): a send icon.
+// the liFang editor's floating button content (CommunityComposable 8): a send icon.
 package com.example.toolbox.liFangCommunity
 
 import androidx.compose.material3.Icon

@@ -1,4 +1,4 @@
-// Project code: the liFang editor's content field label (内容, as the post editor's field), for CommunityComposable 7.
+// the liFang editor's content field label (内容, as the post editor's field), for CommunityComposable 7.
 package com.example.toolbox.liFangCommunity
 
 import androidx.compose.material3.Text

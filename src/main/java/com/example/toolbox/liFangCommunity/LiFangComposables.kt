@@ -1,4 +1,4 @@
-// Project code: the liFang pages' back icon as a (composer, flags) body (iconContent).
+// the liFang pages' back icon as a (composer, flags) body (iconContent).
 package com.example.toolbox.liFangCommunity
 
 import androidx.compose.material3.Icon

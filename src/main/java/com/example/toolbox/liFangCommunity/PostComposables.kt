@@ -1,4 +1,4 @@
-// Project code: the liFang post page's bar pieces as (composer, flags) bodies: the back icon (iconContent) and the title (titleContent, 帖子详情).
+// the liFang post page's bar pieces as (composer, flags) bodies: the back icon (iconContent) and the title (titleContent, 帖子详情).
 package com.example.toolbox.liFangCommunity
 
 import androidx.compose.material3.Icon

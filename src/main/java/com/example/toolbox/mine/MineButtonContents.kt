@@ -1,4 +1,4 @@
-// Project code: the label of the mine area's close button (LiFangPageContent 5: "关闭"), handing on to ComposableButtonContent.CloseTextButton.
+// the label of the mine area's close button (LiFangPageContent 5: "关闭"), handing on to ComposableButtonContent.CloseTextButton.
 package com.example.toolbox.mine
 
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,4 +1,4 @@
-// Project code: the resource upload screen's pieces that LiFangPageContent 7-10 place (image-host link field label, the dialog's 确定, the top bar's title 资源投稿 and back icon); the labels it shares with the editor hand on to ComposableSingletons$ResourceEditActivityKt$N.
+// the resource upload screen's pieces that LiFangPageContent 7-10 place (image-host link field label, the dialog's 确定, the top bar's title 资源投稿 and back icon); the labels it shares with the editor hand on to ComposableSingletons$ResourceEditActivityKt$N.
 package com.example.toolbox.mine
 
 import androidx.compose.foundation.layout.RowScope

@@ -1,4 +1,4 @@
-// Project code: the resource edit screen's pieces that LiFangPageContent 12-15 place (image-host link field label, the dialog's 确定, the top bar's title 编辑资源 and back icon); each hands on to the editor's label table ComposableSingletons$ResourceEditActivityKt$N.
+// the resource edit screen's pieces that LiFangPageContent 12-15 place (image-host link field label, the dialog's 确定, the top bar's title 编辑资源 and back icon); each hands on to the editor's label table ComposableSingletons$ResourceEditActivityKt$N.
 package com.example.toolbox.mine
 
 import androidx.compose.foundation.layout.RowScope

@@ -1,4 +1,4 @@
-// Project code: the resource upload screen's link-input dialog pieces that LiFangPageContent 17/18 place (the dialog's 确定, the field's placeholder 输入链接); they hand on to ComposableSingletons$ResourceEditActivityKt$11 and $14.
+// the resource upload screen's link-input dialog pieces that LiFangPageContent 17/18 place (the dialog's 确定, the field's placeholder 输入链接); they hand on to ComposableSingletons$ResourceEditActivityKt$11 and $14.
 package com.example.toolbox.mine
 
 import androidx.compose.foundation.layout.RowScope

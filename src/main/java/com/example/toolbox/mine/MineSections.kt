@@ -1,4 +1,4 @@
-// Project code: the notice page list's last item (a compiled item body: item scope, composer, changed): a bottom spacer.
+// the notice page list's last item (a compiled item body: item scope, composer, changed): a bottom spacer.
 package com.example.toolbox.mine
 
 import androidx.compose.foundation.layout.Spacer

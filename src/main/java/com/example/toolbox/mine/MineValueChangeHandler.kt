@@ -1,4 +1,4 @@
-// Project code: the text fields' change callback of the resource upload/edit link dialogs (LiFangPageContent 12, 18, else); writes each edit into the field's state.
+// the text fields' change callback of the resource upload/edit link dialogs (LiFangPageContent 12, 18, else); writes each edit into the field's state.
 package com.example.toolbox.mine
 
 import androidx.compose.runtime.MutableState

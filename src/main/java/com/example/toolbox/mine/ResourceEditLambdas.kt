@@ -1,4 +1,4 @@
-// Project code: the resource editor's fixed labels and icons (ResourceEditLambda1-21, called by
+// the resource editor's fixed labels and icons (ResourceEditLambda1-21, called by
 // ComposableSingletonsResourceEditActivityKt in mine/ResourceEditActivityKt.kt); each hands on to its
 // compiled-form singleton `ComposableSingletons$ResourceEditActivityKt$N`.
 package com.example.toolbox.mine

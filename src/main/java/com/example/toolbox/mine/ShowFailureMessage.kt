@@ -1,4 +1,4 @@
-// Project code: the ranking's failure message: the snackbar says the load failed (the list keeps its items).
+// the ranking's failure message: the snackbar says the load failed (the list keeps its items).
 package com.example.toolbox.mine
 
 import androidx.compose.material3.SnackbarHostState

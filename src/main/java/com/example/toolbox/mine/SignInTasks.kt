@@ -1,4 +1,4 @@
-// Project code: the coroutines SignInResultCallback launches after a sign-in (the result's snackbar, the ranking reload, the error's snackbar), handing on to the source form's showSignInResult, loadRanking and showSnackbarMessage (SignInDialog.kt).
+// the coroutines SignInResultCallback launches after a sign-in (the result's snackbar, the ranking reload, the error's snackbar), handing on to the source form's showSignInResult, loadRanking and showSnackbarMessage (SignInDialog.kt).
 package com.example.toolbox.mine
 
 import androidx.compose.material3.SnackbarHostState

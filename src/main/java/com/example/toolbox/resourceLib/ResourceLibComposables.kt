@@ -1,4 +1,4 @@
-// Project code: the home top bar's texts as compiled-form composable lambdas (composer, changed): the title and the search field's placeholder.
+// the home top bar's texts as compiled-form composable lambdas (composer, changed): the title and the search field's placeholder.
 package com.example.toolbox.resourceLib
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Project code: the resource library search bar's icons that LiFangPageContent 19/20 place (back arrow that leaves search, clear icon); they hand on to the library's ComposableSingletons lambda2/lambda3.
+// the resource library search bar's icons that LiFangPageContent 19/20 place (back arrow that leaves search, clear icon); they hand on to the library's ComposableSingletons lambda2/lambda3.
 package com.example.toolbox.resourceLib
 
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,4 +1,4 @@
-// Project code: reads a picked file's text (on the IO dispatcher) into [content]; [busy] is true while it reads; a file that cannot be read shows a toast and leaves [content] as it was.
+// reads a picked file's text (on the IO dispatcher) into [content]; [busy] is true while it reads; a file that cannot be read shows a toast and leaves [content] as it was.
 package com.example.toolbox.settings
 
 import android.content.Context

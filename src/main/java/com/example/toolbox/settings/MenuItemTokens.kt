@@ -1,4 +1,4 @@
-// Project code: the account settings dialogs' labels as the compiled form reads them (SettingsComposables2 0-3, the twins of NameDialogDismiss, NameTextField, BioDialogDismiss, BioTextField; ComposeBranchLambda 7's password fields), handing on to `ComposableSingletons$UserSettingsActivityKt`.
+// the account settings dialogs' labels as the compiled form reads them (SettingsComposables2 0-3, the twins of NameDialogDismiss, NameTextField, BioDialogDismiss, BioTextField; ComposeBranchLambda 7's password fields), handing on to `ComposableSingletons$UserSettingsActivityKt`.
 package com.example.toolbox.settings
 
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,4 +1,4 @@
-// Project code: the privacy policy dialog's 确定 button label (LiFangPageContent 24, as SettingsUserRulesDismiss), handing on to ComposableSingletons.SettingsActivityKt.lambda_5.
+// the privacy policy dialog's 确定 button label (LiFangPageContent 24, as SettingsUserRulesDismiss), handing on to ComposableSingletons.SettingsActivityKt.lambda_5.
 package com.example.toolbox.settings
 
 import androidx.compose.runtime.internal.composableLambdaInstance

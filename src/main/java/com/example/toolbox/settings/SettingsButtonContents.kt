@@ -1,4 +1,4 @@
-// Project code: the settings dialogs' 确定 button label (update log, about; LiFangPageContent 21, ToolboxPanelContent), handing on to ComposableSingletons.SettingsActivityKt.lambda_5.
+// the settings dialogs' 确定 button label (update log, about; LiFangPageContent 21, ToolboxPanelContent), handing on to ComposableSingletons.SettingsActivityKt.lambda_5.
 package com.example.toolbox.settings
 
 import androidx.compose.runtime.internal.composableLambdaInstance

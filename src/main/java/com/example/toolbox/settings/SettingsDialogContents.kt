@@ -1,4 +1,4 @@
-// Project code: the account settings dialogs' pieces that LiFangPageContent 25/28/else place (the password dialog's and the avatar-address dialog's 取消, the address field's label 地址：); the buttons hand on to the UserSettingsActivity label table (lambda_12, lambda_17), the label is UserSettingsUrlField's.
+// the account settings dialogs' pieces that LiFangPageContent 25/28/else place (the password dialog's and the avatar-address dialog's 取消, the address field's label 地址：); the buttons hand on to the UserSettingsActivity label table (lambda_12, lambda_17), the label is UserSettingsUrlField's.
 package com.example.toolbox.settings
 
 import androidx.compose.material3.Text

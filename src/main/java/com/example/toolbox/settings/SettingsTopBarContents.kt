@@ -1,4 +1,4 @@
-// Project code: the theme screen's top bar action icon as the compiled form reads it (ToolboxPanelContent 21: the 重启 icon that asks to restart), handing on to ComposableSingletons.ThemeActivityKt.lambda_7.
+// the theme screen's top bar action icon as the compiled form reads it (ToolboxPanelContent 21: the 重启 icon that asks to restart), handing on to ComposableSingletons.ThemeActivityKt.lambda_7.
 package com.example.toolbox.settings
 
 import androidx.compose.runtime.internal.composableLambdaInstance

@@ -1,4 +1,4 @@
-// Project code: a post's edit record as the other version's history card reads it (n_2 5): who edited it, when, and the text before the edit.
+// a post's edit record as the other version's history card reads it (n_2 5): who edited it, when, and the text before the edit.
 package com.example.toolbox.data.community
 
 data class LocalEditRecord(

@@ -1,4 +1,4 @@
-// Project code: the label of the daily list's open button (开始), as a button's row content.
+// the label of the daily list's open button (开始), as a button's row content.
 package com.example.toolbox.function.daily
 
 import androidx.compose.foundation.layout.RowScope

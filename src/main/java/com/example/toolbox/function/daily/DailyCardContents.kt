@@ -1,4 +1,4 @@
-// Project code: the compiled-form pieces DailyComposables shows: the clock's permission dialog title and text (DailyDialogContent), and the add-item card's field labels and add button (AddItemCardContent), with the texts the source-form screens show.
+// the compiled-form pieces DailyComposables shows: the clock's permission dialog title and text (DailyDialogContent), and the add-item card's field labels and add button (AddItemCardContent), with the texts the source-form screens show.
 package com.example.toolbox.function.daily
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Project code: the daily tools bar's pieces as (composer, flags) bodies: the back icon (iconContent) and the title (titleContent).
+// the daily tools bar's pieces as (composer, flags) bodies: the back icon (iconContent) and the title (titleContent).
 package com.example.toolbox.function.daily
 
 import androidx.compose.material3.Icon

@@ -1,4 +1,4 @@
-// Project code: the random choice list's last item (a compiled item body: item scope, composer, changed): a bottom spacer so the last card does not sit against the edge.
+// the random choice list's last item (a compiled item body: item scope, composer, changed): a bottom spacer so the last card does not sit against the edge.
 package com.example.toolbox.function.daily
 
 import androidx.compose.foundation.layout.Spacer

@@ -1,4 +1,4 @@
-// Project code: the random choice's state in another version (the item being typed, the items with their weights, the result, whether a draw runs); the built version is DrawState.
+// the random choice's state in another version (the item being typed, the items with their weights, the result, whether a draw runs); the built version is DrawState.
 package com.example.toolbox.function.daily
 
 import androidx.compose.runtime.mutableStateOf

@@ -1,4 +1,4 @@
-// Project code: a text field's change callback (LiFangPageContent 7, the image-host link field); writes each edit into the field's state.
+// a text field's change callback (LiFangPageContent 7, the image-host link field); writes each edit into the field's state.
 package com.example.toolbox.function.text
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Project code: a text field's change callback as the compiled form builds it (ValueChangeLambda(state, id), ids 17, 18, 21, 22 of CommunityComposable's fields): the typed text becomes the state's value.
+// a text field's change callback as the compiled form builds it (ValueChangeLambda(state, id), ids 17, 18, 21, 22 of CommunityComposable's fields): the typed text becomes the state's value.
 package com.example.toolbox.function.text
 
 import androidx.compose.runtime.MutableState

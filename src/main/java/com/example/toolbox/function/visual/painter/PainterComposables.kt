@@ -1,4 +1,4 @@
-// Project code: the painter dialog's button label (确定), as a Button content.
+// the painter dialog's button label (确定), as a Button content.
 package com.example.toolbox.function.visual.painter
 
 import androidx.compose.foundation.layout.RowScope

@@ -1,4 +1,4 @@
-// Project code: a text field's change (CommunityContentLambda case 3, kind 1): keeps the new text and hides the shown result.
+// a text field's change (CommunityContentLambda case 3, kind 1): keeps the new text and hides the shown result.
 package com.example.toolbox.function.visual.painter
 
 import androidx.compose.runtime.MutableState

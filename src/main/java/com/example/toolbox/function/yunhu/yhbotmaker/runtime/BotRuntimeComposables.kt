@@ -1,4 +1,4 @@
-// Project code: the bot runner dialog's button label (关闭), as a TextButton content.
+// the bot runner dialog's button label (关闭), as a TextButton content.
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import androidx.compose.foundation.layout.RowScope

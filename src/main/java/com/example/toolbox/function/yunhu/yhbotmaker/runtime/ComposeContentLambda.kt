@@ -1,4 +1,4 @@
-// Project code: the bot maker's fixed labels and icons (the shortcut, data and help sheets, the rule and command dialogs' field labels and type options, the bar's icons), one per constant, drawn as a (composer, flags) body.
+// the bot maker's fixed labels and icons (the shortcut, data and help sheets, the rule and command dialogs' field labels and type options, the bar's icons), one per constant, drawn as a (composer, flags) body.
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import androidx.compose.material3.Icon

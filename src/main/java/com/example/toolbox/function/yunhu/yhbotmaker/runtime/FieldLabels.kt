@@ -1,4 +1,4 @@
-// Project code: the labels of the quick command form's two fields (CommunityComposable 5): 关键词 (one line) and 回复内容 (up to three lines), the same as the bot runner's 快捷指令 dialog.
+// the labels of the quick command form's two fields (CommunityComposable 5): 关键词 (one line) and 回复内容 (up to three lines), the same as the bot runner's 快捷指令 dialog.
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import androidx.compose.material3.Text

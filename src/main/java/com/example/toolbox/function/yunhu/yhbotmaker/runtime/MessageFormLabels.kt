@@ -1,4 +1,4 @@
-// Project code: the labels of the send-message form (CommunityComposable 6): the content field's 消息内容 and the type chips text, markdown, html, as the bot runner's 发送消息 dialog shows them.
+// the labels of the send-message form (CommunityComposable 6): the content field's 消息内容 and the type chips text, markdown, html, as the bot runner's 发送消息 dialog shows them.
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import androidx.compose.material3.Text

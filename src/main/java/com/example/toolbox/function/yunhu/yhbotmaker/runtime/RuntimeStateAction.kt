@@ -1,4 +1,4 @@
-// Project code: the bot runner's dialog button handler: kind 13 closes the dialog its state shows.
+// the bot runner's dialog button handler: kind 13 closes the dialog its state shows.
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import androidx.compose.runtime.MutableState

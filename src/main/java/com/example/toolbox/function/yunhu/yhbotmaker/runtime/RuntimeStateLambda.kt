@@ -1,4 +1,4 @@
-// Project code: a mode chip's tap (CommunityContentLambda case 3): selects mode [index] and hides the shown result.
+// a mode chip's tap (CommunityContentLambda case 3): selects mode [index] and hides the shown result.
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import androidx.compose.runtime.MutableIntState

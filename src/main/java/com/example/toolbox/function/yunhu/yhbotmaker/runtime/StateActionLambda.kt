@@ -1,4 +1,4 @@
-// Project code: click actions that write the one state they hold (StateActionLambda(state, id)): ids 14, 15, 16 pick the message type (text, markdown, html) of the message form's chips; id 20 (the liFang editor's floating button) sets the flag that locks the editor while it works.
+// click actions that write the one state they hold (StateActionLambda(state, id)): ids 14, 15, 16 pick the message type (text, markdown, html) of the message form's chips; id 20 (the liFang editor's floating button) sets the flag that locks the editor while it works.
 package com.example.toolbox.function.yunhu.yhbotmaker.runtime
 
 import androidx.compose.runtime.MutableState
