@@ -1,7 +1,7 @@
 package com.example.toolbox.function.system
 
 // 网络信息数据类
-// The one NetworkInfo (joined with the compiled-form NetworkInfo.java, now gone): the SSID and the
+// The one NetworkInfo built (the compiled-form NetworkInfo.java stays out): the SSID and the
 // MAC address default to the fixed placeholders that form showed; type and ipAddress are fields for
 // the Java callers.
 data class NetworkInfo(
