@@ -1,4 +1,4 @@
-// the friend list's row (LazyItemRenderer kind 5): name, title, unread badge; a tap opens the chat, as MessageListScreen's rows do.
+// The friend list's row (LazyItemRenderer kind 5 and MessageListScreen's rows): name, title, unread badge; a tap opens the chat.
 package friendlist
 
 import android.content.Intent

@@ -303,16 +303,7 @@ fun MessageListScreen(viewModel: MessageListViewModel) {
         value.error?.let { Text(it) }
         if (!value.isLoading && value.error == null && value.friends.isEmpty()) Text("暂无数据", modifier = Modifier.padding(16.dp))
         LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
-            items(value.friends) { friend ->
-                ListItem(
-                    headlineContent = { Text(friend.username) },
-                    supportingContent = friend.title?.takeIf { it.isNotEmpty() }?.let { { Text(it) } },
-                    trailingContent = if (friend.unreadCount > 0) ({ Badge { Text(friend.unreadCount.toString()) } }) else null,
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        context.startActivity(Intent(context, MessageDetailActivity::class.java).putExtra("user_id", friend.id))
-                    },
-                )
-            }
+            items(value.friends) { friend -> friendlist.FriendViews.FriendItem(friend, null, 0) }
             if (value.isLoadingMore) item { CircularProgressIndicator() }
         }
     }
