@@ -109,7 +109,7 @@ class MyResourcesTest {
 
     @Test
     fun anAdminSeesAReportFiledAgainstAUser() {
-        // The community's report action is not in the build: the report is filed through the stand-in's debug endpoint.
+        // Filed through the stand-in's debug endpoint here; UserProfileTest files one from a profile (举报用户).
         call("debug/report", """{"reporter":"wendy","reported_user":"xavier","content":"spam in comments","report_type":2}""")
         val app = appLoggedInAs(user("admin"))
         assertTrue(app.waitFor("查看举报"))
