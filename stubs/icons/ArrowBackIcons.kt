@@ -20,4 +20,6 @@ object ArrowBackIcons {
 
     @get:JvmName("arrowBackCapital")
     val ArrowBack: ImageVector = ImageVector("ArrowBack")
+
+    fun deleteIcon(): ImageVector = ImageVector("Delete")
 }

@@ -15,7 +15,7 @@ internal object ComposableSingletonsReviewResourcesActivityKt4 {
     fun RowScope.invoke() {
         Text(
             text = "驳回资源",
-            color = h1.a.current.w,
+            color = androidx.compose.ui.graphics.Color(h1.a.current.w),
         )
     }
 }

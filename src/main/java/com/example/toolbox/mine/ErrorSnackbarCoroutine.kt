@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ErrorSnackbarCoroutine(
     private val snackbarHostState: SnackbarHostState,
     private val error: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * This suspends until the snackbar is dismissed or replaced, so it must run in a coroutine

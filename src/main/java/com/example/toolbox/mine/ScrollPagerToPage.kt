@@ -9,5 +9,5 @@ suspend fun ScrollPagerToPage(
     pagerState: PagerState,
     page: Int
 ) {
-    pagerState.g(page)
+    pagerState.scrollToPage(page)
 }

@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.SignInResult
+
 /**
  * An empty body counts as failure even if the request succeeded.
  */

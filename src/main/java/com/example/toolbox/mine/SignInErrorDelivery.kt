@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.SignInResult
+
 /**
  * The given message becomes the failure exception's message unchanged.
  */

@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.SignInResult
+
 /**
  * The request succeeded but the body could not be read as SignInResult.
  */

@@ -1,5 +1,7 @@
 package com.example.toolbox.mine
 
+import com.example.toolbox.data.mine.SignInResult
+
 /**
  * Wraps a parsed sign-in response as success for the callback.
  */
