@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 class ResultToastTask : Runnable {
 
     // Reports whether the edit request succeeded
-    constructor(response: okhttp3.j0_2, context: Context, onSuccess: () -> Unit, message: String?) {
+    constructor(response: okhttp3.Response, context: Context, onSuccess: () -> Unit, message: String?) {
         mode = 0
         payload = response
         this.context = context
@@ -20,7 +20,7 @@ class ResultToastTask : Runnable {
     }
 
     // Stores the image_url from a JSON response
-    constructor(gson: com.google.gson.m_2, message: String?, context: Context, state: MutableState<String>) {
+    constructor(gson: com.google.gson.Gson, message: String?, context: Context, state: MutableState<String>) {
         mode = 1
         payload = gson
         this.message = message
@@ -37,10 +37,10 @@ class ResultToastTask : Runnable {
     override fun run() {
         when (mode) {
             0 -> {
-                val response = payload as okhttp3.j0_2
+                val response = payload as okhttp3.Response
                 val cb = callback as () -> Unit
                 // The callback runs only on success; on failure just the stored message is shown.
-                if (response.e()) {
+                if (response.isSuccessful) {
                     Toast.makeText(context, "修改成功", 0).show()
                     cb.invoke()
                 } else {
@@ -48,11 +48,11 @@ class ResultToastTask : Runnable {
                 }
             }
             else -> {
-                val gson = payload as com.google.gson.m_2
+                val gson = payload as com.google.gson.Gson
                 val state = callback as MutableState<String>
                 // The message is parsed as a JSON object into a Map; a body without image_url, or
                 // one whose value is not a string, leaves the state unchanged and shows no toast.
-                val map = gson.c(Map::class.java, message) as Map<*, *>
+                val map = gson.fromJson(message, Map::class.java) as Map<*, *>
                 val url = map["image_url"] as? String
                 if (url != null) {
                     state.value = url

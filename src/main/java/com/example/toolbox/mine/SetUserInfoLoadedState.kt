@@ -1,7 +1,6 @@
 package com.example.toolbox.mine
 
 import androidx.compose.runtime.MutableState
-import common.TextResources
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -23,8 +22,8 @@ class SetUserInfoLoadedState(private val loadingUserInfoFail: MutableState<Boole
         // The failure flag is set before loading is cleared, so a reader seeing loading end
         // already sees the failure.
         loadingUserInfoFail.value = true
-        TextResources.setState(isLoadingUserInfo, false)
-        TextResources.setLoaded(loadedUserInfo, true)
+        isLoadingUserInfo.value = false
+        loadedUserInfo.value = true
         return Unit
     }
 }
