@@ -1,7 +1,7 @@
 package com.example.toolbox.mine
 
-import androidx.compose.material3.i1_2
-import androidx.compose.material3.ub
+import androidx.compose.material3.r1_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.s_2
 import kotlin.jvm.functions.Function2
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
  * through that host state.
  */
 internal class SignInDialogSnackbarContent(
-    private val snackbarHostState: ub,
+    private val snackbarHostState: SnackbarHostState,
 ) : Function2<Composer?, Int, Unit>{
     override fun invoke(
         p0: Composer?,
@@ -27,6 +27,6 @@ internal class SignInDialogSnackbarContent(
         }
         // Renders whatever snackbar is current on snackbarHostState, and nothing when that host
         // has none queued.
-        i1_2.q(snackbarHostState, null, null, p0, 6)
+        r1_2.q(snackbarHostState, null, null, p0, 6)
     }
 }
