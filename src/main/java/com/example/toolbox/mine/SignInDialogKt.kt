@@ -20,3 +20,6 @@ internal val signInTitle: @Composable () -> Unit = {
 internal val signInBackIcon: @Composable () -> Unit = {
     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
 }
+
+/** The sign-in dialog's check-in count, read from its state. */
+internal fun signInDialogLambda10(isSigned: androidx.compose.runtime.b1_2): Int = isSigned.intValue

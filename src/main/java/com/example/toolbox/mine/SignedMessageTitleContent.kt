@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.g1
 import androidx.compose.material3.h1
 import androidx.compose.material3.wd
-import androidx.compose.material3.we
+import androidx.compose.material3.tf
 import androidx.compose.material3.xe
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.b1_2
@@ -38,7 +38,7 @@ internal class SignedMessageTitleContent (
             val composer = p1 as s_2
             // Reads the current text style and color from composition locals, so the message
             // follows the surrounding theme rather than fixed values.
-            val style = (composer.j(textStyleLocal) as we).k
+            val style = (composer.j(textStyleLocal) as tf).k
             val color = (composer.j(h1.a) as g1).a
             // Pads the text only on the right by 16, leaving the other three sides at 0.
             wd.b("恭喜你已签到~", c_2.D(androidx.compose.ui.p_2.b, 0f, 0f, 16f, 0f, 11),
