@@ -15,6 +15,9 @@ object z1_2 {
     /** j(m, size) size and n(m, width) width, in Dp (the special-text buttons' icon and gap). */
     @JvmStatic fun j(modifier: Modifier, size: androidx.compose.ui.unit.Dp): Modifier = modifier
     @JvmStatic fun n(modifier: Modifier, width: androidx.compose.ui.unit.Dp): Modifier = modifier
+    /** j(m, size) and n(m, width) with the size as a plain Float (the sign-in button's spinner and gap). */
+    @JvmStatic fun j(modifier: p_2, size: Float): Modifier = modifier as Modifier
+    @JvmStatic fun n(modifier: p_2, width: Float): Modifier = modifier as Modifier
     /** d(m, height): height in dp (the account list's gaps). */
     @JvmStatic fun d(modifier: p_2, height: Float): Modifier = modifier as Modifier
 }

@@ -16,7 +16,7 @@ import u.z1_2
  * otherwise the plain "签到" text.
  */
 internal class ButtonLabelContent(
-    private val isLoading: d1,
+    private val isLoading: d1<Boolean>,
 ) : Function3<RowScope, Composer?, Int, Unit>{
     override fun invoke(
         p0: RowScope,

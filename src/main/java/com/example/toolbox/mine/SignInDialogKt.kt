@@ -23,3 +23,6 @@ internal val signInBackIcon: @Composable () -> Unit = {
 
 /** The sign-in dialog's check-in count, read from its state. */
 internal fun signInDialogLambda10(isSigned: androidx.compose.runtime.b1_2): Int = isSigned.intValue
+
+/** Whether the sign-in button is loading, read from its state. */
+internal fun signInDialogLambda13(isLoading: androidx.compose.runtime.MutableState<Boolean>): Boolean = isLoading.value
