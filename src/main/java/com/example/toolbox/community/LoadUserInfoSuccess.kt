@@ -1,5 +1,8 @@
 package com.example.toolbox.community
 
+import com.example.toolbox.data.community.UserInfo
+import com.example.toolbox.data.community.UserMessage
+
 /** 把加载到的用户信息、消息和资源交给回调。 */
 internal fun loadUserInfoSuccess(
     invokeLoadUserInfo: (UserInfo?, List<UserMessage>, List<Map<String, String>>) -> Unit,

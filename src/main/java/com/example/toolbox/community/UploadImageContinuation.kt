@@ -18,7 +18,7 @@ internal object UploadImageContinuation {
         isLoading.value = true
         val authToken = token ?: return
         // A null response is treated as a failed upload rather than an exception.
-        val resp = CommunityApi.uploadImage(context, uri, authToken, 3, ArgumentConverter(0))
+        val resp = uploadImage(context, uri, authToken, 3) { ArgumentConverter(0)(it) }
         isLoading.value = false
         if (resp != null) {
             // The returned image address is appended, so images stay in upload order.

@@ -14,7 +14,7 @@ suspend fun AvatarUploadContinuation(
     currentAvatar: MutableState<String?>
 ){
     val confirm_ = token.value
-    val url = CommunityComposables.uploadAvatar(context, it, confirm_, 1, ArgumentConverter(0))
+    val url = com.example.toolbox.community.uploadImage(context, it, confirm_, 1) { p -> ArgumentConverter(0)(p) }
     // A null result means the upload failed, so the shown avatar stays as it was and a toast is
     // shown.
     if (url != null) {
