@@ -18,6 +18,11 @@ object j_2 {
     @JvmField
     val j: FontWeight = FontWeight.ExtraBold
 
+
+    /** Normal (an unliked message's like count). */
+    @JvmField
+    val f: FontWeight = FontWeight.Normal
+
     /** FontWeight(weight), as the compiled form constructs it. */
     operator fun invoke(weight: Int): FontWeight = FontWeight(weight)
 }

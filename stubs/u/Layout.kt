@@ -59,6 +59,8 @@ object c_2 {
     @JvmStatic fun C(modifier: p_2, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.m()
     @JvmStatic fun B(modifier: p_2, horizontal: Float, vertical: Float): Modifier = modifier.m()
     @JvmStatic fun z(modifier: p_2, padding: m1_2): Modifier = modifier.m()
+    /** aspectRatio(ratio) (a message's image cells). */
+    @JvmStatic fun l(modifier: p_2, ratio: Float): Modifier = modifier.m()
 
     /** PaddingValues(horizontal, vertical) with a defaults mask. */
     @JvmStatic fun f(horizontal: Float, vertical: Float, mask: Int): m1_2 =

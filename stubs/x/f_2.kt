@@ -9,4 +9,5 @@ object f_2 {
     /** CircleShape, as the other version reads it (x.f_2.a). */
     @JvmField val a: Shape = androidx.compose.foundation.shape.CircleShape
     @JvmStatic fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun a(radius: Int): Shape = RoundedCornerShape(radius.dp)
 }

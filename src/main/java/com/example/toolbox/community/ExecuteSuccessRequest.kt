@@ -1,7 +1,7 @@
 package com.example.toolbox.community
 
 import android.util.Log
-import json.JsonData
+import org.json.JSONObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -22,7 +22,7 @@ suspend fun executeSuccessRequest(client: OkHttpClient, request: Request): Boole
             try {
                 // A missing or non-boolean "success" field ends up as false through the inner
                 // catch.
-                JsonData(bodyString).getBoolean("success")
+                JSONObject(bodyString).getBoolean("success")
             } catch (e: Exception) {
                 // JSON解析失败
                 false
