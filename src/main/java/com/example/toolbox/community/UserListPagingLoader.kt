@@ -3,7 +3,7 @@ package com.example.toolbox.community
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import com.example.toolbox.data.community.UserInfo
+import com.example.toolbox.data.community.UserSearchResult
 
 /**
  * Loads the next search result page once the list scrolls near its end.
@@ -16,7 +16,7 @@ class UserListPagingLoader(
     private val totalPages: MutableIntState,
     private val isLoadingMore: MutableState<Boolean>,
     private val isLoading: MutableState<Boolean>,
-    private val users: MutableState<List<UserInfo>>
+    private val users: MutableState<List<UserSearchResult>>
 ) {
     suspend fun load() {
         // A blank query means no search is active, so there is nothing to page.
@@ -31,7 +31,7 @@ class UserListPagingLoader(
         try {
             // Pages are 1-based: after page 2 this asks for page 3, and the server's reply then
             // sets the current page and page count.
-            val (newUsers, newPagination) = searchUsers(token, searchQuery.value, currentPage.intValue + 1)
+            val (newUsers, newPagination) = CommunityApi.searchUsers(token, searchQuery.value, currentPage.intValue + 1)
             users.value = users.value + newUsers
             currentPage.intValue = newPagination.current_page
             totalPages.intValue = newPagination.pages
