@@ -14,7 +14,7 @@ suspend fun passwordChangeCoroutine(response: Response, context: Context, bodySt
         Toast.makeText(context, "密码修改成功，请重新登录", Toast.LENGTH_SHORT).show()
         // On success the user is logged out with the current token, so they must sign in again
         // with the new password.
-        HelpIcons.logout(context, scope, token, client, token.value)
+        exitLogin(context, scope, token, client, token.value)
     } else {
         // A message mentioning MySQL is replaced by a generic one, and a body that is not JSON
         // falls back to the HTTP status code.
