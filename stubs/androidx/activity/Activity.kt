@@ -58,7 +58,8 @@ private class ActivityLifecycle(private val owner: LifecycleOwner) : Lifecycle()
     }
 }
 
-open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner {
+open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras get() = androidx.lifecycle.viewmodel.CreationExtras.Empty
     override val viewModelStore = ViewModelStore()
     private val activityLifecycle = ActivityLifecycle(this)
     override val lifecycle: Lifecycle get() = activityLifecycle

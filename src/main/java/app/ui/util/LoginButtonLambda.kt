@@ -3,10 +3,10 @@ package app.ui.util
 import androidx.compose.material3.se
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.s_2
-import layout.RowContentScope
+import androidx.compose.foundation.layout.RowScope
 
-object LoginButtonLambda : (RowContentScope, n_2?, Int) -> Unit {
-    override fun invoke(innerPadding: RowContentScope, composer: n_2?, changed: Int) {
+object LoginButtonLambda : (RowScope, n_2?, Int) -> Unit {
+    override fun invoke(innerPadding: RowScope, composer: n_2?, changed: Int) {
         // The label is emitted unless the change bits are exactly 0x10 under mask 0x11 and A()
         // holds. In that case R() runs instead.
         if ((changed and 0x11) == 16 && (composer as s_2).A()) {

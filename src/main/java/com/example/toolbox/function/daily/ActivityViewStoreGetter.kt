@@ -6,5 +6,5 @@ class ActivityViewStoreGetter(
     /**
      * Defers the lookup to the activity each time it is invoked.
      */
-    override fun invoke(): Any = activity.e()
+    override fun invoke(): Any = activity.viewModelStore
 }
