@@ -3,7 +3,7 @@ package app.ui.home
 import androidx.compose.runtime.MutableState
 
 import com.example.toolbox.data.function.FunctionItem
-import com.example.toolbox.data.function.SearchFunctionModel
+import com.example.toolbox.functionPage.SearchFunctionModel
 
 /**
  * 功能选择回调
