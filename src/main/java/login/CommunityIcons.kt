@@ -1,5 +1,6 @@
 package login
 
+import com.example.toolbox.function.daily.DailyActionHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,14 +15,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.example.toolbox.liFangCommunity.ActionButtonContent
-import com.example.toolbox.liFangCommunity.LoginRequester
 import com.example.toolbox.liFangCommunity.LoginStateUpdater
 import com.example.toolbox.liFangCommunity.LoginViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /** The liFang community's login screen. */
 object CommunityIcons {
@@ -38,7 +35,7 @@ object CommunityIcons {
                 OutlinedTextField(state.username, LoginStateUpdater(viewModel, 0), label = { Text("用户名") })
                 OutlinedTextField(state.password, LoginStateUpdater(viewModel, 1), label = { Text("密码") },
                     visualTransformation = PasswordVisualTransformation())
-                Button(enabled = !state.isLoading, onClick = { submit(viewModel, onLoggedIn) }, content = ActionButtonContent(uiState, 0))
+                Button(enabled = !state.isLoading, onClick = { DailyActionHandler(viewModel, 4, onLoggedIn)() }, content = ActionButtonContent(uiState, 0))
                 TextButton(onClick = onRegister) { Text("注册") }
             }
         }
@@ -48,18 +45,4 @@ object CommunityIcons {
     @JvmStatic
     fun loginScreen(modifier: Modifier?, onBack: () -> Unit, onRegister: () -> Unit, onLoggedIn: () -> Unit, composer: Any?, changed: Int) =
         loginScreen(modifier, onBack, onRegister, onLoggedIn)
-
-    /** The login button: the page must be loaded and both fields filled, then the form is posted. */
-    private fun submit(viewModel: LoginViewModel, onSuccess: () -> Unit) {
-        val uiState = viewModel._uiState
-        val value = uiState.value
-        if (!value.isLoginPageLoaded) {
-            uiState.value = value.copy(error = "登录页面未加载完成，请稍候")
-        } else if (value.username.isBlank() || value.password.isBlank()) {
-            uiState.value = value.copy(error = "用户名或密码不能为空")
-        } else {
-            uiState.value = value.copy(isLoading = true, error = null)
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = LoginRequester(value, viewModel, onSuccess))
-        }
-    }
 }

@@ -3,10 +3,13 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
 
+typealias l0_2 = Path
+
 class Path {
     val points = ArrayList<Offset>()
 
     fun reset() = points.clear()
+    fun e() = reset()
     fun moveTo(x: Float, y: Float) { points.add(Offset(x, y)) }
     fun lineTo(x: Float, y: Float) { points.add(Offset(x, y)) }
     fun quadraticBezierTo(x1: Float, y1: Float, x2: Float, y2: Float) { points.add(Offset(x2, y2)) }

@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import com.example.toolbox.data.function.FunctionCategory
 import com.example.toolbox.data.function.FunctionItem
 import com.example.toolbox.data.function.IconSource
+import com.example.toolbox.function.daily.DailyActionHandler
 
 /** 首页：顶部栏或搜索栏、功能分类列表、收藏，以及收藏对话框。 */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -83,19 +84,6 @@ fun HomeScreen() {
     }
 }
 
-/**
- * Opens the tool's activity by its class name; an unknown name shows a toast instead of crashing.
- * The same as DailyActionHandler kinds 19 and 21, which are not in the build yet.
- */
-internal fun openFunction(context: Context, item: FunctionItem) {
-    try {
-        context.startActivity(Intent(context, Class.forName(item.activity)))
-    } catch (e: ClassNotFoundException) {
-        e.printStackTrace()
-        Toast.makeText(context, "功能暂不可用", Toast.LENGTH_SHORT).show()
-    }
-}
-
 /** One category: its header toggles the list of tools; a tool opens on click, long press offers to favourite it. */
 @Composable
 fun CategoryCard(
@@ -111,7 +99,7 @@ fun CategoryCard(
         CategoryHeader(category.name, category.description, isExpanded, onExpandToggle)
         if (showFunctions) {
             category.functions.forEach { item ->
-                FunctionRow(item.name, onClick = { openFunction(context, item) }, onLongClick = { onFavoriteClick(item) })
+                FunctionRow(item.name, onClick = { DailyActionHandler(context, 19, item)() }, onLongClick = { onFavoriteClick(item) })
             }
         }
     }
@@ -133,7 +121,7 @@ fun FavoriteCategoryCard(
                 Text("长按功能即可收藏", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
             }
             favoriteFunctions.forEach { model ->
-                FunctionRow(model.function.name, onClick = { openFunction(context, model.function) }, onLongClick = { onFavoriteClick(model) })
+                FunctionRow(model.function.name, onClick = { DailyActionHandler(context, 21, model)() }, onLongClick = { onFavoriteClick(model) })
             }
         }
     }
@@ -148,7 +136,7 @@ fun SearchFunctionItem(
     isFavorite: Boolean
 ) {
     val context = LocalContext.current
-    Row(modifier = modifier.combinedClickable(onLongClick = { onClick(model) }, onClick = { openFunction(context, model.function) })) {
+    Row(modifier = modifier.combinedClickable(onLongClick = { onClick(model) }, onClick = { DailyActionHandler(context, 21, model)() })) {
         Column(modifier = Modifier.weight(1f)) {
             Text(model.function.name, style = MaterialTheme.typography.titleMedium)
             Text(model.categoryName, style = MaterialTheme.typography.bodySmall)

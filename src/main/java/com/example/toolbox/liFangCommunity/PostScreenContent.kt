@@ -1,5 +1,6 @@
 package com.example.toolbox.liFangCommunity
 
+import com.example.toolbox.function.daily.DailyActionHandler
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -17,10 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import theme.Themes
 
 /** PostActivity's content: variant 1 themes the screen, 0 is the new-post form. */
@@ -49,29 +47,8 @@ class PostScreenContent(private val activity: PostActivity, private val variant:
                 }
                 Text("验证码: ${state.captchaQuestion} = ?")
                 OutlinedTextField(state.captchaManualAnswer, { viewModel.uiState.value = viewModel.uiState.value.copy(captchaManualAnswer = it) }, label = { Text("验证码计算结果") })
-                Button(enabled = !state.isLoading, onClick = { submit(viewModel) }, content = ActionButtonContent(uiState, 1))
+                Button(enabled = !state.isLoading, onClick = { DailyActionHandler(viewModel, 8, { Toast.makeText(activity, "发布成功", Toast.LENGTH_SHORT).show(); activity.finish() })() }, content = ActionButtonContent(uiState, 1))
             }
-        }
-    }
-
-    /** The post button: logged in, title, content, privacy agreed and a captcha answer, then the form is posted; a post that went through closes the screen. */
-    private fun submit(viewModel: PostViewModel) {
-        val uiState = viewModel.uiState
-        val value = uiState.value
-        if (!value.isLoggedIn) {
-            uiState.value = value.copy(error = "请先登录才能发帖。")
-        } else if (value.title.isBlank()) {
-            uiState.value = value.copy(error = "标题不能为空")
-        } else if (value.content.isBlank()) {
-            uiState.value = value.copy(error = "内容不能为空")
-        } else if (!value.agreePrivacy) {
-            uiState.value = value.copy(error = "请同意隐私协议")
-        } else if (value.captchaManualAnswer.isBlank()) {
-            uiState.value = value.copy(error = "请输入验证码计算结果")
-        } else {
-            uiState.value = value.copy(isLoading = true, error = null)
-            val onSuccess = { Toast.makeText(activity, "发布成功", Toast.LENGTH_SHORT).show(); activity.finish() }
-            viewModel.viewModelScope.launch(Dispatchers.IO) { PostSubmitJob(value, value.captchaManualAnswer, viewModel, onSuccess).run() }
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.example.toolbox.community.UserInfoActivity
 import com.example.toolbox.data.function.FunctionItem
-import com.example.toolbox.data.function.SearchFunctionModel
+import com.example.toolbox.functionPage.SearchFunctionModel
 import com.example.toolbox.data.liFangCommunity.LoginUiState
 import com.example.toolbox.data.liFangCommunity.Notification
 import com.example.toolbox.data.liFangCommunity.Post
@@ -30,7 +30,7 @@ import com.example.toolbox.liFangCommunity.LogoutCoroutine
 import com.example.toolbox.liFangCommunity.LiFangViewModel
 import com.example.toolbox.liFangCommunity.PostSubmitJob
 import com.example.toolbox.liFangCommunity.PostViewModel
-import com.example.toolbox.liFangCommunity.RegisterSuspendLambda
+import com.example.toolbox.liFangCommunity.registerSuspendLambda
 import com.example.toolbox.liFangCommunity.RegisterViewModel
 import com.example.toolbox.mine.notice.message.MessageDetailActivity
 import com.example.toolbox.settings.NamedSetting
@@ -110,7 +110,7 @@ class DailyActionHandler(
                     uiState.value = value.copy(isLoading = true, error = null)
                     viewModel.viewModelScope.launch(
                         Dispatchers.IO,
-                        block = LoginRequester(value, viewModel, onSuccess, null)
+                        block = LoginRequester(value, viewModel, onSuccess)
                     )
                 }
                 Unit
@@ -122,7 +122,7 @@ class DailyActionHandler(
             6 -> {
                 val viewModel = secondary as LiFangViewModel
                 val context = primary as Context
-                viewModel.viewModelScope.launch(Dispatchers.IO, block = LogoutCoroutine(viewModel, null))
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = LogoutCoroutine(viewModel))
                 Toast.makeText(context, "已退出登录", Toast.LENGTH_SHORT).show()
                 Unit
             }
@@ -133,7 +133,7 @@ class DailyActionHandler(
             8 -> {
                 val viewModel = primary as PostViewModel
                 val onSuccess = secondary as Function0<Unit>
-                val uiState = viewModel._uiState
+                val uiState = viewModel.uiState
                 val value = uiState.value as PostUiState
                 // Checks run as login, title, content, privacy, then captcha, and only the first
                 // failing one is reported.
@@ -155,7 +155,7 @@ class DailyActionHandler(
                         uiState.value = value.copy(isLoading = true, error = null)
                         viewModel.viewModelScope.launch(
                             Dispatchers.IO,
-                            block = PostSubmitJob(value, captchaManualAnswer, viewModel, onSuccess, null)
+                            block = { PostSubmitJob(value, captchaManualAnswer, viewModel, onSuccess).run() }
                         )
                     }
                 }
@@ -165,25 +165,25 @@ class DailyActionHandler(
                 val viewModel = primary as RegisterViewModel
                 // Flips the current legal-agreement flag and clears any error in the same update.
                 val isLegal = !(secondary as State<RegisterUiState>).value.isLegal
-                val uiState = viewModel._uiState
+                val uiState = viewModel.mutableState
                 uiState.value = (uiState.value as RegisterUiState).copy(isLegal = isLegal, error = null)
                 Unit
             }
             10 -> {
                 val viewModel = primary as RegisterViewModel
                 val onSuccess = secondary as Function0<Unit>
-                val uiState = viewModel._uiState
+                val uiState = viewModel.mutableState
                 val value = uiState.value as RegisterUiState
                 if (value.username.isBlank() || value.password.isBlank()) {
                     uiState.value = value.copy(error = "用户名或密码不能为空")
-                } else if (viewModel.securityVerifier == null) {
+                } else if (viewModel.email == null) {
                     viewModel.refresh()
                     uiState.value = value.copy(error = "正在初始化安全验证，请稍后再试...")
                 } else {
                     uiState.value = value.copy(isLoading = true, error = null)
                     viewModel.viewModelScope.launch(
                         Dispatchers.IO,
-                        block = RegisterSuspendLambda(value, viewModel, onSuccess, null)
+                        block = { registerSuspendLambda(value, viewModel, onSuccess) }
                     )
                 }
                 Unit
@@ -228,7 +228,7 @@ class DailyActionHandler(
                 // The theme job is launched only when the settings flag b is set; otherwise
                 // nothing happens.
                 if (settings.b) {
-                    settings.viewModelScope.launch(block = ThemeApplyJob(activity, settings, null))
+                    settings.viewModelScope.launch(block = ThemeApplyJob(activity, settings))
                 }
                 Unit
             }
@@ -288,7 +288,7 @@ class DailyActionHandler(
                 val settings = secondary as ThemeSettingsState
                 val context = primary as Context
                 if (settings.b) {
-                    settings.viewModelScope.launch(block = ThemeApplyJob(context, settings, null))
+                    settings.viewModelScope.launch(block = ThemeApplyJob(context, settings))
                 }
                 Unit
             }
