@@ -6,6 +6,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import com.example.toolbox.data.function.FunctionItem
+import com.example.toolbox.function.daily.DailyActionHandler
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -33,6 +36,14 @@ class HomeTabTest {
         assertTrue(app.screen().contains("Text \"设备信息\""))
         app.click("系统工具")
         assertFalse(app.screen().contains("Text \"设备信息\""))
+    }
+
+    @Test
+    fun aToolWhoseActivityIsUnknownSaysSoInsteadOfCrashing() {
+        val app = app()
+        DailyActionHandler(app.top, 19, FunctionItem("x", "com.example.toolbox.NoSuchActivity"))()
+        assertEquals("功能暂不可用", ShadowToast.getTextOfLatestToast())
+        assertEquals("MainActivity", app.top.javaClass.simpleName)
     }
 
     @Test
