@@ -1,6 +1,5 @@
 package login
 
-import com.example.toolbox.function.daily.DailyActionHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.example.toolbox.function.daily.DailyActionHandler
 import com.example.toolbox.liFangCommunity.ActionButtonContent
 import com.example.toolbox.liFangCommunity.LoginStateUpdater
 import com.example.toolbox.liFangCommunity.LoginViewModel

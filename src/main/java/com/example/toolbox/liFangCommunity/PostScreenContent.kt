@@ -1,6 +1,5 @@
 package com.example.toolbox.liFangCommunity
 
-import com.example.toolbox.function.daily.DailyActionHandler
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -19,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.example.toolbox.function.daily.DailyActionHandler
 import theme.Themes
 
 /** PostActivity's content: variant 1 themes the screen, 0 is the new-post form. */

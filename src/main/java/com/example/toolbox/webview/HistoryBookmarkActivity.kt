@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.lambda.ComposableLambda
 import browser.BookmarkManager
+import com.example.toolbox.function.daily.DailyActionHandler
 import com.example.toolbox.ui.theme.ToolBoxTheme
 import history.HistoryStore
 
@@ -54,11 +55,7 @@ fun HistoryBookmarkScreen(onBack: () -> Unit) {
             navigationIcon = { IconButton(onClick = onBack, content = browserLabel(ComposableLambda.backText)) },
             actions = {
                 if (tab.intValue == 0 && history.value.isNotEmpty()) {
-                    IconButton(onClick = {
-                        // The stored list and the shown one are emptied together.
-                        store.prefs.edit().remove("history_list").apply()
-                        history.value = emptyList()
-                    }, content = browserLabel(ComposableLambda.clearHistoryButton))
+                    IconButton(onClick = { DailyActionHandler(store, 24, history)() }, content = browserLabel(ComposableLambda.clearHistoryButton))
                 }
             },
         )
