@@ -50,7 +50,7 @@ class ListItemSlots(val type: Int) {
                     shape = RoundedCornerShape(24),
                     color = MaterialTheme.colorScheme.primaryContainer,
                 ) {
-                    ContentSlots.HEADER_CARD()
+                    com.example.toolbox.functionPage.HomeScreenLambda9()
                 }
                 
                 // This spacer belongs to the same item, so the 10dp gap always follows the card.

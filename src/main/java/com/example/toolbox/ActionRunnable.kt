@@ -70,11 +70,11 @@ class ActionRunnable(
                 val postId = destination as String
                 val message = payload as Message
                 val context = host as Context
-                val callback = androidx.compose.foundation.text.m1_2(3, context)
+                val callback = com.example.toolbox.community.LikeCompletionAction(context)
                 // The like runs in the view model scope, so it outlives the composable that
                 // triggered it.
                 viewModel.viewModelScope.launch {
-                    LikeMessageCoroutine(viewModel, postId, message, callback)
+                    LikeMessageCoroutine(viewModel, postId, message, callback)(this)
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.example.toolbox;
 
 import androidx.compose.material3.r1_2;
-import androidx.compose.material3.sc;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.s_2;
 
@@ -11,9 +11,9 @@ import androidx.compose.runtime.s_2;
  */
 public final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final sc content;
+    public final SnackbarHostState content;
 
-    public ContentSlotLambda(final sc content, final int variant) {
+    public ContentSlotLambda(final SnackbarHostState content, final int variant) {
         this.variant = variant;
         this.content = content;
     }
