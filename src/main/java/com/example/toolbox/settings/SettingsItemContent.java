@@ -3,10 +3,10 @@ package com.example.toolbox.settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import screens.SettingsScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import x9.d_2;
 
 /**
  * Recomposition lambda for SettingsItem that replays the same arguments when the scope is
@@ -35,7 +35,7 @@ public final class SettingsItemContent implements Function2 {
     public final Object invoke(Object composerValue, Object flagsValue) {
         // OR-ing 1 forces the changed bits into a state that makes the callee re-run instead of
         // skipping.
-        SettingsScreen.SettingsItem(this.icon, this.title, this.subtitle, this.onClick, this.highlighted, (Composer) composerValue, androidx.compose.runtime.t_2.F(this.changed | 1), this.defaults);
+        d_2.y(this.icon, this.title, this.subtitle, this.onClick, this.highlighted, (Composer) composerValue, androidx.compose.runtime.t_2.F(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
