@@ -1,6 +1,6 @@
 package app.lambda;
 
-import app.compose.MineSettingKey;
+import composable.MineSettingKey;
 
 /**
  * Wraps ComposableLambda indices 0 to 8, one field per index; every wrapper passes false as its

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import app.compose.MineSettingKey;
+import composable.MineSettingKey;
 
 /**
  * Wraps indices 9 to 20. Together with ComposableLambdasA, every ComposableLambda index has
