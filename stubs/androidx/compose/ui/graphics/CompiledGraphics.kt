@@ -22,6 +22,10 @@ class u_2(@JvmField val value: Long) {
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color).copy(alpha = alpha).value
 
+        /** Color.copy(alpha) on a packed colour, in the other version's argument order (t_2.b(color, alpha)). */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = Color(color).copy(alpha = alpha).value
+
         /** Grey (a message being sent) and red (an error), as the bot console reads them. */
         val c: Color = Color.Gray
         val f: Color = Color.Red

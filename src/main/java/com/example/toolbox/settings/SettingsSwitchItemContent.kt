@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.d4_2
 import androidx.compose.material3.h1
-import androidx.compose.material3.kc
+import androidx.compose.material3.hd
 import androidx.compose.material3.wd
 import androidx.compose.material3.xe
 import androidx.compose.runtime.Composer
@@ -18,7 +18,7 @@ import androidx.compose.ui.p_2
 import u.c_2
 import u.f1_2
 import u.h
-import u.u1_2
+import u.s1_2
 import u.v_2
 import u.z1_2
 
@@ -38,7 +38,7 @@ internal class SettingsSwitchItemContent(
             val modifierBase = p_2.b
             val padding = 16f
             val modifier = c_2.A(z1_2.c(modifierBase, 1.0f), padding)
-            val rowMeasurePolicy = u1_2.a(
+            val rowMeasurePolicy = s1_2.a(
                 h.a,
                 androidx.compose.ui.c_2.n,
                 conmopose,
@@ -161,7 +161,7 @@ internal class SettingsSwitchItemContent(
             composer.p(true)
 
             c_2.i(conmopose, z1_2.n(modifierBase, 8f))
-            kc.a(
+            hd.a(
                 checked,
                 null,
                 null,
