@@ -13,6 +13,10 @@ open class n0_2(
 )
 {
     companion object {
+        /** TextStyle.Default: nothing set. */
+        @JvmField
+        val d: n0_2 = n0_2()
+
         /** TextStyle.copy as the compiled form calls it (style, colour, size, weight, family, spacing, line height, alignment, mask): styles change nothing on the screen as text, so the style is kept. */
         @JvmStatic
         fun a(style: Any?, color: Long, fontSize: Long, weight: Any?, family: Any?, letterSpacing: Long, lineHeight: Long, align: Any?, mask: Int): Any? = style
