@@ -2,6 +2,7 @@ package com.example.toolbox.mine
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import com.example.toolbox.data.mine.RankItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 fun CheckInSnackbar(
     snackbarHostState: SnackbarHostState,
     isRefreshing: MutableState<Boolean>,
-    rankingList: MutableState<List<RankingItem>>,
+    rankingList: MutableState<List<RankItem>>,
     token: String,
     coroutineScope: CoroutineScope
 ) {

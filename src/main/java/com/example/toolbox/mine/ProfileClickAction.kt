@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import com.example.toolbox.MainViewModel
+import com.example.toolbox.UserViewModel
 
 /** 用户卡片：已登录时点击弹出用户信息弹窗，否则打开登录页。 */
 internal class ProfileClickAction(
-    private val mainViewModel: MainViewModel,
+    private val mainViewModel: UserViewModel,
     private val context: Context,
     private val userToken: MutableState<String>,
     private val userTagStatus: Int,

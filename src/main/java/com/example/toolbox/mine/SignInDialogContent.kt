@@ -1,6 +1,6 @@
 package com.example.toolbox.mine
 
-import androidx.compose.material3.b0_2
+import androidx.compose.material3.c0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.b1_2
 import androidx.compose.runtime.s_2
@@ -28,7 +28,7 @@ internal class SignInDialogContent(
         }
         // Each slot lambda is wrapped with its own fixed group key; changing a key makes the
         // composer treat that slot as new and drops its remembered state.
-        b0_2.f(
+        c0.g(
             `ComposableSingletons$SignInDialogKt`.INSTANCE.`getLambda_1$app_release`(),
             null,
             o0.e_2.d(1829222712, DismissButtonContent(onDismiss), p0),
