@@ -33,6 +33,7 @@ object ComposableButtonContent {
      * This and the other LazyItemPlaceholder entries are identical. Each adds a bottom spacer as
      * tall as the navigation bar inset.
      */
+    @JvmField
     val LazyItemPlaceholderB: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height(WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()))
     }

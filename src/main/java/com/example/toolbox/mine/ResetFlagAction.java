@@ -3,7 +3,7 @@ package com.example.toolbox.mine;
 /**
  * Click action that writes a fixed index into a shared int state and clears a boolean flag.
  */
-public final class ResetFlagAction implements g8.a_2 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
@@ -20,17 +20,17 @@ public final class ResetFlagAction implements g8.a_2 {
 
     // Every variant stores the index and clears the flag
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 and every other variant run the same two steps, so the variant value never
         // changes the outcome.
         switch (this.variant) {
             case 0:
                 ((androidx.compose.runtime.i1) this.indexState).j(this.index);
                 this.flagState.setValue(Boolean.FALSE);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         ((androidx.compose.runtime.i1) this.indexState).j(this.index);
         this.flagState.setValue(Boolean.FALSE);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

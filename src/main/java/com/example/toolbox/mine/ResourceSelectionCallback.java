@@ -7,7 +7,7 @@ import com.example.toolbox.data.mine.ResourceItem;
  * Click callback that stores the chosen item and shows the target; kind 0 expects ResourceItem,
  * any other kind LocalResourceItem, and a wrong type throws ClassCastException.
  */
-public final class ResourceSelectionCallback implements g8.a_2 {
+public final class ResourceSelectionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
     public final androidx.compose.runtime.c1_2 selectedItem;
@@ -22,7 +22,7 @@ public final class ResourceSelectionCallback implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ResourceItem item = (ResourceItem) this.value;
@@ -30,13 +30,13 @@ public final class ResourceSelectionCallback implements g8.a_2 {
                 // item.
                 this.selectedItem.setValue(item);
                 this.visibleState.setValue(Boolean.TRUE);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LocalResourceItem localItem = (LocalResourceItem) this.value;
                 this.selectedItem.setValue(localItem);
                 this.visibleState.setValue(Boolean.TRUE);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package com.example.toolbox.mine;
  * Click handler that writes its fixed index into the shared selected-index state; both modes do
  * the same thing.
  */
-public final class SelectIndexAction implements g8.a_2 {
+public final class SelectIndexAction implements kotlin.jvm.functions.Function0 {
     public final int callMode;
     public final int index;
     public final androidx.compose.runtime.b1_2 selectedIndex;
@@ -16,7 +16,7 @@ public final class SelectIndexAction implements g8.a_2 {
     }
 
     @Override // g8.a_2
-    public final Object a() {
+    public final Object invoke() {
         switch (this.callMode) {
             case 0:
                 ((androidx.compose.runtime.i1) this.selectedIndex).j(this.index);
@@ -25,6 +25,6 @@ public final class SelectIndexAction implements g8.a_2 {
                 ((androidx.compose.runtime.i1) this.selectedIndex).j(this.index);
                 break;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

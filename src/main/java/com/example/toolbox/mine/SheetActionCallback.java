@@ -3,22 +3,22 @@ package com.example.toolbox.mine;
 /**
  * Both kinds do the same thing: close the picker, then launch with the image MIME filter.
  */
-public final class SheetActionCallback implements g8.a_2 {
+public final class SheetActionCallback implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.c1_2 pickerState;
     public final int kind;
     public final androidx.activity.compose.m_2 launcher;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 pickerState.setValue(false);
                 launcher.W("image/*");
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 pickerState.setValue(false);
                 launcher.W("image/*");
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.i1;
  * The constructor argument order chooses the kind: page, loading, more gives kind 0; loading,
  * page, more gives kind 1.
  */
-public final class PageLoadCallback implements g8.c_2 {
+public final class PageLoadCallback implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final b1_2 pageNumber;
    public final c1_2 isLoading;
@@ -22,7 +22,7 @@ public final class PageLoadCallback implements g8.c_2 {
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invoke(Object result) {
       int kind = this.kind;
       int loadedCount = (Integer) result;
       switch (kind) {
@@ -50,7 +50,7 @@ public final class PageLoadCallback implements g8.c_2 {
             break;
       }
 
-      return u7.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public PageLoadCallback(c1_2 isLoading, b1_2 pageNumber, c1_2 hasMore) {
