@@ -29,13 +29,13 @@ public abstract class MineSortKeys {
         pendingReviewLabelComposable = new p0.d_2(-824768944, pendingReviewLabel, false);
         MineSectionLambda reviewIconButton = MineSectionLambda.reviewIconButton;
         reviewIconButtonComposable = new p0.d_2(13226904, reviewIconButton, false);
-        ComposableButtonContent passReviewButton = ComposableButtonContent.PassReviewButton;
+        Object passReviewButton = ComposableButtonContent.INSTANCE.getPassReviewButton();
         passReviewButtonComposable = new p0.d_2(1923757548, passReviewButton, false);
-        ComposableButtonContent outlinedRetryButton = ComposableButtonContent.OutlinedRetryButton;
+        Object outlinedRetryButton = ComposableButtonContent.INSTANCE.getOutlinedRetryButton();
         outlinedRetryButtonComposable = new p0.d_2(-852763794, outlinedRetryButton, false);
-        ComposableButtonContent rejectConfirmButton = ComposableButtonContent.RejectConfirmButton;
+        Object rejectConfirmButton = ComposableButtonContent.INSTANCE.getConfirmButtonC();
         rejectConfirmButtonComposable = new p0.d_2(-1597099771, rejectConfirmButton, false);
-        ComposableButtonContent cancelTextButton = ComposableButtonContent.CancelTextButton;
+        Object cancelTextButton = ComposableButtonContent.INSTANCE.getCancelTextButton();
         cancelTextButtonComposable = new p0.d_2(1423865044, cancelTextButton, false);
         MineSectionLambda rejectReasonLabel = MineSectionLambda.rejectReasonLabel;
         rejectReasonLabelComposable = new p0.d_2(-561782759, rejectReasonLabel, false);

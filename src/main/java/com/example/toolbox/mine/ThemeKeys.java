@@ -1,5 +1,7 @@
 package com.example.toolbox.mine;
 
+import com.example.toolbox.mine.notice.message.MessageComposableLambda;
+
 /**
  * Stable keys for composable lambdas on the theme or input screen; changing a key discards that
  * lambda's remembered state.
@@ -12,10 +14,10 @@ public abstract class ThemeKeys {
     public static final p0.d_2 moreButton;
 
     static {
-        addImageButton = new p0.d_2(994823142, MineScreenContent.AddImageButton, false);
-        inputHint = new p0.d_2(1822509870, MineScreenContent.InputHint, false);
-        sendButton = new p0.d_2(1408734629, MineScreenContent.SendButton, false);
-        newContentHint = new p0.d_2(782537002, MineScreenContent.NewContentHint, false);
-        moreButton = new p0.d_2(-510834925, MineScreenContent.MoreButton, false);
+        addImageButton = new p0.d_2(994823142, MessageComposableLambda.AddImageButton, false);
+        inputHint = new p0.d_2(1822509870, MessageComposableLambda.InputHint, false);
+        sendButton = new p0.d_2(1408734629, MessageComposableLambda.SendButton, false);
+        newContentHint = new p0.d_2(782537002, MessageComposableLambda.NewContentHint, false);
+        moreButton = new p0.d_2(-510834925, MessageComposableLambda.MoreButton, false);
     }
 }

@@ -37,7 +37,7 @@ public final class MessageBodyContent implements kotlin.jvm.functions.Function2<
                     }
                     // Must close the group opened by X before the button call.
                     composerImpl.p(false);
-                    r1_2.u((g8.Function0) remembered, null, false, null, null, null, MessageLambdas.InputHintLambda, composerImpl, 805306368, 510);
+                    r1_2.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, MessageLambdas.inputHintKey, composerImpl, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.s_2) composer).R();
                 }
@@ -56,7 +56,7 @@ public final class MessageBodyContent implements kotlin.jvm.functions.Function2<
                         composerImpl.i0(remembered);
                     }
                     composerImpl.p(false);
-                    r1_2.u((g8.Function0) remembered, null, false, null, null, null, MessageLambdas.AddImageLambda, composerImpl, 805306368, 510);
+                    r1_2.u((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, MessageLambdas.addImageButtonKey, composerImpl, 805306368, 510);
                 } else {
                     ((androidx.compose.runtime.s_2) composer2).R();
                 }
