@@ -7,24 +7,24 @@ import java.util.List;
 /**
  * Renders one ranking row per lazy list index, reading the user from the shared list.
  */
-public final class RankItemRenderer implements g8.g_2 {
+public final class RankItemRenderer implements kotlin.jvm.functions.Function4 {
     public final List users;
     public final int rankOffset;
-    public final g8.c_2 onUserClick;
+    public final kotlin.jvm.functions.Function1 onUserClick;
 
     /**
      * The list is kept by reference. Items are looked up by index when a row renders, so the list
      * must still cover every index the list asks for.
      */
-    public RankItemRenderer(int rankOffset, g8.c_2 onUserClick, List users) {
+    public RankItemRenderer(int rankOffset, kotlin.jvm.functions.Function1 onUserClick, List users) {
         this.users = users;
         this.rankOffset = rankOffset;
         this.onUserClick = onUserClick;
     }
 
     @Override
-    public final Object x(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -48,7 +48,7 @@ public final class RankItemRenderer implements g8.g_2 {
             // An index outside the list throws IndexOutOfBoundsException.
             RankUser rankUser = (RankUser) users.get(intValue);
             composerImpl.X(418207841);
-            g8.c_2 onUserClick = this.onUserClick;
+            kotlin.jvm.functions.Function1 onUserClick = this.onUserClick;
             // Shown ranks start at 1, so index 0 becomes rank 1. The offset is passed through
             // unchanged.
             i8.a_2.u(intValue + 1, rankUser, rankOffset, onUserClick, composerImpl, 0);
@@ -57,6 +57,6 @@ public final class RankItemRenderer implements g8.g_2 {
         } else {
             composerImpl.R();
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Draws one tab per title in tabs; the two modes differ only in group keys and content variants.
  */
-public final class TabList implements g8.e_2 {
+public final class TabList implements kotlin.jvm.functions.Function2 {
     public final int captureMode;
     public final List tabs;
     public final androidx.compose.runtime.b1_2 selectedIndex;
@@ -36,7 +36,7 @@ public final class TabList implements g8.e_2 {
                         // Guards index overflow past Integer.MAX_VALUE items; the helper always
                         // throws.
                         if (i < 0) {
-                            kotlin.collections.n_2.j0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -54,7 +54,7 @@ public final class TabList implements g8.e_2 {
                             rememberedValue = new SelectIndexAction(i, selectedIndex, 0);
                             composerImpl.i0(rememberedValue);
                         }
-                        g8.a_2 onClick = (g8.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composerImpl.p(false);
                         // Flags 24576 and 492 are the composer's change and default masks for
                         // td.b; they must match its parameter order.
@@ -75,7 +75,7 @@ public final class TabList implements g8.e_2 {
                         Object next = it.next();
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            kotlin.collections.n_2.j0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -89,7 +89,7 @@ public final class TabList implements g8.e_2 {
                             rememberedValue = new SelectIndexAction(i, selectedIndex, 1);
                             composerImpl.i0(rememberedValue);
                         }
-                        g8.a_2 onClick = (g8.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composerImpl.p(false);
                         td.b(selected, onClick, null, false, p0.e_2.d(434931042, new PreviewContent(str, 11), composerImpl), null, 0L, 0L, composerImpl, 24576, 492);
                         i = nextIndex;
@@ -100,6 +100,6 @@ public final class TabList implements g8.e_2 {
                 break;
             }
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
