@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.painter.Painter
 object r_2 {
     @JvmStatic fun h(model: Any?): Painter = rememberAsyncImagePainter(model)
 
+    /** h(model, composer): the same, as the compiled form passes its composer. */
+    @JvmStatic fun h(model: Any?, composer: Any?): Painter = h(model)
+
     /** AsyncImage(model, contentDescription, modifier, composer, flags, defaults) as the compiled form calls it. */
     @JvmStatic
     fun d(model: Any?, contentDescription: String?, modifier: androidx.compose.ui.p_2?, composer: Any?, changed: Int, defaults: Int) =

@@ -9,7 +9,7 @@ import androidx.compose.runtime.i3_2;
  * Kind 0 lays out a row with an avatar and a label column; any other kind wraps kind 0 in a
  * card-like container.
  */
-public final class ProfileAvatarContent implements g8.e_2 {
+public final class ProfileAvatarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String imageUrl;
     public final String label;
@@ -51,16 +51,16 @@ public final class ProfileAvatarContent implements g8.e_2 {
                     } else {
                         composerImpl.l0();
                     }
-                    androidx.compose.ui.node.g_2 setMeasurePolicy = androidx.compose.ui.node.i_2.f;
+                    Object setMeasurePolicy = androidx.compose.ui.node.i_2.f;
                     androidx.compose.runtime.t_2.C(composer, setMeasurePolicy, rowPolicy);
-                    androidx.compose.ui.node.g_2 setLocals = androidx.compose.ui.node.i_2.e;
+                    Object setLocals = androidx.compose.ui.node.i_2.e;
                     androidx.compose.runtime.t_2.C(composer, setLocals, rowLocals);
                     Integer rowHashKey = rowHash;
-                    androidx.compose.ui.node.g_2 setHash = androidx.compose.ui.node.i_2.g;
+                    Object setHash = androidx.compose.ui.node.i_2.g;
                     androidx.compose.runtime.t_2.u(composer, rowHashKey, setHash);
-                    androidx.compose.ui.node.f_2 updateNode = androidx.compose.ui.node.i_2.h_2;
+                    Object updateNode = androidx.compose.ui.node.i_2.h_2;
                     androidx.compose.runtime.t_2.y(composer, updateNode);
-                    androidx.compose.ui.node.g_2 setModifier = androidx.compose.ui.node.i_2.d;
+                    Object setModifier = androidx.compose.ui.node.i_2.d;
                     androidx.compose.runtime.t_2.C(composer, setModifier, rowMaterialized);
                     // Avatar image loaded from the URL, sized 30 and clipped to the shape.
                     androidx.compose.foundation.b0_2.c(coil3.compose.r_2.h(this.imageUrl, composer), "\u5934\u50cf",
@@ -84,7 +84,7 @@ public final class ProfileAvatarContent implements g8.e_2 {
                     androidx.compose.ui.autofill.a_2.H(columnHash, composer, setHash, composer, updateNode);
                     androidx.compose.runtime.t_2.C(composer, setModifier, columnMaterialized);
                     i3_2 typography = uf.a;
-                    m1.n0_2 style = m1.n0_2.a(((tf) ((androidx.compose.runtime.s_2) composer).j(typography)).h, 0L, 0L,
+                    Object style = m1.n0_2.a(((tf) ((androidx.compose.runtime.s_2) composer).j(typography)).h, 0L, 0L,
                             q1.j_2.i, null, 0L, 0L, null, 16777211);
                     se.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                     // Two p(true) calls close the column node and then the row node, in reverse of
@@ -92,7 +92,7 @@ public final class ProfileAvatarContent implements g8.e_2 {
                     composerImpl.p(true);
                     composerImpl.p(true);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
@@ -105,7 +105,7 @@ public final class ProfileAvatarContent implements g8.e_2 {
                     b9.l_2.i(null, p0.e_2.d(-59109149, new ProfileAvatarContent(0, this.imageUrl, label), composer),
                             composer, 48, 1);
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
