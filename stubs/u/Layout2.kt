@@ -12,6 +12,8 @@ interface x_2
 /** Size modifiers: c(m, f) fillMaxWidth; they change nothing. */
 object z1_2 {
     @JvmStatic fun c(modifier: p_2, fraction: Float): Modifier = modifier as Modifier
+    /** c as a value: the whole-size fill modifier (FillWholeMaxSize) the compiled form reads as a field (the ranking card's avatar). */
+    @JvmField val c: Modifier = Modifier
     /** j(m, size) size and n(m, width) width, in Dp (the special-text buttons' icon and gap). */
     @JvmStatic fun j(modifier: Modifier, size: androidx.compose.ui.unit.Dp): Modifier = modifier
     @JvmStatic fun n(modifier: Modifier, width: androidx.compose.ui.unit.Dp): Modifier = modifier

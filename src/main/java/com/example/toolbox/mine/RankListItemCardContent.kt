@@ -3,7 +3,8 @@ package com.example.toolbox.mine
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.s_2
-import coil3.compose.y_2
+import coil3.compose.r_2
+import com.example.toolbox.data.mine.RankItem
 import kotlin.jvm.functions.Function3
 import u.z1_2
 
@@ -29,6 +30,6 @@ internal class RankListItemCardContent (
         }
         // Loads rankItem.avatarUrl into an image with the fixed description "用户头像"; the trailing
         // ints are composer change and default flags, not sizes.
-        y_2.c(rankItem.avatarUrl, "用户头像", z1_2.c, p1, 1573296, 4024)
+        r_2.d(rankItem.avatarUrl, "用户头像", z1_2.c, p1, 1573296, 4024)
     }
 }

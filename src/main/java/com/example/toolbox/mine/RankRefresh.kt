@@ -3,6 +3,7 @@ package com.example.toolbox.mine
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,7 @@ suspend fun refreshRankList(
         if (token != null) {
             // Receives the fetched ranking on completion
             val onRankingLoaded = androidx.compose.animation.core.a_2(coroutineScope, isRefreshing, rankingList, snackbarHostState, 13)
-            withContext(t8.d_2.f, FetchRankingTask(onRankingLoaded, token, null))
+            withContext(Dispatchers.IO, FetchRankingTask(onRankingLoaded, token, null))
         }
     } catch (e2: Exception) {
         // On failure the flag is cleared here, and the snackbar is launched separately so this
