@@ -61,6 +61,13 @@ private class ActivityLifecycle(private val owner: LifecycleOwner) : Lifecycle()
 open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras get() = androidx.lifecycle.viewmodel.CreationExtras.Empty
     override val viewModelStore = ViewModelStore()
+    /** The factory this activity's view models are made by when none is given: their (Application) or no-argument constructor. */
+    open val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = object : androidx.lifecycle.ViewModelProvider.Factory {
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                if (androidx.lifecycle.AndroidViewModel::class.java.isAssignableFrom(modelClass)) modelClass.getConstructor(android.app.Application::class.java).newInstance(application)
+                else modelClass.getDeclaredConstructor().newInstance()
+        }
     private val activityLifecycle = ActivityLifecycle(this)
     override val lifecycle: Lifecycle get() = activityLifecycle
 

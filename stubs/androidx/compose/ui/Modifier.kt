@@ -39,6 +39,7 @@ object c_2 {
     @JvmField val l: Alignment = Alignment.BottomEnd
     @JvmField val q: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val b: Alignment = Alignment.TopStart
+    @JvmField val r: Alignment.Horizontal = Alignment.Start
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {

@@ -6,5 +6,5 @@ class ActivityViewModelFactoryGetter(
     /**
      * Defers the lookup to the activity each time it is invoked.
      */
-    override fun invoke(): Any = activity.i()
+    override fun invoke(): Any = activity.defaultViewModelProviderFactory
 }

@@ -17,7 +17,7 @@ class DelayedListScrollTop(
         if (state.autoScrollEnabled.value && !state.isRunning()) {
             // The 50 ms pause lets the list settle before the jump.
             delay(50L)
-            LazyListState.f(listState, 0)
+            listState.scrollToItem(0)
         }
     }
 }

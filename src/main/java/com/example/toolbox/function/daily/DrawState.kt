@@ -20,6 +20,8 @@ class DrawState : ViewModel() {
     val result = mutableStateOf("")
     val itemName = mutableStateOf("")
     val weightText = mutableStateOf("1")
+    /** Whether the list goes back to its first item after a draw (DelayedListScrollTop). */
+    val autoScrollEnabled = mutableStateOf(true)
     private var nextId = 0
 
     fun isRunning(): Boolean = isDrawing.value

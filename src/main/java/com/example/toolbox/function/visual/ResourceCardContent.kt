@@ -87,7 +87,7 @@ class ResourceCardContent private constructor(
                     val background = androidx.compose.ui.graphics.u_2.b(0.2f, color)
                     cd.a(
                         null, x.f_2.a(20f), background, 0L, 0.0f, 0.0f, null,
-                        p0.e_2.d(1726440032, ColorSwatchLabel(label!!, color), `$composer`),
+                        p0.e_2.d(1726440032, ColoredTextContent(label!!, color), `$composer`),
                         `$composer`, 12582912, 121
                     )
                     val start = androidx.compose.ui.c_2.r
