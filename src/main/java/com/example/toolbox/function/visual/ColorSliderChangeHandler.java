@@ -9,7 +9,7 @@ import androidx.compose.runtime.h1;
  * Slider callback for the alpha channel: the new value comes in as a fraction and is stored along
  * with the current RGB slider values.
  */
-public final class ColorSliderChangeHandler implements g8.c_2 {
+public final class ColorSliderChangeHandler implements kotlin.jvm.functions.Function1 {
     public final a1_2 redSliderValue;
     public final a1_2 greenSliderValue;
     public final a1_2 blueSliderValue;
@@ -35,7 +35,7 @@ public final class ColorSliderChangeHandler implements g8.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         // The incoming value is expected as a boxed Float; any other type fails the cast.
         float floatValue = (Float) obj;
         a1_2 redSlider = this.redSliderValue;
@@ -46,6 +46,6 @@ public final class ColorSliderChangeHandler implements g8.c_2 {
         // Alpha is scaled to 0..255 and truncated, e.g. 0.5 gives 127 and 1.0 gives 255. The RGB
         // values are read fresh so every channel is recomputed from one consistent snapshot.
         colors.ColorChannelUpdater.update(redSlider, greenSlider, blueSlider, this.alphaState, this.hueStateValue, this.saturationStateValue, this.brightnessStateValue, this.redStateValue, this.greenStateValue, this.blueStateValue, red, green, ((h1) blueSlider).i(), (int) (floatValue * 255));
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package com.example.toolbox.function.yunhu.yhbotmaker.runtime;
  * The kind field picks the item type: 0 treats item as an AutoReplyRule, any other value as a
  * CommandItem.
  */
-public final class SelectItemAction implements g8.a_2 {
+public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Object item;
@@ -28,7 +28,7 @@ public final class SelectItemAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches write selection, then index, then visibility, so the item and its index
         // are already set when the view becomes visible.
         switch (this.kind) {
@@ -39,14 +39,14 @@ public final class SelectItemAction implements g8.a_2 {
                 int ruleIndex = this.index;
                 ((androidx.compose.runtime.i1) this.indexState).j(ruleIndex);
                 this.visibleState.setValue(Boolean.TRUE);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CommandItem commandItem = (CommandItem) this.item;
                 this.selectedState.setValue(commandItem);
                 int commandIndex = this.index;
                 ((androidx.compose.runtime.i1) this.indexState).j(commandIndex);
                 this.visibleState.setValue(Boolean.TRUE);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
