@@ -4,7 +4,7 @@ import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.i1;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.StateUtils;
 
 /**
@@ -34,6 +34,6 @@ public final class ModeSelectAction implements Function0 {
                 StateUtils.setBoolean(this.visible, false);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
