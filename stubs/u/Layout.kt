@@ -58,6 +58,8 @@ object c_2 {
     @JvmStatic fun C(modifier: p_2, horizontal: Float, vertical: Float): Modifier = modifier.m()
     @JvmStatic fun C(modifier: p_2, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.m()
     @JvmStatic fun B(modifier: p_2, horizontal: Float, vertical: Float): Modifier = modifier.m()
+    /** height(IntrinsicSize.Min): the height its content asks for, as every node has here. */
+    @JvmStatic fun H(modifier: p_2): Modifier = modifier.m()
     @JvmStatic fun z(modifier: p_2, padding: m1_2): Modifier = modifier.m()
     /** aspectRatio(ratio) (a message's image cells). */
     @JvmStatic fun l(modifier: p_2, ratio: Float): Modifier = modifier.m()

@@ -21,12 +21,12 @@ import u.z0_2
 class ProgressCardContent(
     @JvmField val progress: Float,
     @JvmField val backgroundColor: Long
-) : g8.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Flags bits 0x11 equal to 16 mean no parameter changed; if the composer can also skip, the
      * whole card is skipped and its previous output is kept.
      */
-    override fun m(item: Any?, handler: Any?, flags: Any?): Any? {
+    override fun invoke(item: Any?, handler: Any?, flags: Any?): Any? {
         val composer = handler as androidx.compose.runtime.n_2
         val changed = (flags as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.s_2).A()) {
@@ -37,8 +37,8 @@ class ProgressCardContent(
             val paddedModifier = u.c_2.A(base, cardPadding)
             val minSize = z0_2.Min
             val outerModifier = u.c_2.H(paddedModifier)
-            val horizontalAlignment: androidx.compose.ui.h = androidx.compose.ui.c_2.q
-            val verticalArrangement: u.b_2 = u.h.c
+            val horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.c_2.q
+            val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = u.h.c
             val outerPolicy: u.u_2 = u.t_2.a(verticalArrangement, horizontalAlignment, composer, 48)
             val composerImpl = composer as androidx.compose.runtime.s_2
             val outerKey = composerImpl.T
@@ -57,24 +57,24 @@ class ProgressCardContent(
             } else {
                 composerImpl.l0()
             }
-            val setMeasurePolicy: androidx.compose.ui.node.g_2 = androidx.compose.ui.node.i_2.f
+            val setMeasurePolicy: Any = androidx.compose.ui.node.i_2.f
             // Measure policy, composition locals, key hash and modifier are written to the node in
             // this order on every pass; the setters only apply values that differ.
             androidx.compose.runtime.t_2.C(composer, setMeasurePolicy, outerPolicy)
-            val setLocals: androidx.compose.ui.node.g_2 = androidx.compose.ui.node.i_2.e
+            val setLocals: Any = androidx.compose.ui.node.i_2.e
             androidx.compose.runtime.t_2.C(composer, setLocals, outerLocals)
-            val setKeyHash: androidx.compose.ui.node.g_2 = androidx.compose.ui.node.i_2.g
+            val setKeyHash: Any = androidx.compose.ui.node.i_2.g
             androidx.compose.runtime.t_2.u(composer, outerKeyHash, setKeyHash)
-            val nodeUpdate: androidx.compose.ui.node.f_2 = androidx.compose.ui.node.i_2.h_2
+            val nodeUpdate: Any = androidx.compose.ui.node.i_2.h_2
             androidx.compose.runtime.t_2.y(composer, nodeUpdate)
-            val setModifier: androidx.compose.ui.node.g_2 = androidx.compose.ui.node.i_2.d
+            val setModifier: Any = androidx.compose.ui.node.i_2.d
             androidx.compose.runtime.t_2.C(composer, setModifier, outerMaterialized)
 
             // 颜色圆点
             val dotModifier = x1_2.j(base, 48f)
             // The same circle shape clips the dot, draws its 2px outline, and rounds the bar track
             // and fill, so all three stay round.
-            val circleShape: x.e_2 = x.f_2.a
+            val circleShape: androidx.compose.ui.graphics.Shape = x.f_2.a
             val clippedDot = androidx.compose.ui.draw.h.b(dotModifier, circleShape)
             val color = backgroundColor
             val rectangleShape: m0_2 = androidx.compose.ui.graphics.b0_2.b
