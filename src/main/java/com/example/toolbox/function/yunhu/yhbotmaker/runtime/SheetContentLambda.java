@@ -12,22 +12,22 @@ import java.text.SimpleDateFormat;
  * Sheet content that builds a dismiss callback (a StartupTask) and shows a dialog whose text reads
  * the first state holder.
  */
-public final class SheetContentLambda implements g8.Function2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final SharedPreferences prefs;
     public final androidx.compose.runtime.c1_2 firstState;
     public final androidx.compose.runtime.c1_2 secondState;
     public final androidx.compose.runtime.c1_2 thirdState;
     public final androidx.compose.runtime.c1_2 fourthState;
-    public final androidx.compose.runtime.snapshots.s_2 snapshotState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList snapshotState;
     public final BotConfig botConfig;
     public final String firstText;
     public final String secondText;
     public final String thirdText;
     public final SimpleDateFormat dateFormat;
-    public final kotlinx.coroutines.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SheetContentLambda(int index, SharedPreferences prefs, androidx.compose.runtime.c1_2 firstState, androidx.compose.runtime.c1_2 secondState, androidx.compose.runtime.c1_2 thirdState, androidx.compose.runtime.c1_2 fourthState, androidx.compose.runtime.snapshots.s_2 snapshotState, BotConfig botConfig, String firstText, String secondText, String thirdText, SimpleDateFormat dateFormat, kotlinx.coroutines.t_2 scope) {
+    public SheetContentLambda(int index, SharedPreferences prefs, androidx.compose.runtime.c1_2 firstState, androidx.compose.runtime.c1_2 secondState, androidx.compose.runtime.c1_2 thirdState, androidx.compose.runtime.c1_2 fourthState, androidx.compose.runtime.snapshots.SnapshotStateList snapshotState, BotConfig botConfig, String firstText, String secondText, String thirdText, SimpleDateFormat dateFormat, kotlinx.coroutines.CoroutineScope scope) {
         this.index = index;
         this.prefs = prefs;
         this.firstState = firstState;
@@ -52,7 +52,7 @@ public final class SheetContentLambda implements g8.Function2 {
             androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
             if (composerImpl.A()) {
                 composerImpl.R();
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.runtime.s_2 composerImpl2 = (androidx.compose.runtime.s_2) composer;
@@ -75,11 +75,11 @@ public final class SheetContentLambda implements g8.Function2 {
             composerImpl2.i0(startupTask);
             cached = startupTask;
         }
-        g8.Function0 onDismiss = (g8.Function0) cached;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
         // Closes the group opened by the matching start call; the start and end calls must stay
         // paired or the composer's slot table falls out of step.
         composerImpl2.p(false);
         c4_2.b(onDismiss, null, null, ((p1_2) composerImpl2.j(q1_2.a)).a, 0L, null, p0.e_2.d(875708611, new com.example.toolbox.ToolboxLambda(this.firstState, 28), composerImpl2), composerImpl2, 12582912, 118);
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
