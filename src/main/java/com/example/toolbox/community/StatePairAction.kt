@@ -27,6 +27,11 @@ class StatePairAction(@JvmField val first: Any?, @JvmField val second: Any?, @Jv
                 (first as MutableState<Any?>).value = false
                 (second as MutableState<Any?>).value = ""
             }
+            // The painter's bottom bar (BottomBarContent): 11 the colour picker, 12 the brush size; its own dialog (first) opens, the other (second) closes.
+            11, 12 -> {
+                (second as MutableState<Any?>).value = false
+                (first as MutableState<Any?>).value = true
+            }
             // The browser bar's third button (ComposableSlot, last branch) is drawn disabled: it never fires.
             else -> {}
         }

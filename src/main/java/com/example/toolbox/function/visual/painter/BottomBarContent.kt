@@ -15,10 +15,10 @@ class BottomBarContent(
     @JvmField val actions: PainterViewModel,
     @JvmField val canUndo: Boolean,
     @JvmField val canRedo: Boolean,
-    @JvmField val showColorPickerDialog: c1_2,
-    @JvmField val showBrushSizeDialog: c1_2
-) : g8.f_2 {
-    override fun m(item: Any?, handler: Any?, flags: Any?): Any? {
+    @JvmField val showColorPickerDialog: c1_2<Any?>,
+    @JvmField val showBrushSizeDialog: c1_2<Any?>
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(item: Any?, handler: Any?, flags: Any?): Any? {
         val composer = handler as androidx.compose.runtime.n_2
         val changed = (flags as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.s_2).A()) {
@@ -59,11 +59,11 @@ class BottomBarContent(
                 undoClick = PainterViewModelAction(viewModel, 0)
                 composerImpl.i0(undoClick)
             }
-            val onUndo = undoClick as g8.a_2
+            val onUndo = undoClick as () -> Unit
             composerImpl.p(false)
             // The enabled flag comes from canUndo, so the button is disabled while there is
             // nothing to undo.
-            androidx.compose.material3.r1_2.i(1572864, 58, null, composer, null, null, onUndo, PainterToolbarLambdas.undoIcon, canUndo)
+            androidx.compose.material3.r1_2.i(1572864, 58, null, composer, null, null, onUndo, PainterToolbarLambdas.undoLabel, canUndo)
 
             // 重做
             composerImpl.X(1256297569)
@@ -73,9 +73,9 @@ class BottomBarContent(
                 redoClick = PainterViewModelAction(viewModel, 1)
                 composerImpl.i0(redoClick)
             }
-            val onRedo = redoClick as g8.a_2
+            val onRedo = redoClick as () -> Unit
             composerImpl.p(false)
-            androidx.compose.material3.r1_2.i(1572864, 58, null, composer, null, null, onRedo, PainterToolbarLambdas.redoIcon, canRedo)
+            androidx.compose.material3.r1_2.i(1572864, 58, null, composer, null, null, onRedo, PainterToolbarLambdas.redoLabel, canRedo)
 
             // 颜色选择
             composerImpl.X(1256303824)
@@ -90,9 +90,9 @@ class BottomBarContent(
                 colorClick = af(colorPickerState, brushSizeState, 11)
                 composerImpl.i0(colorClick)
             }
-            val onColor = colorClick as g8.a_2
+            val onColor = colorClick as () -> Unit
             composerImpl.p(false)
-            androidx.compose.material3.r1_2.i(1572870, 62, null, composer, null, null, onColor, PainterToolbarLambdas.colorIcon, false)
+            androidx.compose.material3.r1_2.i(1572870, 62, null, composer, null, null, onColor, PainterToolbarLambdas.colorLabel, false)
 
             // 画笔大小
             composerImpl.X(1256310644)
@@ -101,9 +101,9 @@ class BottomBarContent(
                 brushSizeClick = af(brushSizeState, colorPickerState, 12)
                 composerImpl.i0(brushSizeClick)
             }
-            val onBrushSize = brushSizeClick as g8.a_2
+            val onBrushSize = brushSizeClick as () -> Unit
             composerImpl.p(false)
-            androidx.compose.material3.r1_2.i(1572870, 62, null, composer, null, null, onBrushSize, PainterToolbarLambdas.brushSizeIcon, false)
+            androidx.compose.material3.r1_2.i(1572870, 62, null, composer, null, null, onBrushSize, PainterToolbarLambdas.brushSizeLabel, false)
 
             // 清空
             composerImpl.X(1256317544)
@@ -113,9 +113,9 @@ class BottomBarContent(
                 clearClick = PainterViewModelAction(viewModel, 2)
                 composerImpl.i0(clearClick)
             }
-            val onClear = clearClick as g8.a_2
+            val onClear = clearClick as () -> Unit
             composerImpl.p(false)
-            androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, onClear, PainterToolbarLambdas.clearIcon, false)
+            androidx.compose.material3.r1_2.i(1572864, 62, null, composer, null, null, onClear, PainterToolbarLambdas.clearLabel, false)
             // Closes the row node opened at the start of this content.
             composerImpl.p(true)
         }
