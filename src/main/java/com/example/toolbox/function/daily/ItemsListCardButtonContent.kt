@@ -6,7 +6,7 @@ import androidx.compose.material3.wd
 import androidx.compose.runtime.s_2
 import androidx.compose.ui.c_2
 import androidx.compose.ui.p_2
-import u.u1_2
+import u.s1_2
 import u.w1_2
 import u.z1_2
 
@@ -17,10 +17,10 @@ import u.z1_2
 internal class ItemsListCardButtonContent(
     private val isSelecting: Boolean,
     private val rotationAngle: Float
-) : r7.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         invoke(scope as w1_2, composer as androidx.compose.runtime.n_2, (changed as Number).toInt())
-        return f7.r_2.a
+        return Unit
     }
 
     fun invoke(scope: w1_2, composer: androidx.compose.runtime.n_2, changed: Int) {
@@ -34,7 +34,7 @@ internal class ItemsListCardButtonContent(
             }
         }
         val centerVertically = c_2.n
-        val rowPolicy = u1_2.a(u.h.a, centerVertically, composer, 48)
+        val rowPolicy = s1_2.a(u.h.a, centerVertically, composer, 48)
         val impl = composer as s_2
         val keyHash = impl.T
         // Folds the 64-bit key hash into 32 bits by xoring the high half into the low half before
