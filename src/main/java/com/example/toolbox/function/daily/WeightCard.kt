@@ -107,7 +107,7 @@ class WeightCard(
             // Optional content sits in its own replace group, so adding or removing the dot does
             // not shift the slots that follow.
             composerImpl.X(-1071849796)
-            if (item.selected) {
+            if (item.isSelected) {
                 val dotModifier = androidx.compose.ui.draw.h.b(x1_2.j(baseModifier, padding), x.f_2.a)
                 u.n_2.a(
                     u.c_2.D(
@@ -124,7 +124,7 @@ class WeightCard(
             // Selected items get the heavier weight and the other colour, so selection reads from
             // the text as well as the dot.
             val nameStyle = androidx.compose.material3.r1_2.F(composer).j
-            val textColorMode = item.selected
+            val textColorMode = item.isSelected
             val textWeight = if (textColorMode) q1.j_2.i else q1.j_2.f
             val textColor: Long
             if (textColorMode) {
