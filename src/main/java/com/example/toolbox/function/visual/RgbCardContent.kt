@@ -16,7 +16,7 @@ import l1.n0_2
 import p1.o_2
 import u.f1_2
 import u.h
-import u.u1_2
+import u.s1_2
 import u.v_2
 import u.x_2
 import u.z1_2
@@ -37,7 +37,7 @@ internal class RgbCardContent(
             // composition.
             val rgbValue = readRgbText(rgbText)
             // The second argument is the text put on the clipboard; the third is its label.
-            copyToClipboard(context, rgbValue, "RGB颜色值")
+            context.copyToClipboard(rgbValue, "RGB颜色值")
             return Unit
         }
     }
@@ -55,7 +55,7 @@ internal class RgbCardContent(
         val colorColumnState = h.a
         val horizontalAlignmentCenter = androidx.compose.ui.c_2.n
         val composerImpl = composer as s_2
-        val columnLayoutMeasurePolicy = u1_2.a(colorColumnState, horizontalAlignmentCenter, composer, 48)
+        val columnLayoutMeasurePolicy = s1_2.a(colorColumnState, horizontalAlignmentCenter, composer, 48)
         val columnKeyHash = composerImpl.T
         // Folds the 64-bit compound key into an Int by xoring the high half onto the low half
         // before truncating, so both halves affect the stored hash.
@@ -196,7 +196,7 @@ internal class RgbCardContent(
             null,
             null,
             onCopyClick,
-            `ComposableSingletons$ChooseColorActivityKt`.INSTANCE.`getLambda_9$app_release`(),
+            VisualComposables.copyIcon,
             false
         )
         composerImpl.p(true)
