@@ -61,6 +61,8 @@ object r1_2 {
     /** CardDefaults.cardElevation(defaultElevation), the other elevations defaulted. */
     @JvmStatic
     fun w(defaults: Int, defaultElevation: Int): w0_2 = w0_2(defaultElevation.toFloat())
+    @JvmStatic
+    fun w(defaults: Int, defaultElevation: Float): w0_2 = w0_2(defaultElevation)
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, flags, defaults). */
     @JvmStatic

@@ -254,6 +254,10 @@ object q1_2 {
     /** contentColorFor(backgroundColor) as a colour value. */
     @JvmStatic
     fun b(backgroundColor: Long, composer: Any?): Long = contentColorFor(androidx.compose.ui.graphics.Color(backgroundColor)).value
+
+    /** fromToken(token): the current colour scheme's colour a token names (i0.z0_2.a). */
+    @JvmStatic
+    fun e(token: (ColorScheme) -> androidx.compose.ui.graphics.Color, composer: Any?): Long = token(MaterialTheme.colorScheme).value
 }
 
 /** The colour scheme and typography locals under the other version's shortened names. */

@@ -21,7 +21,7 @@ class AnimatedWeightCard(
         (changed as Number).toInt()
 
         // Compute dynamic styles based on state
-        val selected = item.selected
+        val selected = item.isSelected
         // Selected cards get larger 8 corners, others 2.
         val cornerShape = r1_2.w(62, if (selected) 8f else 2f)
 
