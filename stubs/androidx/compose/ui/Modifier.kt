@@ -39,7 +39,8 @@ object c_2 {
     @JvmField val l: Alignment = Alignment.BottomEnd
     @JvmField val q: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val b: Alignment = Alignment.TopStart
-    @JvmField val r: Alignment.Horizontal = Alignment.Start
+    /** Alignment.End (a message card puts one's own messages there, the bot card its right-aligned text). */
+    @JvmField val r: Alignment.Horizontal = Alignment.End
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
