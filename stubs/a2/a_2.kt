@@ -1,8 +1,11 @@
-// Stand-in for helpers R8 outlined under a2.a_2: p(first, second) joins two strings; e(scope, content) is LazyListScope.item; s(builder, value, end) appends and ends a string; B(composer, a, b, c) ends three groups in a row (the composer's p(a), p(b), p(c)).
+// Stand-in for helpers R8 outlined under a2.a_2: p(first, second) joins two strings; o(value, prefix, suffix) puts a value between two; e(scope, content) is LazyListScope.item; s(builder, value, end) appends and ends a string; B(composer, a, b, c) ends three groups in a row (the composer's p(a), p(b), p(c)).
 package a2
 
 object a_2 {
     @JvmStatic fun p(first: Any?, second: String): String = first.toString() + second
+
+    /** prefix + value + suffix (a count between two fragments of a title). */
+    @JvmStatic fun o(value: Any?, prefix: String, suffix: String): String = prefix + value + suffix
 
     /** LazyListScope.item(content), the item's body in compiled form (item scope, composer, flags). */
     @JvmStatic

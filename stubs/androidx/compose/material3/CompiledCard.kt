@@ -94,6 +94,11 @@ object r1_2 {
     fun b(onClick: Function0<*>, modifier: p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         Button(onClick = { onClick() }, modifier = (modifier ?: Modifier) as Modifier, enabled = enabled || defaults and 4 != 0) { rowContent(content)(this) }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, flags, defaults), content as in u. */
+    @JvmStatic
+    fun m(onClick: Function0<*>, modifier: p_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        OutlinedButton(onClick = { onClick() }, modifier = (modifier ?: Modifier) as Modifier, enabled = enabled || defaults and 4 != 0) { rowContent(content)(this) }
+
     @Suppress("UNCHECKED_CAST")
     private fun rowContent(content: Any?): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
         if (content is composable.ComposableContent || content is Function3<*, *, *, *>) compiledContent1<androidx.compose.foundation.layout.RowScope>(content)!!

@@ -20,12 +20,12 @@ import u.x1_2
  * Card content of the draw screen: header with item count and total weight, the item list
  * and the two action buttons below it.
  */
-class DrawResultCard(val items: List<Any?>, val count: Int, val limit: Int, val onItemClick: g8.c_2, val isSpinning: Boolean, val onReset: g8.a_2, val onStart: g8.a_2, val iconSize: Float) : g8.f_2 {
+class DrawResultCard(val items: List<RandomItem>, val count: Int, val limit: Int, val onItemClick: (RandomItem) -> Unit, val isSpinning: Boolean, val onReset: () -> Unit, val onStart: () -> Unit, val iconSize: Float) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Emits a column holding a header row, a height-capped list and a button row; each b0 must be
      * matched by one p(true) before returning.
      */
-    override fun m(o: Any?, o1: Any?, o2: Any?): Any {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any {
         val cardScope = o as u.v_2
         val composer = o1 as n_2
         val changedFlags = (o2 as Number).toInt()
@@ -112,7 +112,7 @@ class DrawResultCard(val items: List<Any?>, val count: Int, val limit: Int, val 
                 listContent = DailyListContent(this.items, this.count, this.limit, this.onItemClick, this.isSpinning)
                 composerImpl.i0(listContent)
             }
-            val listContentLambda = listContent as g8.c_2
+            val listContentLambda = listContent as (Any?) -> Any?
             composerImpl.p(false)
             b9.d_2.o(listModifier, null, null, false, listSpacing, null, null, false, null, listContentLambda, composer, 24582, 494)
             u.c_2.i(composer, x1_2.d(modifier, 16.0f))
@@ -138,7 +138,7 @@ class DrawResultCard(val items: List<Any?>, val count: Int, val limit: Int, val 
             // Weight is capped at Float.MAX_VALUE; true makes the child fill its share.
             val resetWeight = u.d1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             // Reset stays clickable even with an empty list, but is disabled during a spin.
-            androidx.compose.material3.r1_2.m(this.onReset, resetWeight, !this.isSpinning, null, null, null, null, ValueType.n, composer, 805306368, 504)
+            androidx.compose.material3.r1_2.m(this.onReset, resetWeight, !this.isSpinning, null, null, null, null, DailyRandomScreenSingletons.clearButtonContent, composer, 805306368, 504)
             u.c_2.i(composer, x1_2.n(modifier, 16.0f))
             // weight(1f) for the start button
             if (!(1.0f > 0.0)) {
@@ -154,6 +154,6 @@ class DrawResultCard(val items: List<Any?>, val count: Int, val limit: Int, val 
             composerImpl.p(true)
             composerImpl.p(true)
         }
-        return u7.p_2.a
+        return Unit
     }
 }
