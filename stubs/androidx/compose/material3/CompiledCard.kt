@@ -61,6 +61,8 @@ object r1_2 {
     /** CardDefaults.cardElevation(defaultElevation), the other elevations defaulted. */
     @JvmStatic
     fun w(defaults: Int, defaultElevation: Int): w0_2 = w0_2(defaultElevation.toFloat())
+    @JvmStatic
+    fun w(defaults: Int, defaultElevation: Float): w0_2 = w0_2(defaultElevation)
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, flags, defaults). */
     @JvmStatic
@@ -91,6 +93,11 @@ object r1_2 {
     @JvmStatic
     fun b(onClick: Function0<*>, modifier: p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         Button(onClick = { onClick() }, modifier = (modifier ?: Modifier) as Modifier, enabled = enabled || defaults and 4 != 0) { rowContent(content)(this) }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, flags, defaults), content as in u. */
+    @JvmStatic
+    fun m(onClick: Function0<*>, modifier: p_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        OutlinedButton(onClick = { onClick() }, modifier = (modifier ?: Modifier) as Modifier, enabled = enabled || defaults and 4 != 0) { rowContent(content)(this) }
 
     @Suppress("UNCHECKED_CAST")
     private fun rowContent(content: Any?): @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
