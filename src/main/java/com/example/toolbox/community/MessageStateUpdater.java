@@ -9,7 +9,7 @@ import java.util.List;
  * Action that writes into a shared state: modes 0 and 1 store the message itself, other modes
  * store its edit record list.
  */
-public final class MessageStateUpdater implements g8.a_2 {
+public final class MessageStateUpdater implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Message message;
     public final androidx.compose.runtime.c1_2 state;
@@ -21,19 +21,19 @@ public final class MessageStateUpdater implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.message);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.message);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Whatever this getter returns is stored as is, without any check.
                 List<EditRecord> editRecords = this.message.getEdit_records();
                 this.state.setValue(editRecords);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

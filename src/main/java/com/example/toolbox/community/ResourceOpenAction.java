@@ -12,7 +12,7 @@ import com.google.gson.Gson;
  * Click action that opens ResourceDetailActivity for item; caseIndex 0 sends the item as JSON, any
  * other index puts the item object itself into the intent.
  */
-public final class ResourceOpenAction implements g8.a_2 {
+public final class ResourceOpenAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Context context;
     public final ResourceItem item;
@@ -24,7 +24,7 @@ public final class ResourceOpenAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 Gson gson = new Gson();
@@ -39,19 +39,19 @@ public final class ResourceOpenAction implements g8.a_2 {
                 // If context is not an Activity, startActivity needs a new-task flag, which is
                 // never set here.
                 context.startActivity(intent);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 Intent intent2 = new Intent(context2, ResourceDetailActivity.class);
                 intent2.putExtra("item", this.item);
                 context2.startActivity(intent2);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context3 = this.context;
                 Intent intent3 = new Intent(context3, ResourceDetailActivity.class);
                 intent3.putExtra("item", this.item);
                 context3.startActivity(intent3);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

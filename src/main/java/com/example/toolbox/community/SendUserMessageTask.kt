@@ -29,12 +29,12 @@ suspend fun sendUserMessageTask(
     // errors surface only inside that coroutine.
     coroutineScope.launch {
         // The UserMessage and the list state are passed straight to toggleLikeCoroutine.
-        toggleLikeCoroutine(
+        ToggleLikeCoroutine(
             client,
             token,
             userMessage,
             context,
-            messages
-        )
+            messages as MutableState<List<UserMessage>>
+        ).invoke(this)
     }
 }

@@ -9,13 +9,13 @@ import com.example.toolbox.data.community.UserMessage
  * with the new like state and count from the request.
  */
 class ToggleLikeCoroutine(
-    private val client: okhttp3.c0,
+    private val client: okhttp3.OkHttpClient,
     private val token: String?,
     private val userMessage: UserMessage,
     private val context: Context,
-    private val messagesState: androidx.compose.runtime.c1_2,
-) : suspend (kotlinx.coroutines.t_2) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.t_2) {
+    private val messagesState: androidx.compose.runtime.MutableState<List<UserMessage>>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val resp = client
             val key = token
@@ -25,18 +25,17 @@ class ToggleLikeCoroutine(
             // Blocks this coroutine until ToggleLikeRequest finishes on the dispatcher t8.d_2.f;
             // its result is a pair whose first item is the new liked flag and whose second is the
             // new count.
-            val result = kotlinx.coroutines.v_2.z(
-                t8.d_2.f,
-                ToggleLikeRequest(msgId, key, resp, liked, total, null)
-            ) as u7.i_2
-            val likedNow = result.a() as Boolean
-            val likeCountNow = (result.b() as Number).toInt()
+            val result = kotlinx.coroutines.withContext(
+                kotlinx.coroutines.Dispatchers.IO
+            ) { toggleLikeRequest(msgId, key!!, resp, liked, total) }
+            val likedNow = result.first
+            val likeCountNow = result.second
             @Suppress("UNCHECKED_CAST")
             val messageBoardIterable = messagesState.value as List<UserMessage>
             // A new list is built rather than the old one changed in place, so assigning it to the
             // state is seen as a change and triggers recomposition. Every entry with a matching id
             // is updated; the rest are copied as they are.
-            val tap1Flag = ArrayList<UserMessage>(kotlin.collections.o_2.k0(messageBoardIterable, 10))
+            val tap1Flag = ArrayList<UserMessage>(messageBoardIterable.size)
             val tap1To4Dx = messageBoardIterable.iterator()
             while (tap1To4Dx.hasNext()) {
                 var toggle: UserMessage = tap1To4Dx.next()

@@ -2,6 +2,7 @@ package com.example.toolbox.community
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.c1_2
 import com.example.toolbox.data.community.UserInfo
 
 /**
@@ -18,11 +19,11 @@ class UserProfileLoader(
     private val isFollowing: MutableState<Boolean>
 ) {
     suspend fun load() {
-        val states = UserInfoStateUpdater(userInfo, messages, resources, isLoading, isFollowing, 0)
+        val states = UserInfoStateUpdater(userInfo as c1_2<*>, messages as c1_2<*>, resources as c1_2<*>, isLoading as c1_2<*>, isFollowing as c1_2<*>, 0)
         // The profile fetch blocks, so it runs on the IO dispatcher; load() returns once it
         // finishes.
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            com.example.toolbox.community.loadProfileData(context, username, states)
+            com.example.toolbox.community.loadUserInfo(context, username, states)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.example.toolbox.data.community.UserSearchResult;
  * Composable body for one user search result: mode 0 draws the username, any other mode draws the
  * avatar.
  */
-public final class UserSearchResultContent implements g8.e_2 {
+public final class UserSearchResultContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final UserSearchResult result;
 
@@ -28,7 +28,7 @@ public final class UserSearchResultContent implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 se.b(this.result.getUsername(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -39,13 +39,13 @@ public final class UserSearchResultContent implements g8.e_2 {
                     androidx.compose.runtime.s_2 composerImpl2 = (androidx.compose.runtime.s_2) composer2;
                     if (composerImpl2.A()) {
                         composerImpl2.R();
-                        return u7.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The avatar is sized to 40 and clipped by the given shape before it is drawn.
                 coil3.compose.r_2.d(this.result.getAvatar_url(), null, androidx.compose.ui.draw.h.b(u.x1_2.j(androidx.compose.ui.p_2.b, 40), x.f_2.a), composer2, 48, 4088);
                 break;
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import android.widget.FrameLayout;
  * or null, to continuation.
  */
 public final class ViewSnapshotListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final kotlinx.coroutines.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final ViewGroup parent;
     public final FrameLayout view;
     public final int width;
 
-    public ViewSnapshotListener(FrameLayout view, kotlinx.coroutines.g_2 continuation, ViewGroup parent, int width) {
+    public ViewSnapshotListener(FrameLayout view, kotlinx.coroutines.CancellableContinuation continuation, ViewGroup parent, int width) {
         this.view = view;
         this.continuation = continuation;
         this.parent = parent;
@@ -30,7 +30,7 @@ public final class ViewSnapshotListener implements ViewTreeObserver.OnGlobalLayo
         // Removed first so later layouts cannot draw again or resume continuation twice.
         view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         int measuredHeight = view.getMeasuredHeight();
-        kotlinx.coroutines.g_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         ViewGroup parent = this.parent;
         // A zero height would make Bitmap.createBitmap throw, so that case resumes with null
         // directly.
@@ -38,17 +38,17 @@ public final class ViewSnapshotListener implements ViewTreeObserver.OnGlobalLayo
             try {
                 Bitmap createBitmap = Bitmap.createBitmap(this.width, measuredHeight, Bitmap.Config.ARGB_8888);
                 view.draw(new Canvas(createBitmap));
-                continuation.g(createBitmap);
+                continuation.resumeWith(createBitmap);
             } catch (Exception e) {
                 e.printStackTrace();
-                continuation.g(null);
+                continuation.resumeWith(null);
             } finally {
                 // The view is removed from parent on every path, including failure, so the
                 // temporary host never stays attached.
                 parent.removeView(view);
             }
         } else {
-            continuation.g(null);
+            continuation.resumeWith(null);
             parent.removeView(view);
         }
     }
