@@ -73,6 +73,10 @@ object CommunityComposables {
     @JvmStatic
     fun messageDetailCard(info: MessageInfo, composer: Any?, changed: Int) = MessageInfoCard(info)
 
+    /** The post's card as the private-message lambda calls it ([modifier] unused). */
+    @JvmStatic
+    fun MessageInfoCard(info: MessageInfo, modifier: Any?, composer: Any?, changed: Int) = com.example.toolbox.community.MessageInfoCard(info)
+
     /** The detail page's share sheet: [onDismiss] closes it, the copies and the picture share act on [info]. */
     @JvmStatic
     fun messageActionBar(info: MessageInfo, onDismiss: Function0<*>, onCopyInApp: Function0<*>, onCopyWeb: Function0<*>, onShareImage: Function1<Any?, Any?>, composer: Any?, changed: Int) =

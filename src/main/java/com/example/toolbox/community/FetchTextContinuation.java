@@ -1,18 +1,18 @@
 package com.example.toolbox.community;
 
 /** Continuation of {@code CommunityNetwork.fetchText}. */
-public final class FetchTextContinuation extends y7.c_2 {
+public final class FetchTextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     int label;
 
     Object result;
 
-    public FetchTextContinuation(x7.d_2 completion) {
+    public FetchTextContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object s(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit tells fetchText that this continuation is resuming, not starting,
         // so it takes the resumed branch.

@@ -8,7 +8,7 @@ import com.example.toolbox.data.community.MessageInfo;
  * Composable lambda with two bodies picked by kind: 0 draws the private-message banner row, any
  * other value draws the message card for info.
  */
-public final class PrivateMessageContent implements g8.e_2 {
+public final class PrivateMessageContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MessageInfo info;
 
@@ -17,7 +17,7 @@ public final class PrivateMessageContent implements g8.e_2 {
         this.info = info;
     }
 
-    @Override // g8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 falls to the card branch, so new kinds must be added as explicit
         // cases.
@@ -34,7 +34,7 @@ public final class PrivateMessageContent implements g8.e_2 {
                         float padding = 8;
                         androidx.compose.ui.p_2 baseModifier = androidx.compose.ui.p_2.b;
                         androidx.compose.ui.s_2 paddedModifier = u.c_2.A(baseModifier, padding);
-                        androidx.compose.ui.i_2 verticalAlignment = androidx.compose.ui.c_2.n;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.c_2.n;
                         u.t1_2 rowMeasurePolicy = u.s1_2.a(u.h.a, verticalAlignment, composer, 48);
                         androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
                         long keyHash = composerImpl.T;
@@ -76,7 +76,7 @@ public final class PrivateMessageContent implements g8.e_2 {
                         composerImpl.p(false);
                         composerImpl.p(true);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class PrivateMessageContent implements g8.e_2 {
                         int stable = MessageInfo.$stable;
                         CommunityComposables.MessageInfoCard(this.info, null, composer, stable);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
