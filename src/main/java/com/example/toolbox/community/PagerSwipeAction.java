@@ -4,13 +4,13 @@ package com.example.toolbox.community;
  * Zero-argument action whose behaviour is picked by mode; each constructor fixes which owner and
  * state types the matching branch casts back to.
  */
-public final class PagerSwipeAction implements g8.a_2 {
+public final class PagerSwipeAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object owner;
     public final int page;
     public final Object state;
 
-    public PagerSwipeAction(kotlinx.coroutines.t_2 scope, androidx.compose.foundation.pager.g0_2 pagerState, int page, int mode) {
+    public PagerSwipeAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int page, int mode) {
         this.mode = mode;
         this.owner = scope;
         this.state = pagerState;
@@ -21,7 +21,7 @@ public final class PagerSwipeAction implements g8.a_2 {
      * Drag-end form (mode 0): owner receives (from, to) page pairs and state holds the accumulated
      * drag offset.
      */
-    public PagerSwipeAction(int page, g8.e_2 onPageChange, androidx.compose.runtime.a1_2 dragOffset) {
+    public PagerSwipeAction(int page, kotlin.jvm.functions.Function2 onPageChange, androidx.compose.runtime.a1_2 dragOffset) {
         this.mode = 0;
         this.page = page;
         this.owner = onPageChange;
@@ -31,7 +31,7 @@ public final class PagerSwipeAction implements g8.a_2 {
     /**
      * Selection form (mode 2): reports the page, then hides the visible state.
      */
-    public PagerSwipeAction(int page, androidx.compose.runtime.c1_2 visibleState, g8.c_2 onSelect) {
+    public PagerSwipeAction(int page, androidx.compose.runtime.c1_2 visibleState, kotlin.jvm.functions.Function1 onSelect) {
         this.mode = 2;
         this.owner = onSelect;
         this.page = page;
@@ -39,10 +39,10 @@ public final class PagerSwipeAction implements g8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                g8.e_2 onPageChange = (g8.e_2) this.owner;
+                kotlin.jvm.functions.Function2 onPageChange = (kotlin.jvm.functions.Function2) this.owner;
                 androidx.compose.runtime.h1 dragOffset = (androidx.compose.runtime.h1) this.state;
                 // Offset is read once for the forward check, but the backward check reads it
                 // again; both see the same value because nothing writes it in between.
@@ -58,21 +58,21 @@ public final class PagerSwipeAction implements g8.a_2 {
                 // Resetting to zero lets the next drag start from scratch; without it an old
                 // offset would add onto the next gesture.
                 dragOffset.j(0.0f);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Mode 1 casts state to a different pager type than the constructor's parameter,
                 // so callers must pass an object of both types.
-                kotlinx.coroutines.v_2.q((kotlinx.coroutines.t_2) this.owner, null, new com.example.toolbox.function.system.PagerScrollToPage((androidx.compose.foundation.pager.c_2) this.state, this.page, null), 3);
-                return u7.p_2.a;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, com.example.toolbox.function.system.PagerScrollToPageKt.PagerScrollToPage((androidx.compose.foundation.pager.PagerState) this.state, this.page));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((g8.c_2) this.owner).r(Integer.valueOf(this.page));
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(Integer.valueOf(this.page));
                 ((androidx.compose.runtime.c1_2) this.state).setValue(Boolean.FALSE);
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any mode other than 0, 1 or 2 falls here and scrolls the pager on the owner's
                 // scope.
-                kotlinx.coroutines.v_2.q((kotlinx.coroutines.t_2) this.owner, null, new com.example.toolbox.mine.ScrollPagerToPage((androidx.compose.foundation.pager.g0_2) this.state, this.page, null), 3);
-                return u7.p_2.a;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> com.example.toolbox.mine.ScrollPagerToPageKt.ScrollPagerToPage((androidx.compose.foundation.pager.PagerState) this.state, this.page, continuation));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
