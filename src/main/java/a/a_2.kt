@@ -33,6 +33,10 @@ object a_2 {
     /** The forum icon (the forum row of the forum block, the post's comment count). */
     @JvmStatic
     fun N(): ImageVector = ImageVector("Forum")
+
+    /** The BookmarkBorder icon (添加书签). */
+    @JvmStatic
+    fun K(): ImageVector = ImageVector("BookmarkBorder")
     /** c: the built AlternateEmail icon (notices of type 1). */
     @JvmField
     var c: androidx.compose.ui.graphics.vector.g_2? = null

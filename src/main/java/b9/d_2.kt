@@ -53,6 +53,10 @@ object d_2 {
     @JvmStatic
     fun R(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Close")
 
+    /** The Bookmark icon (取消书签). */
+    @JvmStatic
+    fun P(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.ui.graphics.vector.ImageVector("Bookmark")
+
     /** The colour (a packed Color value) as #RRGGBB. */
     @JvmStatic
     fun J(color: Long): String = "#%06X".format(Color(color).toArgb() and 0xFFFFFF)

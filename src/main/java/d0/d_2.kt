@@ -28,4 +28,8 @@ object d_2 {
     /** n: the built Wifi icon (the device info's network card). */
     @JvmField
     var n: androidx.compose.ui.graphics.vector.g_2? = null
+
+    /** j: the built RadioButtonUnchecked icon (the post editor's Markdown switch when off), cached on first use. */
+    @JvmField
+    var j: androidx.compose.ui.graphics.vector.g_2? = null
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.se;
  * Composable content for toolbar labels and icons, dispatched on variant; active selects between
  * the two alternatives of each variant.
  */
-public final class CommunityToolbarContent implements g8.e_2 {
+public final class CommunityToolbarContent implements kotlin.jvm.functions.Function2 {
 	public final boolean active;
 	public final int variant;
 	
@@ -19,8 +19,8 @@ public final class CommunityToolbarContent implements g8.e_2 {
 	@Override
 	public final Object invoke(Object composerObj, Object changedObj) {
 		int variant = this.variant;
-		u7.p_2 unit = u7.p_2.a;
-		androidx.compose.ui.s_2 modifier = androidx.compose.ui.p_2.b;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
+		androidx.compose.ui.p_2 modifier = androidx.compose.ui.p_2.b;
 		switch (variant) {
 			case 0: {
 				androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerObj;
@@ -64,7 +64,7 @@ public final class CommunityToolbarContent implements g8.e_2 {
 						// one to dp.
 						androidx.compose.ui.graphics.vector.f_2 builder = new androidx.compose.ui.graphics.vector.f_2(name, size, size, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = androidx.compose.ui.graphics.vector.k0_2.a;
-						androidx.compose.ui.graphics.u_2 black = androidx.compose.ui.graphics.u_2.b;
+						long black = androidx.compose.ui.graphics.u_2.b;
 						androidx.compose.ui.graphics.u0_2 fill = new androidx.compose.ui.graphics.u0_2(black);
 						// Outer ring: a circle of radius 10 centred at 12,12, drawn as four arcs
 						// from the top point 12,2.

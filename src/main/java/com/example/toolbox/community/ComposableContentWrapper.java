@@ -4,11 +4,11 @@ package com.example.toolbox.community;
  * Each instance runs the body selected by caseIndex; cases 0, 2 and any unknown index render
  * content directly, while case 1 first wraps it in a composable lambda.
  */
-public final class ComposableContentWrapper implements g8.e_2 {
+public final class ComposableContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final g8.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ComposableContentWrapper(int caseIndex, g8.e_2 content) {
+    public ComposableContentWrapper(int caseIndex, kotlin.jvm.functions.Function2 content) {
         this.caseIndex = caseIndex;
         this.content = content;
     }
@@ -39,7 +39,7 @@ public final class ComposableContentWrapper implements g8.e_2 {
                     break;
                 } else {
                     // Wraps the content in a composable lambda that renders it directly
-                    p2.a_2.b(p0.e_2.d(-67438961, new ComposableContentWrapper(0, this.content), composer), composer, 6);
+                    com.example.toolbox.ui.theme.ToolBoxThemeKt.ToolBoxTheme(p0.e_2.d(-67438961, new ComposableContentWrapper(0, this.content), composer), composer, 6);
                     break;
                 }
             }
@@ -66,6 +66,6 @@ public final class ComposableContentWrapper implements g8.e_2 {
                 }
             }
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
