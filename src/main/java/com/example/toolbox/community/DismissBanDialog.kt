@@ -10,7 +10,7 @@ import androidx.compose.runtime.s_2
  * Dismiss button of the ban dialog; clicking it only hides the dialog and sends no request.
  */
 internal class DismissBanDialog(
-    private val showBanDialogDelegate: d1
+    private val showBanDialogDelegate: d1<Boolean>
 ) : (n_2, Int) -> Unit {
 
     override operator fun invoke(composer: n_2, changed: Int) {
@@ -30,7 +30,7 @@ internal class DismissBanDialog(
             composerImpl.p(false)
             i1_2.u(
                 onClick, null, false, null, null, null,
-                `ComposableSingletons$UserInfoActivityKt`.INSTANCE.`getLambda_2$app_release`(),
+                ComposableLambdasMain.lambdaSlot2,
                 composerImpl, 805306374, 510
             )
         } else {
@@ -40,8 +40,8 @@ internal class DismissBanDialog(
 
     companion object {
         @JvmStatic
-        fun dismissBanDialog(showBanDialogDelegate: d1) {
-            UserInfoActivityKt.`UserInfoScreen$lambda$35`(showBanDialogDelegate, false)
+        fun dismissBanDialog(showBanDialogDelegate: d1<Boolean>) {
+            showBanDialogDelegate.value = false
         }
     }
 }

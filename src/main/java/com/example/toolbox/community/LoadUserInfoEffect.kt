@@ -1,13 +1,14 @@
 package com.example.toolbox.community
 
 import android.content.Context
+import com.example.toolbox.data.community.UserInfo
 
 import androidx.compose.runtime.d1
 
 /**
  * 加载用户信息副作用
  */
-internal suspend fun loadUserInfoEffect(context: Context, username: String, userInfoDelegate: d1, messagesDelegate: d1, resourcesDelegate: d1, isLoadingDelegate: d1, isFollowingDelegate: d1) {
+internal suspend fun loadUserInfoEffect(context: Context, username: String, userInfoDelegate: d1<UserInfo?>, messagesDelegate: d1<List<*>>, resourcesDelegate: d1<List<*>>, isLoadingDelegate: d1<Boolean>, isFollowingDelegate: d1<Boolean>) {
     // The callback writes all results into the state delegates once loading finishes.
     loadUserInfo(context, username, UpdateUserStateCallback(userInfoDelegate, messagesDelegate, resourcesDelegate, isLoadingDelegate, isFollowingDelegate))
 }
@@ -16,25 +17,22 @@ internal suspend fun loadUserInfoEffect(context: Context, username: String, user
  * Clears the loading flag even when userInfo is null. The follow flag is left unchanged in that
  * case, so a failed load keeps its previous value.
  */
-internal fun updateUserState(userInfoDelegate: d1, messagesDelegate: d1, resourcesDelegate: d1, isLoadingDelegate: d1, isFollowingDelegate: d1, userInfo: UserInfo?, messages: List<*>, resources: List<*>) {
-    UserInfoActivityKt.`UserInfoScreen$lambda$2`(userInfoDelegate, userInfo)
-    UserInfoActivityKt.`UserInfoScreen$lambda$5`(messagesDelegate, messages)
-    UserInfoActivityKt.`UserInfoScreen$lambda$8`(resourcesDelegate, resources)
-    UserInfoActivityKt.`UserInfoScreen$lambda$14`(isLoadingDelegate, false)
+internal fun updateUserState(userInfoDelegate: d1<UserInfo?>, messagesDelegate: d1<List<*>>, resourcesDelegate: d1<List<*>>, isLoadingDelegate: d1<Boolean>, isFollowingDelegate: d1<Boolean>, userInfo: UserInfo?, messages: List<*>, resources: List<*>) {
+    userInfoDelegate.value = userInfo
+    messagesDelegate.value = messages
+    resourcesDelegate.value = resources
+    isLoadingDelegate.value = false
     if (userInfo != null) {
-        UserInfoActivityKt.`UserInfoScreen$lambda$20`(
-            isFollowingDelegate,
-            userInfo.isFollowed()
-        )
+        isFollowingDelegate.value = userInfo.isFollowed
     }
 }
 
 private class UpdateUserStateCallback(
-    private val userInfoDelegate: d1,
-    private val messagesDelegate: d1,
-    private val resourcesDelegate: d1,
-    private val isLoadingDelegate: d1,
-    private val isFollowingDelegate: d1
+    private val userInfoDelegate: d1<UserInfo?>,
+    private val messagesDelegate: d1<List<*>>,
+    private val resourcesDelegate: d1<List<*>>,
+    private val isLoadingDelegate: d1<Boolean>,
+    private val isFollowingDelegate: d1<Boolean>
 ) : (UserInfo?, List<*>, List<*>) -> Unit {
     override operator fun invoke(userInfo: UserInfo?, messages: List<*>, resources: List<*>) {
         updateUserState(userInfoDelegate, messagesDelegate, resourcesDelegate, isLoadingDelegate, isFollowingDelegate, userInfo, messages, resources)

@@ -11,14 +11,14 @@ import androidx.compose.runtime.s_2
  * so non-numeric input becomes 0 hours.
  */
 internal class SetBanHours(
-    private val banHoursDelegate: d1
+    private val banHoursDelegate: d1<String>
 ) : (n_2, Int) -> Unit {
 
     override operator fun invoke(composer: n_2, changed: Int) {
         if (changed and 3 != 2 || !(composer as s_2).A()) {
             // Reading the value here subscribes this scope, so the field recomposes whenever the
             // text changes.
-            val banHours = UserInfoActivityKt.`UserInfoScreen$lambda$37`(banHoursDelegate)
+            val banHours = banHoursDelegate.value
             val composerImpl = composer as s_2
             composerImpl.X(-2075643066)
             val delegate = banHoursDelegate
@@ -32,10 +32,9 @@ internal class SetBanHours(
             @Suppress("UNCHECKED_CAST")
             val onValueChange = remembered as (String) -> Unit
             composerImpl.p(false)
-            val singletons = `ComposableSingletons$UserInfoActivityKt`.INSTANCE
-            d8.a(
+                        d8.a(
                 banHours, onValueChange, null, false, false, null,
-                singletons.`getLambda_4$app_release`(), singletons.`getLambda_5$app_release`(),
+                ComposableLambdasMain.lambdaSlot4, ComposableLambdasMain.lambdaSlot5,
                 null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                 composerImpl, 14155824, 0, 8388412
             )
@@ -46,8 +45,8 @@ internal class SetBanHours(
 
     companion object {
         @JvmStatic
-        fun setBanHours(banHoursDelegate: d1, text: String) {
-            UserInfoActivityKt.`UserInfoScreen$lambda$38`(banHoursDelegate, text)
+        fun setBanHours(banHoursDelegate: d1<String>, text: String) {
+            banHoursDelegate.value = text
         }
     }
 }

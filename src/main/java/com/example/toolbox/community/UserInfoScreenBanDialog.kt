@@ -1,6 +1,7 @@
 package com.example.toolbox.community
 
 import android.content.Context
+import com.example.toolbox.data.community.UserInfo
 
 import androidx.compose.material3.i1_2
 import androidx.compose.runtime.d1
@@ -17,9 +18,9 @@ import kotlinx.coroutines.launch
 internal class UserInfoScreenBanDialog(
     private val scope: CoroutineScope,
     private val context: Context,
-    private val userInfoDelegate: d1,
-    private val banHoursDelegate: d1,
-    private val showBanDialogDelegate: d1
+    private val userInfoDelegate: d1<UserInfo?>,
+    private val banHoursDelegate: d1<String>,
+    private val showBanDialogDelegate: d1<Boolean>
 ) : (n_2, Int) -> Unit {
 
     override operator fun invoke(composer: n_2, changed: Int) {
@@ -41,7 +42,7 @@ internal class UserInfoScreenBanDialog(
             composerImpl.p(false)
             i1_2.u(
                 onClick, null, false, null, null, null,
-                `ComposableSingletons$UserInfoActivityKt`.INSTANCE.`getLambda_1$app_release`(),
+                ComposableLambdasMain.lambdaSlot1,
                 composerImpl, 805306368, 510
             )
         } else {
@@ -51,11 +52,11 @@ internal class UserInfoScreenBanDialog(
 
     companion object {
         @JvmStatic
-        fun launchBanUser(scope: CoroutineScope, context: Context, userInfoDelegate: d1, banHoursDelegate: d1, showBanDialogDelegate: d1) {
+        fun launchBanUser(scope: CoroutineScope, context: Context, userInfoDelegate: d1<UserInfo?>, banHoursDelegate: d1<String>, showBanDialogDelegate: d1<Boolean>) {
             // Launched so the suspend request runs outside composition; closing the dialog waits
             // until the result comes back.
             scope.launch {
-                banUserCoroutine(context, userInfoDelegate, banHoursDelegate, showBanDialogDelegate)
+                BanUserCoroutine(context, userInfoDelegate, banHoursDelegate, showBanDialogDelegate).run()
             }
         }
     }
@@ -64,9 +65,9 @@ internal class UserInfoScreenBanDialog(
 private class LaunchBanUserCallback(
     private val scope: CoroutineScope,
     private val context: Context,
-    private val userInfoDelegate: d1,
-    private val banHoursDelegate: d1,
-    private val showBanDialogDelegate: d1
+    private val userInfoDelegate: d1<UserInfo?>,
+    private val banHoursDelegate: d1<String>,
+    private val showBanDialogDelegate: d1<Boolean>
 ) : () -> Unit {
     override fun invoke() = UserInfoScreenBanDialog.launchBanUser(scope, context, userInfoDelegate, banHoursDelegate, showBanDialogDelegate)
 }
