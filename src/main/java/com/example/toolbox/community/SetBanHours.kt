@@ -32,7 +32,7 @@ internal class SetBanHours(
             @Suppress("UNCHECKED_CAST")
             val onValueChange = remembered as (String) -> Unit
             composerImpl.p(false)
-                        d8.a(
+            d8.a(
                 banHours, onValueChange, null, false, false, null,
                 ComposableLambdasMain.lambdaSlot4, ComposableLambdasMain.lambdaSlot5,
                 null, null, null, null, false, null, null, null, false, 0, 0, null, null,
