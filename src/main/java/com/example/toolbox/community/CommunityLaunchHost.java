@@ -3,15 +3,15 @@ package com.example.toolbox.community;
 import android.content.Context;
 
 /** Composable content that remembers the launch action and renders the button for it. */
-public final class CommunityLaunchHost implements g8.e_2 {
+public final class CommunityLaunchHost implements kotlin.jvm.functions.Function2 {
 
-    public final kotlinx.coroutines.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context context;
 
     public final boolean enabled;
 
-    public final g8.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public final androidx.compose.runtime.c1_2 inputState;
 
@@ -19,7 +19,7 @@ public final class CommunityLaunchHost implements g8.e_2 {
 
     public final androidx.compose.runtime.c1_2 errorState;
 
-    public CommunityLaunchHost(kotlinx.coroutines.t_2 scope, Context context, boolean enabled, g8.a_2 callback, androidx.compose.runtime.c1_2 inputState, androidx.compose.runtime.c1_2 pageState, androidx.compose.runtime.c1_2 errorState) {
+    public CommunityLaunchHost(kotlinx.coroutines.CoroutineScope scope, Context context, boolean enabled, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.c1_2 inputState, androidx.compose.runtime.c1_2 pageState, androidx.compose.runtime.c1_2 errorState) {
         this.scope = scope;
         this.context = context;
         this.enabled = enabled;
@@ -53,12 +53,12 @@ public final class CommunityLaunchHost implements g8.e_2 {
                 impl.i0(created);
                 it$iv = created;
             }
-            g8.a_2 action = ((g8.a_2) it$iv);
+            kotlin.jvm.functions.Function0 action = ((kotlin.jvm.functions.Function0) it$iv);
             // Closes the group opened by X(-1860738815); leaving it open would unbalance the
             // composer's groups.
             impl.p(false);
-            androidx.compose.material3.r1_2.g(1572864, 62, null, impl, null, null, action, CommunityComposableSingletons.buttonContent, false);
+            androidx.compose.material3.r1_2.g(1572864, 62, null, impl, null, null, action, CommunityKeys.backIconKey, false);
         }
-        return u7.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
