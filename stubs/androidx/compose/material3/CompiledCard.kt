@@ -13,6 +13,11 @@ class w0_2(val defaultElevation: Float)
 annotation class v2_2
 
 object r1_2 {
+    /** p(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, flags, defaults): TabRow in compiled form. */
+    @JvmStatic
+    fun p(selectedTabIndex: Int, modifier: p_2?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?, tabs: Any?, composer: Any?, changed: Int, defaults: Int) =
+        TabRow(selectedTabIndex, (modifier ?: Modifier) as Modifier) { compiledContent(tabs)?.invoke() }
+
     /** AlertDialog(onDismiss, confirm, modifier, dismiss, title, text, icon, four colours, elevation, properties, composer, flags, defaults). */
     @JvmStatic
     fun a(onDismiss: Function0<*>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, icon: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?, composer: Any?, changed: Int, defaults: Int) =

@@ -6,7 +6,7 @@ import androidx.compose.material3.td;
  * Composable tab content: kind 1 draws the tab row around a kind 0 instance, kinds 0 and other
  * draw the two tabs with different handlers and labels.
  */
-public final class TabContent implements g8.e_2 {
+public final class TabContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final androidx.compose.runtime.b1_2 selectedIndex;
     public final androidx.compose.runtime.c1_2 sharedState;
@@ -17,7 +17,7 @@ public final class TabContent implements g8.e_2 {
         this.sharedState = sharedState;
     }
 
-    @Override // g8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         androidx.compose.runtime.c1_2 state = this.sharedState;
@@ -44,7 +44,7 @@ public final class TabContent implements g8.e_2 {
                             firstClick = new TabSelectAction(0, selection);
                             composerImpl.i0(firstClick);
                         }
-                        g8.a_2 onFirstClick = (g8.a_2) firstClick;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                         // Each remembered handler has its own group, closed right after it is
                         // read, so the slot positions stay stable.
                         composerImpl.p(false);
@@ -56,12 +56,12 @@ public final class TabContent implements g8.e_2 {
                             secondClick = new TabSelectAction(1, selection);
                             composerImpl.i0(secondClick);
                         }
-                        g8.a_2 onSecondClick = (g8.a_2) secondClick;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
                         composerImpl.p(false);
                         td.b(secondSelected, onSecondClick, null, false, p0.e_2.d(-1311083037, new com.example.toolbox.ToolboxLambda(state, 15), composerImpl), null,
                                 0L, 0L, composerImpl, 24624, 492);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,7 +74,7 @@ public final class TabContent implements g8.e_2 {
                         // its content.
                         androidx.compose.material3.r1_2.p(((androidx.compose.runtime.i1) selection).i(), null, 0L, 0L, null, null, p0.e_2.d(-1128290976, new TabContent(selection, state, 0), composer), composer, 1572864, 62);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +94,7 @@ public final class TabContent implements g8.e_2 {
                             firstClick = new TabSelectAction(2, selection);
                             composerImpl.i0(firstClick);
                         }
-                        g8.a_2 onFirstClick = (g8.a_2) firstClick;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                         composerImpl.p(false);
                         td.b(firstSelected, onFirstClick, null, false, p0.e_2.d(-1610100449, new com.example.toolbox.ToolboxLambda(state, 26), composerImpl),
                                 null, 0L, 0L, composerImpl, 24624, 492);
@@ -105,12 +105,12 @@ public final class TabContent implements g8.e_2 {
                             secondClick = new TabSelectAction(3, selection);
                             composerImpl.i0(secondClick);
                         }
-                        g8.a_2 onSecondClick = (g8.a_2) secondClick;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
                         composerImpl.p(false);
                         td.b(secondSelected, onSecondClick, null, false, p0.e_2.d(194766600, new com.example.toolbox.ToolboxLambda(state, 27), composerImpl), null,
                                 0L, 0L, composerImpl, 24624, 492);
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
