@@ -50,7 +50,7 @@ public final class CommunityScreenContent3 implements Function2<androidx.compose
         // Forces the lowest flag bit on, so the restarted call is told it must not skip. The num
         // passed in is ignored.
         int i = androidx.compose.runtime.t_2.F(1);
-        CommunityComposables.CommunityScreenContent(title, pageSize, pageNumber, subtitle, description, items, tags, enabled, selected, onPrimaryClick, onSecondaryClick, composer, i);
+        CommunityComposables.PostArticleScreen(title, pageSize, pageNumber, subtitle, description, (java.util.ArrayList) items, (java.util.ArrayList) tags, enabled, selected, onPrimaryClick, onSecondaryClick, composer, i);
         return Unit.INSTANCE;
     }
 }
