@@ -60,8 +60,8 @@ public final class PagerSwipeAction implements kotlin.jvm.functions.Function0 {
                 dragOffset.j(0.0f);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                // Mode 1 casts state to a different pager type than the constructor's parameter,
-                // so callers must pass an object of both types.
+                // Mode 1 animates the pager to the page (PagerScrollToPage); the default mode
+                // jumps there (ScrollPagerToPage).
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, com.example.toolbox.function.system.PagerScrollToPageKt.PagerScrollToPage((androidx.compose.foundation.pager.PagerState) this.state, this.page));
                 return kotlin.Unit.INSTANCE;
             case 2:
