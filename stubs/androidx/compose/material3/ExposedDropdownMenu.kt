@@ -1,6 +1,8 @@
-// Stand-in for Material 3's ExposedDropdownMenuBox scope (real names): menuAnchor leaves the modifier as is, ExposedDropdownMenu is the plain DropdownMenu, TrailingIcon the c3_2 arrow.
+// Stand-in for Material 3's ExposedDropdownMenuBox and its scope (real names): the box opens and closes the menu on a click, menuAnchor leaves the modifier as is, ExposedDropdownMenu is the plain DropdownMenu, TrailingIcon the c3_2 arrow.
 package androidx.compose.material3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -12,6 +14,14 @@ abstract class ExposedDropdownMenuBoxScope {
     fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
         DropdownMenu(expanded, onDismissRequest, modifier, content = content)
 }
+
+/** The scope the box's content gets: one object, also the compiled form's i3_2. */
+private object ExposedDropdownMenuBoxScopeImpl : i3_2()
+
+/** ExposedDropdownMenuBox: a click on the box (its field) asks to flip [expanded]. */
+@Composable
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, content: @Composable ExposedDropdownMenuBoxScope.() -> Unit) =
+    Box(modifier.clickable { onExpandedChange(!expanded) }) { ExposedDropdownMenuBoxScopeImpl.content() }
 
 object ExposedDropdownMenuDefaults {
     @Composable

@@ -2,15 +2,11 @@ package coil3.network
 
 import android.content.Intent
 import android.widget.Toast
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.compiledContent
@@ -21,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.text.Base64Composables
-import com.example.toolbox.function.text.StateSetter
+import com.example.toolbox.function.text.DropdownPanelLambda
 import com.example.toolbox.function.text.TextCodecTask
 import com.example.toolbox.function.text.TextStyleTableE
 import com.example.toolbox.function.text.ToolButton
@@ -148,17 +144,8 @@ object g_2 {
             ToolTopBar(TextStyleTableE.entryD, TextStyleTableE.entryE)
             Column(modifier = Modifier.padding(16.dp)) {
                 ToolField(text.value as String, { text.value = it }, TextStyleTableE.entryF)
-                OutlinedTextField(
-                    value = style.value as String,
-                    onValueChange = {},
-                    modifier = Modifier.fillMaxWidth().clickable { StateSetter(expanded as androidx.compose.runtime.c1_2<Any?>, 9)(null) },
-                    readOnly = true,
-                    label = { Text("选择样式") }
-                )
-                DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                    for (name in styles.keys) {
-                        DropdownMenuItem(text = { Text(name) }, onClick = { style.value = name; expanded.value = false })
-                    }
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    androidx.compose.runtime.compiledContent1<androidx.compose.foundation.layout.ColumnScope>(DropdownPanelLambda(expanded, style, styles.keys.toList(), 2))!!(this)
                 }
                 ToolButton(TextCodecTask(text, style, result, 5), TextStyleTableE.entryG)
                 if ((result.value as String).isNotEmpty()) {

@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Callbacks of several screens, by kind: 8 registered (back to the login form, "注册成功，请登录"),
- * 9 logged in ("登录成功", then the caller's onLoggedIn).
+ * 9 logged in ("登录成功", then the caller's onLoggedIn), 14 a dropdown's item chosen (the value into the
+ * selection state, the expanded state to false).
  */
 class l0_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Unit {
     override fun invoke() {
@@ -22,6 +23,10 @@ class l0_2(private val first: Any?, private val second: Any?, private val third:
             9 -> (first as CoroutineScope).launch {
                 loginSuccessSnackbar(third as SnackbarHostState)
                 (second as () -> Any?)()
+            }
+            14 -> {
+                (second as androidx.compose.runtime.MutableState<Any?>).value = first
+                (third as androidx.compose.runtime.MutableState<Any?>).value = false
             }
         }
     }

@@ -53,7 +53,7 @@ class DropdownBoxLambda(
                 leadingContent,
                 null,
                 null,
-                p0.e_2.d(1234847879, ToolboxLambda(expanded, 20), s2),
+                p0.e_2.d(1234847879, ToolboxLambda(expanded as androidx.compose.runtime.c1_2<Any?>, 20), s2),
                 null,
                 null,
                 false,
@@ -74,7 +74,7 @@ class DropdownBoxLambda(
             s2.X(1917972465)
             var required2 = s2.L()
             if (required2 == empty) {
-                required2 = SetStateAction(expanded, 13)
+                required2 = SetStateAction(expanded as androidx.compose.runtime.c1_2<Any?>, 13)
                 s2.i0(required2)
             }
             val type2 = required2 as Function0<Unit>

@@ -90,7 +90,7 @@ class DropdownPanelLambda(
                     composerImpl.X(2028275827)
                     var onExpandedChange = composerImpl.L()
                     if (onExpandedChange == androidx.compose.runtime.m_2.a) {
-                        onExpandedChange = StateSetter(inputState, 9)
+                        onExpandedChange = StateSetter(inputState as androidx.compose.runtime.c1_2<Any?>, 9)
                         composerImpl.i0(onExpandedChange)
                     }
                     val onExpandedChangeFn = onExpandedChange as Function1<Boolean, Unit>
@@ -135,7 +135,7 @@ class DropdownPanelLambda(
                         null,
                         p0.e_2.d(
                             1702690199,
-                            ToolboxLambda(resultState, 21),
+                            ToolboxLambda(resultState as androidx.compose.runtime.c1_2<Any?>, 21),
                             composerImpl
                         ), null,
                         null, null, 0, 0, null, null, composerImpl, 805330992
@@ -144,7 +144,7 @@ class DropdownPanelLambda(
                     composerImpl.X(1554311180)
                     var onDismiss = composerImpl.L()
                     if (onDismiss == empty) {
-                        onDismiss = SetStateAction(resultState, 14)
+                        onDismiss = SetStateAction(resultState as androidx.compose.runtime.c1_2<Any?>, 14)
                         composerImpl.i0(onDismiss)
                     }
                     val onDismissFn = onDismiss as Function0<Unit>
