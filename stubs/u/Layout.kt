@@ -63,8 +63,11 @@ object c_2 {
     @JvmStatic fun l(modifier: p_2, ratio: Float): Modifier = modifier.m()
 
     /** PaddingValues(horizontal, vertical) with a defaults mask. */
-    @JvmStatic fun f(horizontal: Float, vertical: Float, mask: Int): m1_2 =
-        androidx.compose.foundation.layout.PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+    @JvmStatic fun f(horizontal: Float, vertical: Float, mask: Int): o1_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return o1_2(h, v, h, v)
+    }
 
     /** WindowInsets.asPaddingValues(). */
     @JvmStatic fun k(insets: androidx.compose.foundation.layout.WindowInsets, composer: Any?): m1_2 =

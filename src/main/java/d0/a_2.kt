@@ -30,4 +30,9 @@ object a_2 {
 
     @JvmStatic
     fun x(): ImageVector = ImageVector("ThumbUp")
+
+    /** AutoSizeText(text, modifier, fontSize, minFontSize, color) as the compiled form calls it: the calculator's text that shrinks to fit. */
+    @JvmStatic
+    fun a(text: String, modifier: androidx.compose.ui.p_2?, fontSize: Long, minFontSize: Long, color: Long, composer: Any?, changed: Int) =
+        com.example.toolbox.function.math.AutoSizeText_Fh0a5rg(text, modifier as androidx.compose.ui.Modifier?, fontSize, minFontSize, color, composer, changed, 0)
 }

@@ -44,6 +44,10 @@ object c_2 {
     @JvmField
     var n_3: androidx.compose.ui.graphics.vector.g_2? = null
 
+    /** listOf(element), under R8's name. */
+    @JvmStatic
+    fun <T> P(element: T): List<T> = listOf(element)
+
     /** A list builder (kotlin's createListBuilder, under R8's name): add, then i() the list. */
     @JvmStatic
     fun o(): ItemsBuilder = ItemsBuilder()

@@ -24,12 +24,12 @@ class CardContentLambda(
     val secondaryState: MutableState<String>,
     val tertiaryState: MutableState<*>,
     val kind: Int
-) : g8.f_2<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Invoked with (scope, composer, changed-flags); kind picks one of five bodies, and every
-     * branch returns u7.p_2.a as the unit result.
+     * branch returns Unit as the unit result.
      */
-    override fun m(scope: Any?, composer: Any?, flags: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
         when (kind) {
             0 -> {
                 val cardScope = scope as u.v_2
@@ -98,11 +98,11 @@ class CardContentLambda(
                         composerImpl.i0(onValueChange)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val onChange = onValueChange as g8.c_2<String, u7.p_2>
+                    val onChange = onValueChange as Function1<String, Unit>
                     composerImpl.p(false)
-                    // This field takes AesComposables.inputLabel as its label and passes 5 in the
+                    // This field takes AesComposables.aesHintLambda as its label and passes 5 in the
                     // same argument position where the secondary field passes 0.
-                    r8_2.b(value, onChange, x1_2.c(modifier, 1.0F), false, false, null, null, AesComposables.inputLabel, null, null, null, null, false, null, null, null, false, 5, 0, null, null, composer0, 12583344, 113246208, 7995256)
+                    r8_2.b(value, onChange, x1_2.c(modifier, 1.0F), false, false, null, null, AesComposables.aesHintLambda, null, null, null, null, false, null, null, null, false, 5, 0, null, null, composer0, 12583344, 113246208, 7995256)
                     u.c_2.i(composer0, x1_2.d(modifier, spacing8))
                     val secondaryValue = secondaryState.value
                     val secondaryModifier = x1_2.c(modifier, 1.0F)
@@ -113,11 +113,11 @@ class CardContentLambda(
                         composerImpl.i0(secondaryChange)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val secondaryOnChange = secondaryChange as g8.c_2<String, u7.p_2>
+                    val secondaryOnChange = secondaryChange as Function1<String, Unit>
                     composerImpl.p(false)
                     // The secondary field adds a placeholder and passes true in the argument
                     // position where the primary field passes false.
-                    r8_2.b(secondaryValue, secondaryOnChange, secondaryModifier, false, false, null, null, AesComposables.keyLabel, AesComposables.keyPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer0, 113246640, 12582912, 8257144)
+                    r8_2.b(secondaryValue, secondaryOnChange, secondaryModifier, false, false, null, null, AesComposables.aesLabelLambda, AesComposables.aesKeyLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer0, 113246640, 12582912, 8257144)
                     u.c_2.i(composer0, x1_2.d(modifier, spacing8))
                     val rowModifier = x1_2.c(modifier, 1.0F)
                     // Row with vertical alignment taken from c_2.n, holding the caption, the
@@ -149,15 +149,15 @@ class CardContentLambda(
                     if (switchChange == emptyKey) {
                         // StateSetter with tag 0 is remembered the same way as the text callbacks
                         // and receives the new Boolean from the switch.
-                        switchChange = StateSetter(switchState, 0)
+                        switchChange = StateSetter(switchState as androidx.compose.runtime.c1_2<Any?>, 0)
                         composerImpl.i0(switchChange)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val switchOnChange = switchChange as g8.c_2<Boolean, u7.p_2>
+                    val switchOnChange = switchChange as Function1<Boolean, Unit>
                     composerImpl.p(false)
                     // ToolboxLambda with tag 19 supplies the switch's inner content, wrapped under
                     // the fixed key 581786554.
-                    hd.a(checked, switchOnChange, null, p0.e_2.d(581786554, ToolboxLambda(switchState, 19), composer0), false, null, composer0, 3120, 116)
+                    hd.a(checked, switchOnChange, null, p0.e_2.d(581786554, ToolboxLambda(switchState as androidx.compose.runtime.c1_2<Any?>, 19), composer0), false, null, composer0, 3120, 116)
                     u.c_2.i(composer0, x1_2.n(modifier, spacing8))
                     // Shows "开启" when the switch state is true and "关闭" otherwise, so it mirrors
                     // the switch rather than a separate flag.
@@ -167,7 +167,7 @@ class CardContentLambda(
                     composerImpl.p(true)
                     composerImpl.p(true)
                 }
-                return u7.p_2.a
+                return Unit
             }
             // Kind 1 lays out two equal-weight buttons side by side, backed by TextCodecTask tags
             // 0 and 1.
@@ -230,11 +230,11 @@ class CardContentLambda(
                     if (slotA == emptyKey) {
                         // All three states are handed to the task, so the button action can read
                         // input and write results without capturing the composable scope.
-                        slotA = TextCodecTask(stateCtor, secondaryCtor, tertiaryCtor, 0)
+                        slotA = TextCodecTask(stateCtor as MutableState<Any?>, secondaryCtor as MutableState<Any?>, tertiaryCtor as MutableState<Any?>, 0)
                         composerImpl.i0(slotA)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val actionA = slotA as g8.a_2<u7.p_2>
+                    val actionA = slotA as Function0<Unit>
                     composerImpl.p(false)
                     // The weight check follows the weight() modifier contract: weight must be
                     // positive; with the constant 1.0 this branch is never taken.
@@ -252,11 +252,11 @@ class CardContentLambda(
                     composerImpl.X(-660687037)
                     var slotB: Any? = composerImpl.L()
                     if (slotB == emptyKey) {
-                        slotB = TextCodecTask(stateCtor, secondaryCtor, tertiaryCtor, 1)
+                        slotB = TextCodecTask(stateCtor as MutableState<Any?>, secondaryCtor as MutableState<Any?>, tertiaryCtor as MutableState<Any?>, 1)
                         composerImpl.i0(slotB)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val actionB = slotB as g8.a_2<u7.p_2>
+                    val actionB = slotB as Function0<Unit>
                     composerImpl.p(false)
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero")
@@ -266,7 +266,7 @@ class CardContentLambda(
                     composerImpl.p(true)
                     composerImpl.p(true)
                 }
-                return u7.p_2.a
+                return Unit
             }
             // Kind 2 matches kind 1 except for centred vertical alignment with horizontal
             // arrangement u.h.g and TextCodecTask tags 3 and 4; tag 2 is not used in this file.
@@ -329,36 +329,36 @@ class CardContentLambda(
                     if (slotA == emptyKey) {
                         // Tags 3 and 4 select the two actions whose button bodies come from
                         // TextStyleTableC.
-                        slotA = TextCodecTask(stateCtor, secondaryCtor, tertiaryCtor, 3)
+                        slotA = TextCodecTask(stateCtor as MutableState<Any?>, secondaryCtor as MutableState<Any?>, tertiaryCtor as MutableState<Any?>, 3)
                         composerImpl.i0(slotA)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val actionA = slotA as g8.a_2<u7.p_2>
+                    val actionA = slotA as Function0<Unit>
                     composerImpl.p(false)
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero")
                     }
                     val weightA = if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F
-                    androidx.compose.material3.r1_2.b(actionA, d1_2(weightA, true), false, null, null, null, null, null, TextStyleTableC.firstButtonContent, composer0, 805306374, 508)
+                    androidx.compose.material3.r1_2.b(actionA, d1_2(weightA, true), false, null, null, null, null, null, TextStyleTableC.entryI, composer0, 805306374, 508)
                     u.c_2.i(composer0, x1_2.n(modifier, spacing16))
                     composerImpl.X(-247562779)
                     var slotB: Any? = composerImpl.L()
                     if (slotB == emptyKey) {
-                        slotB = TextCodecTask(stateCtor, secondaryCtor, tertiaryCtor, 4)
+                        slotB = TextCodecTask(stateCtor as MutableState<Any?>, secondaryCtor as MutableState<Any?>, tertiaryCtor as MutableState<Any?>, 4)
                         composerImpl.i0(slotB)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val actionB = slotB as g8.a_2<u7.p_2>
+                    val actionB = slotB as Function0<Unit>
                     composerImpl.p(false)
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero")
                     }
                     val weightB = if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F
-                    androidx.compose.material3.r1_2.b(actionB, d1_2(weightB, true), false, null, null, null, null, null, TextStyleTableC.secondButtonContent, composer0, 805306374, 508)
+                    androidx.compose.material3.r1_2.b(actionB, d1_2(weightB, true), false, null, null, null, null, null, TextStyleTableC.entryJ, composer0, 805306374, 508)
                     composerImpl.p(true)
                     composerImpl.p(true)
                 }
-                return u7.p_2.a
+                return Unit
             }
             // Kind 3 is a lazy-list item rather than a card; it reuses the three states for an
             // account-security settings group, passing tertiaryState as the first argument to
@@ -377,7 +377,7 @@ class CardContentLambda(
                     // and the section title is fixed text.
                     x9.d_2.x(null, "账号安全", d0.c_2.P(p0.e_2.d(558726880, SettingsEditContent(stateC, stateF, stateG, 7), composer0)), composer0, 432)
                 }
-                return u7.p_2.a
+                return Unit
             }
             else -> {
                 val cardScope = scope as u.v_2
@@ -458,7 +458,7 @@ class CardContentLambda(
                     composerImpl.p(true)
                     composerImpl.p(true)
                 }
-                return u7.p_2.a
+                return Unit
             }
         }
     }

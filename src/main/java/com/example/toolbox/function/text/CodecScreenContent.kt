@@ -17,7 +17,7 @@ import com.example.toolbox.community.ToolboxPanelContent
 import com.example.toolbox.function.visual.UriBitmapLoader
 import com.example.toolbox.settings.StateUpdateAction
 
-import composables.TextMenuSingletons
+import app.lambda.ComposableLambdasB
 
 import m1.n0_2
 
@@ -114,7 +114,7 @@ class CodecScreenContent private constructor(
                         null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068)
                     androidx.compose.material3.r1_2.c(null, null,
                         androidx.compose.material3.r1_2.v((composerImpl.j(q1_2.a) as p1_2).r, composer, 0), null, null,
-                        p0.e_2.d(723687543, ToolboxPanelContent(toggleState, 4), composer), composer, 196608, 27)
+                        p0.e_2.d(723687543, ToolboxPanelContent(toggleState as androidx.compose.runtime.c1_2<Any?>, 4), composer), composer, 196608, 27)
                     u.c_2.i(composer, x1_2.d(modifier, spacing))
                     val rowModifier = x1_2.c(modifier, 1.0f)
                     val rowPolicy: t1_2 = s1_2.a(u.h.a, androidx.compose.ui.c_2.m, composer, 0)
@@ -144,7 +144,7 @@ class CodecScreenContent private constructor(
                         v.a_2.a("invalid weight; must be greater than zero")
                     }
                     androidx.compose.material3.r1_2.b(onClick as Function0<Unit>, d1_2(1.0f, true), false, null, null, null,
-                        null, null, OutputCardSingletons.buttonContent, composer, 805306368, 508)
+                        null, null, Base64Composables.base64ActionLambda, composer, 805306368, 508)
                     composerImpl.p(true)
                     composerImpl.p(true)
                 }
@@ -188,7 +188,7 @@ class CodecScreenContent private constructor(
                         null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068)
                     androidx.compose.material3.r1_2.c(null, null,
                         androidx.compose.material3.r1_2.v((composerImpl.j(q1_2.a) as p1_2).r, composer, 0), null, null,
-                        p0.e_2.d(-2025980645, ComposableSlot(toggleState, resultState, 2), composer), composer, 196608, 27)
+                        p0.e_2.d(-2025980645, ComposableSlot(toggleState as androidx.compose.runtime.c1_2<Any?>, resultState as androidx.compose.runtime.c1_2<Any?>, 2), composer), composer, 196608, 27)
                     u.c_2.i(composer, x1_2.d(modifier, spacing))
                     val rowModifier = x1_2.c(modifier, 1.0f)
                     val rowPolicy: t1_2 = s1_2.a(u.h.a, androidx.compose.ui.c_2.m, composer, 0)
@@ -218,7 +218,7 @@ class CodecScreenContent private constructor(
                         v.a_2.a("invalid weight; must be greater than zero")
                     }
                     androidx.compose.material3.r1_2.b(onClick as Function0<Unit>, d1_2(1.0f, true), false, null, null, null,
-                        null, null, ResultCardSingletons.buttonContent, composer, 805306368, 508)
+                        null, null, TextStyleTableA.entryJ, composer, 805306368, 508)
                     composerImpl.p(true)
                     composerImpl.p(true)
                 }
@@ -257,7 +257,7 @@ class CodecScreenContent private constructor(
                 if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.s_2).A()) {
                     composer.R()
                 } else {
-                    val firstText = TextMenuSingletons.firstItemText
+                    val firstText = ComposableLambdasB.addToBookmarksLambda
                     val composerImpl = composer as androidx.compose.runtime.s_2
                     composerImpl.X(-224702965)
                     val contextChanged = composerImpl.h(context)
@@ -269,19 +269,19 @@ class CodecScreenContent private constructor(
                     }
                     composerImpl.p(false)
                     androidx.compose.material3.p_2.b(firstText, firstAction as Function0<Unit>, null,
-                        TextMenuSingletons.firstItemIcon, false, null, null, composerImpl, 3078, 500)
-                    val secondText = TextMenuSingletons.secondItemText
+                        ComposableLambdasB.bookmarkEditLambda, false, null, null, composerImpl, 3078, 500)
+                    val secondText = ComposableLambdasB.viewHistoryLambda
                     composerImpl.X(-224668896)
                     val contextChanged2 = composerImpl.h(context)
                     var secondAction = composerImpl.L()
                     if (contextChanged2 || secondAction === empty) {
-                        secondAction = TextActionListener(context, toggleState, 11)
+                        secondAction = TextActionListener(context, toggleState as androidx.compose.runtime.c1_2<Any?>, 11)
                         composerImpl.i0(secondAction)
                     }
                     composerImpl.p(false)
                     androidx.compose.material3.p_2.b(secondText, secondAction as Function0<Unit>, null,
-                        TextMenuSingletons.secondItemIcon, false, null, null, composerImpl, 3078, 500)
-                    val thirdText = TextMenuSingletons.thirdItemText
+                        ComposableLambdasB.historyIconLambda, false, null, null, composerImpl, 3078, 500)
+                    val thirdText = ComposableLambdasB.openInBrowserLambda
                     composerImpl.X(-224644293)
                     val contextChanged3 = composerImpl.h(context)
                     var thirdAction = composerImpl.L()
@@ -291,8 +291,8 @@ class CodecScreenContent private constructor(
                     }
                     composerImpl.p(false)
                     androidx.compose.material3.p_2.b(thirdText, thirdAction as Function0<Unit>, null,
-                        TextMenuSingletons.thirdItemIcon, false, null, null, composerImpl, 3078, 500)
-                    val fourthText = TextMenuSingletons.fourthItemText
+                        ComposableLambdasB.webAssetLambda, false, null, null, composerImpl, 3078, 500)
+                    val fourthText = ComposableLambdasB.copyUrlLambda
                     composerImpl.X(-224619645)
                     val contextChanged4 = composerImpl.h(context)
                     var fourthAction = composerImpl.L()
@@ -302,7 +302,7 @@ class CodecScreenContent private constructor(
                     }
                     composerImpl.p(false)
                     androidx.compose.material3.p_2.b(fourthText, fourthAction as Function0<Unit>, null,
-                        TextMenuSingletons.fourthItemIcon, false, null, null, composerImpl, 3078, 500)
+                        ComposableLambdasB.backIconLambda, false, null, null, composerImpl, 3078, 500)
                 }
             }
             else -> {
@@ -321,7 +321,7 @@ class CodecScreenContent private constructor(
                     }
                     composerImpl.p(false)
                     androidx.compose.material3.r1_2.i(1572870, 62, null, composerImpl, null, null,
-                        iconAction as Function0<Unit>, TextMenuSingletons.moreIcon, false)
+                        iconAction as Function0<Unit>, ComposableLambdasB.moreLambda, false)
                     val expanded = toggleState.value as Boolean
                     composerImpl.X(-350618859)
                     var dismissAction = composerImpl.L()

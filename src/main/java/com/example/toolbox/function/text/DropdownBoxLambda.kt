@@ -70,7 +70,7 @@ class DropdownBoxLambda(
                 0,
                 8388008
             )
-            val isExpanded = expanded.value
+            val isExpanded = expanded.value as Boolean
             s2.X(1917972465)
             var required2 = s2.L()
             if (required2 == empty) {

@@ -25,7 +25,7 @@ import u.x1_2
 /**
  * Composable body whose layout depends on classId; any id above 5 renders the about page.
  */
-class ToolsPageContent : g8.f_2 {
+class ToolsPageContent : Function3<Any?, Any?, Any?, Any?> {
     // Selects which of the merged composable bodies this instance runs.
     @JvmField
     val classId: Int
@@ -51,11 +51,11 @@ class ToolsPageContent : g8.f_2 {
         this.context = context
     }
 
-    override fun m(receiver: Any?, composerObject: Any?, changedFlags: Any?): Any? {
+    override fun invoke(receiver: Any?, composerObject: Any?, changedFlags: Any?): Any? {
         val classId = this.classId
         val empty = androidx.compose.runtime.m_2.a
         val companion = androidx.compose.ui.p_2.b
-        val unit = u7.p_2.a
+        val unit = Unit
         val context = this.context
         val uiState = this.uiState
         when (classId) {
@@ -113,10 +113,10 @@ class ToolsPageContent : g8.f_2 {
                     remembered = TextActionListener(context, uiState, 0)
                     composerImpl.i0(remembered)
                 }
-                val onCopy = remembered as g8.a_2
+                val onCopy = remembered as Function0<*>
                 composerImpl.p(false)
                 androidx.compose.material3.r1_2.b(onCopy, buttonModifier, false, null, null, null, null, null,
-                    AesToolSingletons.copyButtonContent, composer, 805306416, 508)
+                    AesComposables.aesStatusLambda, composer, 805306416, 508)
                 // Closes the node group opened by b0, so it must follow every child of the column.
                 composerImpl.p(true)
                 return unit
@@ -165,10 +165,10 @@ class ToolsPageContent : g8.f_2 {
                     remembered = TextActionListener(context, uiState, 3)
                     composerImpl.i0(remembered)
                 }
-                val onCopy = remembered as g8.a_2
+                val onCopy = remembered as Function0<*>
                 composerImpl.p(false)
                 androidx.compose.material3.r1_2.b(onCopy, buttonModifier, false, null, null, null, null, null,
-                    Rc4ToolSingletons.copyButtonContent, composer, 805306416, 508)
+                    TextStyleTableC.entryK, composer, 805306416, 508)
                 composerImpl.p(true)
                 return unit
             }
@@ -226,7 +226,7 @@ class ToolsPageContent : g8.f_2 {
                     remembered = k0_2(uiState, context, innerPadding, 19)
                     composerImpl.i0(remembered)
                 }
-                val gridContent = remembered as g8.c_2
+                val gridContent = remembered as Function1<*, *>
                 composerImpl.p(false)
                 i8.a_2.l(gridCells, fillMaxSize, null, null, verticalArrangement, horizontalArrangement, null, false,
                     null, gridContent, composer, 1769520)
@@ -298,7 +298,7 @@ class ToolsPageContent : g8.f_2 {
                 }
                 // Two fixed items are shown, passed as one list with no title.
                 x9.d_2.x(null, null,
-                    kotlin.collections.n_2.g0(arrayOf<g8.e_2>(
+                    listOf(*arrayOf<Any?>(
                         p0.e_2.d(-799623291, LiFangPageContent(uiState, 22), composer),
                         p0.e_2.d(-165324282, CommunityContentLambda3(context, 29), composer))), composer, 432)
                 return unit
@@ -316,7 +316,7 @@ class ToolsPageContent : g8.f_2 {
                 // Same layout as branch 5, but titled "关于" and with settings content as the second
                 // item.
                 x9.d_2.x(null, "关于",
-                    kotlin.collections.n_2.g0(arrayOf<g8.e_2>(
+                    listOf(*arrayOf<Any?>(
                         p0.e_2.d(701355045, LiFangPageContent(uiState, 23), composer),
                         p0.e_2.d(-1504287322, SettingsContent(context, 5), composer))), composer, 432)
                 return unit
