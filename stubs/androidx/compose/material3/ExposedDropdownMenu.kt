@@ -1,11 +1,10 @@
-// Stand-in for Material 3's ExposedDropdownMenuBox and its scope (real names): the box opens and closes the menu on a click, menuAnchor leaves the modifier as is, ExposedDropdownMenu is the plain DropdownMenu, TrailingIcon the c3_2 arrow.
+// Stand-in for Material 3's ExposedDropdownMenuBox and its scope (real names): the box (a DropdownBox node around its field and menu) opens and closes the menu on a click, menuAnchor leaves the modifier as is, ExposedDropdownMenu is the plain DropdownMenu, TrailingIcon the c3_2 arrow.
 package androidx.compose.material3
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Emit
 
 abstract class ExposedDropdownMenuBoxScope {
     fun Modifier.menuAnchor(): Modifier = this
@@ -18,10 +17,10 @@ abstract class ExposedDropdownMenuBoxScope {
 /** The scope the box's content gets: one object, also the compiled form's i3_2. */
 private object ExposedDropdownMenuBoxScopeImpl : i3_2()
 
-/** ExposedDropdownMenuBox: a click on the box (its field) asks to flip [expanded]. */
+/** ExposedDropdownMenuBox: a click on the box (its field, or the label just before it) asks to flip [expanded]. */
 @Composable
 fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, content: @Composable ExposedDropdownMenuBoxScope.() -> Unit) =
-    Box(modifier.clickable { onExpandedChange(!expanded) }) { ExposedDropdownMenuBoxScopeImpl.content() }
+    Emit("DropdownBox", modifier, { onClick = { onExpandedChange(!expanded) } }) { ExposedDropdownMenuBoxScopeImpl.content() }
 
 object ExposedDropdownMenuDefaults {
     @Composable
