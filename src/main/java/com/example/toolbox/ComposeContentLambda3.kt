@@ -43,7 +43,7 @@ class ComposeContentLambda3(
      * This constructor fixes kind to 8 and stores the view model, context and state in the order
      * buildRefreshButton reads them.
      */
-    constructor(state: c1_2, context: Context, viewModel: com.example.toolbox.liFangCommunity.LiFangViewModel) : this(
+    constructor(state: c1_2<*>, context: Context, viewModel: com.example.toolbox.liFangCommunity.LiFangViewModel) : this(
         8,
         viewModel,
         context,
@@ -55,7 +55,7 @@ class ComposeContentLambda3(
      * The parameters arrive in the order payload2, payload3, payload1 and are reordered here.
      * Callers must keep that order.
      */
-    constructor(payload2: Any?, payload3: c1_2, payload1: Any?, kind: Int) : this(
+    constructor(payload2: Any?, payload3: c1_2<*>, payload1: Any?, kind: Int) : this(
         kind,
         payload1,
         payload2,
@@ -105,7 +105,7 @@ class ComposeContentLambda3(
                 val cardMod = u.c_2.A(mod, 12f)
                 val text = slot2 as String
                 val handler = slot1 as m2_2
-                val state = slot3 as c1_2
+                val state = slot3 as c1_2<Any?>
                 val policy = u.t_2.a(
                     u.h.c,
                     androidx.compose.ui.c_2.p,
@@ -354,12 +354,12 @@ class ComposeContentLambda3(
                 }
                 val items = slot2 as List<*>
                 val onSelect = slot1 as Function1<*, *>
-                val state = slot3 as c1_2
+                val state = slot3 as c1_2<Any?>
                 // kind 1 emits one menu entry per number in items. A non-Number element fails at
                 // the cast. Each number is truncated with toInt before it is shown and selected.
                 for (number in items) {
                     val size = (number as Number).toInt()
-                    val label = p0.e_2.d(-2000851658, com.example.toolbox.function.text.SizeOptionText(size, 0), composerRef)
+                    val label = p0.e_2.d(-2000851658, com.example.toolbox.function.text.TextLabelContent(size, 0), composerRef)
                     val composer = composerRef as s_2
                     composer.X(1512922629)
                     // Both the handler and the size are keys. Reusing a lambda across different
@@ -410,7 +410,7 @@ class ComposeContentLambda3(
                 val verticalAlignment = androidx.compose.ui.c_2.n
                 val handler = slot1 as m2_2
                 val context = slot2 as Context
-                val state: h3_2 = slot3 as c1_2
+                val state: h3_2<Any?> = slot3 as c1_2<Any?>
                 val rowPolicy = u.s1_2.a(
                     u.h.a,
                     verticalAlignment,
@@ -1068,8 +1068,8 @@ class ComposeContentLambda3(
                     padding0,
                 )
                 val lazyState = slot2 as androidx.compose.foundation.lazy.d0_2
-                val snapshot = slot1 as androidx.compose.runtime.snapshots.s_2
-                val state = slot3 as c1_2
+                val snapshot = slot1 as androidx.compose.runtime.snapshots.s_2<Any?>
+                val state = slot3 as c1_2<Any?>
                 val policy = u.t_2.a(
                     u.h.c,
                     androidx.compose.ui.c_2.p,
@@ -1432,9 +1432,9 @@ class ComposeContentLambda3(
                 val arrangement = u.x1_2.c
                 val composer = composerRef as s_2
                 composer.X(1689677410)
-                val snapshot = slot2 as androidx.compose.runtime.snapshots.s_2
-                val state = slot3 as c1_2
-                val state2 = slot1 as c1_2
+                val snapshot = slot2 as androidx.compose.runtime.snapshots.s_2<Any?>
+                val state = slot3 as c1_2<Any?>
+                val state2 = slot1 as c1_2<Any?>
                 var lambda = composer.L()
                 if (lambda == empty) {
                     lambda = LazyListBuilder(snapshot, state, state2, 1)
@@ -1525,7 +1525,7 @@ class ComposeContentLambda3(
                 )
                 composer.X(-1689774047)
                 // Rows of up to three function items
-                val list = kotlin.collections.m_2.r0(3, category.functions)
+                val list = category.functions.chunked(3)
                 val size = list.size
                 var rowIndex = 0
                 while (rowIndex < size) {
@@ -1609,7 +1609,7 @@ class ComposeContentLambda3(
                         val activity = (item as FunctionItem).activity
                         // Whether the item's activity is stored among the favourites
                         val sharedPreferences = context.getSharedPreferences("favorites", 0)
-                        var favorites: Set<String> = kotlin.collections.x_2.b
+                        var favorites: Set<String> = emptySet()
                         val stored = sharedPreferences.getStringSet("favorite_activities", favorites)
                         // getStringSet may return null, so favorites keeps its empty default
                         // unless a stored set was found.
@@ -1668,7 +1668,7 @@ class ComposeContentLambda3(
         val intValue = (flagsArg as Number).toInt()
         val viewModel = payload1 as com.example.toolbox.liFangCommunity.LiFangViewModel
         val context = payload2 as Context
-        val state = payload3 as c1_2
+        val state = payload3 as c1_2<Any?>
         if ((intValue and 0x11) == 16) {
             val impl = composerRef as s_2?
             if (impl!!.A()) {
@@ -1706,7 +1706,7 @@ class ComposeContentLambda3(
         val composerRef = composerArg as n_2
         val intValue = (flagsArg as Number).toInt()
         val onEdit = payload1 as Function0<*>
-        val state = payload3 as c1_2
+        val state = payload3 as c1_2<Any?>
         val onDelete = payload2 as Function0<*>
         if ((intValue and 0x11) == 16) {
             val impl = composerRef as s_2?
@@ -1775,7 +1775,7 @@ class ComposeContentLambda3(
         val composerRef = composerArg as n_2
         val intValue = (flagsArg as Number).toInt()
         val viewState = payload1 as com.example.toolbox.mine.notice.message.MessageDetailViewModel
-        val state = payload3 as c1_2
+        val state = payload3 as c1_2<Any?>
         if ((intValue and 0x11) == 16) {
             val impl = composerRef as s_2?
             if (impl!!.A()) {
@@ -1818,7 +1818,7 @@ class ComposeContentLambda3(
         }
         val results = payload2 as List<*>
         val context = payload1 as Context
-        val query: h3_2 = payload3 as c1_2
+        val query: h3_2<Any?> = payload3 as c1_2<Any?>
         val policy = u.t_2.a(
             u.h.c,
             androidx.compose.ui.c_2.p,
@@ -2001,7 +2001,7 @@ class ComposeContentLambda3(
                 com.example.toolbox.community.SettingsRowContent(
                     payload2 as com.example.toolbox.settings.ActionData,
                     payload1 as SharedPreferences,
-                    payload3 as c1_2,
+                    payload3 as c1_2<Any?>,
                     4,
                 ),
                 composerRef,

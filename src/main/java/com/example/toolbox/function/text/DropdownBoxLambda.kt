@@ -18,8 +18,8 @@ class DropdownBoxLambda(
     val radix: Int,
     val value: String,
     val expanded: MutableState<Boolean>,
-    val options: List<String>,
-    val onSelected: Function1<String, Unit>
+    val options: List<Int>,
+    val onSelected: Function1<Int, Unit>
 ) : Function3<Any?, Any?, Any?, Any?> {
     override operator fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val it = scopeArg as i3_2
