@@ -243,7 +243,7 @@ class CodecScreenContent private constructor(
                     val contextChanged = composerImpl.h(context)
                     var rememberedValue = composerImpl.L()
                     if (contextChanged || rememberedValue === androidx.compose.runtime.m_2.a) {
-                        rememberedValue = UriBitmapLoader(toggleState, context, resultState)
+                        rememberedValue = UriBitmapLoader(toggleState as androidx.compose.runtime.c1_2<android.graphics.Bitmap?>, context, resultState as androidx.compose.runtime.c1_2<u0.b_2?>)
                         composerImpl.i0(rememberedValue)
                     }
                     composerImpl.p(false)

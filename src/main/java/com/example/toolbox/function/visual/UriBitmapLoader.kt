@@ -63,7 +63,7 @@ class UriBitmapLoader private constructor(
             else -> {
                 val lazyColumn = arg as k_2
                 // Items are appended in this order; moving a line reorders the sections on screen.
-                val imageContent = ToolboxPanelContent(bitmapState, 20)
+                val imageContent = ToolboxPanelContent(bitmapState as c1_2<Any?>, 20)
                 a2.a_2.e(lazyColumn, p0.d_2(230161013, imageContent, true))
                 a2.a_2.e(lazyColumn, SettingsComposables.afterImage)
                 val mineItems = MineScreenItems(context, 2)
