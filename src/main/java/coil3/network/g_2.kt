@@ -1,7 +1,6 @@
 package coil3.network
 
 import android.content.Intent
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.text.Base64Composables
+import com.example.toolbox.function.text.CodecScreenContent
 import com.example.toolbox.function.text.DropdownPanelLambda
 import com.example.toolbox.function.text.TextCodecTask
 import com.example.toolbox.function.text.TextStyleTableE
@@ -118,15 +118,7 @@ object g_2 {
                     ToolButton(TextCodecTask(message, input, output, 1), Base64Composables.base64InputLambda)
                 }
                 Card(modifier = Modifier.fillMaxWidth()) {
-                    Text("输出结果")
-                    Text(output.value as String)
-                    ToolButton({
-                        if ((input.value as String).isEmpty() && output.value == BASE64_PLACEHOLDER) {
-                            Toast.makeText(context, "请输入文本", Toast.LENGTH_SHORT).show()
-                        } else {
-                            copyText(context, "文本", output.value as String, "已复制")
-                        }
-                    }, Base64Composables.base64ActionLambda)
+                    androidx.compose.runtime.compiledContent1<androidx.compose.foundation.layout.ColumnScope>(CodecScreenContent(context, output, input, 0))!!(this)
                 }
             }
         }

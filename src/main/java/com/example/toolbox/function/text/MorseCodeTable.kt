@@ -55,8 +55,7 @@ object MorseCodeTable {
                 }
                 ToolButton(TextCodecTask(input, output, message, 2), TextStyleTableA.entryI, Modifier.fillMaxWidth())
                 Card(modifier = Modifier.fillMaxWidth()) {
-                    Text(output.value as String)
-                    ToolButton(TextActionListener(context, output, 1)::invoke, TextStyleTableA.entryJ)
+                    androidx.compose.runtime.compiledContent1<androidx.compose.foundation.layout.ColumnScope>(CodecScreenContent(context, output, decoded, 1))!!(this)
                 }
                 Card(modifier = Modifier.fillMaxWidth()) { ToolCardBody(TextStyleTableA.entryK) }
             }
