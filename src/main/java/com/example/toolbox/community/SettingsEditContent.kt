@@ -77,7 +77,7 @@ class SettingsEditContent(
                     composerImpl.p(false)
                     // Title and type fields pass true in the same slot where the content field
                     // passes false, so only the content field differs in that option.
-                    r8_2.b(titleValue, onTitleChange as (String) -> Unit, titleModifier, false, false, null, CommunityComposables2.titleFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, composer, 1573296, 12582912, 6160312)
+                    r8_2.b(titleValue, onTitleChange as (String) -> Unit, titleModifier, false, false, null, CommunityComposables2.sectionNameLabelKey, null, null, null, null, null, false, null, null, null, true, 0, 0, titleShape, null, composer, 1573296, 12582912, 6160312)
                     val contentValue = contentState.value
                     val contentModifier = u.x1_2.c(modifier, 1.0f)
                     val contentShape = x.f_2.a(cornerRadius)
@@ -88,7 +88,7 @@ class SettingsEditContent(
                         composerImpl.i0(onContentChange)
                     }
                     composerImpl.p(false)
-                    r8_2.b(contentValue, onContentChange as (String) -> Unit, contentModifier, false, false, null, CommunityComposables2.contentFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, contentShape, null, composer, 1573296, 0, 6291384)
+                    r8_2.b(contentValue, onContentChange as (String) -> Unit, contentModifier, false, false, null, CommunityComposables2.sectionDescriptionLabelKey, null, null, null, null, null, false, null, null, null, false, 0, 0, contentShape, null, composer, 1573296, 0, 6291384)
                     val typeValue = typeState.value
                     val typeModifier = u.x1_2.c(modifier, 1.0f)
                     val typeShape = x.f_2.a(cornerRadius)
@@ -99,7 +99,7 @@ class SettingsEditContent(
                         composerImpl.i0(onTypeChange)
                     }
                     composerImpl.p(false)
-                    r8_2.b(typeValue, onTypeChange as (String) -> Unit, typeModifier, false, false, null, CommunityComposables2.typeFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, typeShape, null, composer, 1573296, 12582912, 6160312)
+                    r8_2.b(typeValue, onTypeChange as (String) -> Unit, typeModifier, false, false, null, CommunityComposables2.sectionAvatarLabelKey, null, null, null, null, null, false, null, null, null, true, 0, 0, typeShape, null, composer, 1573296, 12582912, 6160312)
                     // p(true) closes the column node opened above; removing it would leave the
                     // node group unbalanced.
                     composerImpl.p(true)

@@ -375,7 +375,7 @@ class CardContentLambda(
                     val stateF = secondaryState
                     // Note the argument order: primary, secondary, tertiary are passed as C, F, G,
                     // and the section title is fixed text.
-                    x9.d_2.x(null, "账号安全", d0.c_2.P(p0.e_2.d(558726880, SettingsEditContent(stateC, stateF, stateG, 7), composer0)), composer0, 432)
+                    x9.d_2.x(null, "账号安全", d0.c_2.P(p0.e_2.d(558726880, SettingsEditContent(stateC as androidx.compose.runtime.c1_2<String>, stateF as androidx.compose.runtime.c1_2<String>, stateG as androidx.compose.runtime.c1_2<String>, 7), composer0)), composer0, 432)
                 }
                 return Unit
             }

@@ -7,4 +7,10 @@ import androidx.compose.runtime.Composable
 
 object BotRuntimeComposables {
     @JvmField val buttonContent: @Composable RowScope.() -> Unit = { Text("关闭") }
+    /** The auto-reply rule dialog's field labels and content type options (the console's label table). */
+    @JvmField val titleFieldLabel: Any = ComposeContentLambda.keywordLabel
+    @JvmField val contentFieldLabel: Any = ComposeContentLambda.replyLabel
+    @JvmField val textTypeLabel: Any = ComposeContentLambda.textOption
+    @JvmField val markdownTypeLabel: Any = ComposeContentLambda.markdownOption
+    @JvmField val htmlTypeLabel: Any = ComposeContentLambda.htmlOption
 }

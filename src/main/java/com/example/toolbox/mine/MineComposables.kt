@@ -1,0 +1,10 @@
+// the confirm button's label of the mine area's dialogs (确定), as a Button content.
+package com.example.toolbox.mine
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object MineComposables {
+    @JvmField val buttonContent: @Composable RowScope.() -> Unit = { Text("确定") }
+}
