@@ -1,19 +1,20 @@
 package b9
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compiledContent1
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.example.toolbox.function.text.TextCodecTask
+import com.example.toolbox.function.text.CardContentLambda
 import com.example.toolbox.function.text.TextStyleTableC
 import com.example.toolbox.function.text.ToolButton
 import com.example.toolbox.function.text.ToolField
@@ -39,9 +40,8 @@ object HelpIcons {
             Column(modifier = Modifier.padding(16.dp)) {
                 ToolField(text.value as String, StateSetter(text, 5)::invoke, TextStyleTableC.entryF)
                 ToolField(key.value as String, StateSetter(key, 6)::invoke, TextStyleTableC.entryG, TextStyleTableC.entryH)
-                Row {
-                    ToolButton(TextCodecTask(key, result, text, 3), TextStyleTableC.entryI)
-                    ToolButton(TextCodecTask(key, result, text, 4), TextStyleTableC.entryJ)
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    compiledContent1<ColumnScope>(CardContentLambda(key as MutableState<String>, result as MutableState<String>, text, 2))!!(this)
                 }
                 if ((result.value as String).isNotEmpty()) {
                     Card(modifier = Modifier.fillMaxWidth()) {

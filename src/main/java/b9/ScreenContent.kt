@@ -1,15 +1,14 @@
 package b9
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.compiledContent1
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,10 +16,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.daily.ToolActionTask
 import com.example.toolbox.function.text.AesComposables
-import com.example.toolbox.function.text.StateSetter
+import com.example.toolbox.function.text.CardContentLambda
 import com.example.toolbox.function.text.TextActionListener
 import com.example.toolbox.function.text.ToolButton
-import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.ToolCardBody
 import com.example.toolbox.function.text.ToolTopBar
 
@@ -37,11 +35,8 @@ object ScreenContent {
         Column(modifier = modifier) {
             ToolTopBar(AesComposables.aesHeaderLambda, AesComposables.aesButtonLambda)
             Column(modifier = Modifier.padding(16.dp)) {
-                ToolField(text.value as String, { text.value = it }, AesComposables.aesHintLambda)
-                ToolField(key.value, { key.value = it }, AesComposables.aesLabelLambda, AesComposables.aesKeyLambda)
-                Row(modifier = Modifier.clickable { openSsl.value = openSsl.value != true }) {
-                    Text("OpenSSL兼容格式")
-                    Switch(checked = openSsl.value == true, onCheckedChange = StateSetter(openSsl, 0)::invoke)
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    compiledContent1<ColumnScope>(CardContentLambda(text as MutableState<String>, key, openSsl, 0))!!(this)
                 }
                 Row {
                     ToolButton(ToolActionTask(key, result as MutableState<String>, text, openSsl, 1), AesComposables.aesInputLambda)

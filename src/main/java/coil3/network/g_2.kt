@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.function.text.Base64Composables
+import com.example.toolbox.function.text.CardContentLambda
 import com.example.toolbox.function.text.DropdownPanelLambda
 import com.example.toolbox.function.text.TextCodecTask
 import com.example.toolbox.function.text.TextStyleTableE
@@ -113,9 +114,8 @@ object g_2 {
             Column(modifier = Modifier.padding(16.dp)) {
                 ToolField(input.value as String, { input.value = it }, Base64Composables.base64LabelLambda)
                 if ((message.value as String).isNotEmpty()) Text(message.value as String)
-                Row {
-                    ToolButton(TextCodecTask(message, input, output, 0), Base64Composables.base64BodyLambda)
-                    ToolButton(TextCodecTask(message, input, output, 1), Base64Composables.base64InputLambda)
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    androidx.compose.runtime.compiledContent1<androidx.compose.foundation.layout.ColumnScope>(CardContentLambda(message as MutableState<String>, input as MutableState<String>, output, 1))!!(this)
                 }
                 Card(modifier = Modifier.fillMaxWidth()) {
                     Text("输出结果")
