@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Color
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,9 +24,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.a1_2
 import androidx.compose.runtime.b1_2
-import androidx.compose.runtime.c1_2
-import com.example.toolbox.function.text.TextActionListener
 import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.compiledContent1
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -36,11 +36,13 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import com.example.toolbox.function.visual.ArgbCardContent
 import com.example.toolbox.function.visual.ChooseColorCardContent
 import com.example.toolbox.function.visual.DragGestureHandler
 import com.example.toolbox.function.visual.DragPositionHandler
 import com.example.toolbox.function.visual.HexColorInputHandler
 import com.example.toolbox.function.visual.HexCopyCardContent
+import com.example.toolbox.function.visual.RgbCardContent
 import com.example.toolbox.function.visual.VisualComposables
 import com.example.toolbox.function.visual.writeColorTexts
 import kotlin.jvm.internal.Ref
@@ -141,8 +143,8 @@ fun ChooseColor(modifier: Modifier = Modifier) {
             }
             Card(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 HexCopyCardContent(context, hexColor)
-                ColorValueRow("RGB", rgbText.value, TextActionListener(context, rgbText as c1_2<Any?>, 4)::invoke)
-                ColorValueRow("ARGB", argbText.value, TextActionListener(context, argbText as c1_2<Any?>, 5)::invoke)
+                compiledContent1<ColumnScope>(RgbCardContent(context, rgbText))!!(this)
+                compiledContent1<ColumnScope>(ArgbCardContent(context, argbText))!!(this)
             }
             FloatingActionButton(onClick = {
                 val random = kotlin.random.Random
@@ -154,17 +156,5 @@ fun ChooseColor(modifier: Modifier = Modifier) {
                 Text("随机颜色")
             }
         }
-    }
-}
-
-/** One value of the colour (RGB, ARGB) with its copy button. */
-@Composable
-private fun ColorValueRow(label: String, text: String, onCopy: () -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth().padding(12.dp)) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(label)
-            Text(text)
-        }
-        IconButton(onClick = onCopy, content = compiledContent(VisualComposables.copyIcon)!!)
     }
 }

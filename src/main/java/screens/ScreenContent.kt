@@ -32,7 +32,7 @@ import com.example.toolbox.function.visual.ColorSchemeComposables
 import com.example.toolbox.function.visual.ImagePickerLauncher
 import com.example.toolbox.function.visual.TitledCardContent
 import kotlin.jvm.internal.Ref
-import com.example.toolbox.function.visual.copyToClipboard
+import com.example.toolbox.function.daily.DailyActionHandler
 
 /** The image colour picker (图片取色器) as the compiled form calls it: the body of its scaffold. */
 fun ScreenContent(modifier: Modifier, composer: Any?, changed: Int) = ImageColorPicker(modifier)
@@ -74,13 +74,13 @@ fun ImageColorPicker(modifier: Modifier = Modifier) {
         }
         val color = picked.value
         if (color != null) {
-            val hex = "#%06X".format(color and 0xFFFFFF)
+            val hex = Ref.ObjectRef<String>().apply { element = "#%06X".format(color and 0xFFFFFF) }
             Card(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
                 Row(modifier = Modifier.padding(16.dp)) {
                     Column(modifier = Modifier.weight(1f)) {
-                        compiledContent1<ColumnScope>(TitledCardContent(color.toLong() and 0xFFFFFFFFL, Ref.ObjectRef<String>().apply { element = hex }))!!(this)
+                        compiledContent1<ColumnScope>(TitledCardContent(color.toLong() and 0xFFFFFFFFL, hex))!!(this)
                     }
-                    IconButton(onClick = { context.copyToClipboard(hex, "HEX颜色值") }) {
+                    IconButton(onClick = { DailyActionHandler(context, 1, hex)() }) {
                         Icon(i8.a_2.J(), contentDescription = "复制")
                     }
                 }
