@@ -1,9 +1,5 @@
 package drawing
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -28,6 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.example.toolbox.function.daily.DailyActionHandler
+import com.example.toolbox.function.daily.DailyRandomScreenSingletons
 import com.example.toolbox.function.daily.DrawButtonContent
 import com.example.toolbox.function.daily.DrawState
 import com.example.toolbox.function.daily.RandomItem
@@ -37,7 +35,7 @@ import com.example.toolbox.function.daily.ResultAnimatedContent
 object DrawingViews {
     /**
      * The add-item card (name and weight), the items with their weights and chances (remove one,
-     * clear all, start the draw), and the result with its weight, chance and copy.
+     * clear all, start the draw), and the result with its weight, chance and copy (DailyActionHandler 0).
      */
     @JvmStatic
     fun DrawingBoard(modifier: Modifier, viewModel: DrawState, composer: Any?, changed: Int) {
@@ -75,7 +73,9 @@ object DrawingViews {
                         }
                     }
                     Row(modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
-                        OutlinedButton(onClick = { viewModel.clearItems() }, modifier = Modifier.weight(1f), enabled = !drawing) { Text("清空") }
+                        OutlinedButton(onClick = { viewModel.clearItems() }, modifier = Modifier.weight(1f), enabled = !drawing) {
+                            compiledContent1<RowScope>(DailyRandomScreenSingletons.clearButtonContent)!!(this)
+                        }
                         Button(onClick = { viewModel.draw() }, modifier = Modifier.weight(1f), enabled = items.isNotEmpty() && !drawing) {
                             compiledContent1<RowScope>(DrawButtonContent(0f, 0, drawing))!!(this)
                         }
@@ -100,12 +100,12 @@ object DrawingViews {
                             Button(onClick = { viewModel.draw() }, modifier = Modifier.weight(1f), enabled = !drawing) {
                                 compiledContent1<RowScope>(DrawButtonContent(0f, 1, drawing))!!(this)
                             }
-                            OutlinedButton(onClick = { copyResult(context, viewModel.result.value) }, modifier = Modifier.weight(1f)) { Text("复制") }
+                            OutlinedButton(onClick = { DailyActionHandler(context, 0, viewModel)() }, modifier = Modifier.weight(1f)) { Text("复制") }
                         }
                     }
                 }
             } else {
-                OutlinedButton(onClick = { copyResult(context, viewModel.result.value) }, modifier = Modifier.fillMaxWidth()) { Text("复制") }
+                OutlinedButton(onClick = { DailyActionHandler(context, 0, viewModel)() }, modifier = Modifier.fillMaxWidth()) { Text("复制") }
             }
         }
     }
@@ -123,16 +123,6 @@ object DrawingViews {
                 Text("概率", color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             IconButton(onClick = onRemove, enabled = enabled) { Icon(Icons.Default.Delete, contentDescription = "删除 ${item.name}") }
-        }
-    }
-
-    /** Copies the drawn result, or asks for a draw first (DailyActionHandler 0). */
-    private fun copyResult(context: Context, result: String) {
-        if (result.isNotEmpty()) {
-            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("抽选结果", result))
-            Toast.makeText(context, "已复制: $result", Toast.LENGTH_SHORT).show()
-        } else {
-            Toast.makeText(context, "请先进行抽选", Toast.LENGTH_SHORT).show()
         }
     }
 }
