@@ -49,9 +49,7 @@ fun UserProfileCardContent(
     mainViewModel: UserViewModel, context: Context, userToken: MutableState<String>, userTagStatus: Int, userAvatar: String,
     userName: String, userBio: String, userTag: String, userLevel: Int, userExp: Int,
 ) {
-    Column(modifier = Modifier.clickable(onClick = UserClickAction(mainViewModel, context, userToken))) {
-        ProfileCardContent(userTagStatus, userAvatar, userName, userBio, userToken, userTag, userLevel, userExp)()
-    }
+    ProfileClickAction(mainViewModel, context, userToken, userTagStatus, userAvatar, userName, userBio, userTag, userLevel, userExp)()
 }
 
 @Composable

@@ -7,17 +7,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compiledContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,6 +29,7 @@ import coil3.compose.AsyncImage
 import com.example.toolbox.ApiAddress
 import com.example.toolbox.data.mine.RankResponse
 import com.example.toolbox.data.mine.RankUser
+import com.example.toolbox.function.daily.DailyActionHandler
 
 /** The leaderboard's tabs by type, each with the path its list comes from (type 3 is fetched with GET). */
 private val rankTabs = listOf("金币" to "rank/gold", "活跃度" to "rank/activity", "资源数" to "rank/resources", "等级" to "rank/level")
@@ -46,13 +47,9 @@ fun RankScreen(onUserClick: (String) -> Unit) {
         TopAppBar(title = { Text("排行榜") }, navigationIcon = { IconButton(onClick = { activity?.finish() }, content = signInBackIcon) })
     }) {
         Column {
-            TabRow(selectedTabIndex = type.intValue) {
-                rankTabs.forEachIndexed { index, tab ->
-                    Tab(selected = type.intValue == index, onClick = { type.intValue = index }, text = { Text(tab.first) })
-                }
-            }
+            TabRow(selectedTabIndex = type.intValue) { compiledContent(TabList(rankTabs.map { it.first }, type, 0))!!() }
             if (isRefreshing.value) CircularProgressIndicator()
-            LazyColumn { itemsIndexed(users.value) { index, user -> RankUserRow(index + 1, user, type.intValue, onUserClick) } }
+            LazyColumn { items(users.value.size) { index -> RankItemRenderer(type.intValue, onUserClick, users.value).invoke(this, index, currentComposer, 0) } }
         }
     }
 }
@@ -60,7 +57,7 @@ fun RankScreen(onUserClick: (String) -> Unit) {
 /** One leaderboard row: place, avatar, name and the figure of the tab's type. */
 @Composable
 fun RankUserRow(rank: Int, user: RankUser, type: Int, onUserClick: (String) -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth().padding(16.dp).clickable { onUserClick(user.name) }) {
+    Row(modifier = Modifier.fillMaxWidth().padding(16.dp).clickable { DailyActionHandler(onUserClick, 11, user)() }) {
         Text(rank.toString())
         AsyncImage(model = user.tx, contentDescription = "用户头像")
         Text(user.name)

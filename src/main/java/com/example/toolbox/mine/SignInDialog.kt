@@ -7,16 +7,15 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compiledContent
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,11 +42,7 @@ fun SignInDialog(token: String, userSigned: Int, onDismiss: () -> Unit) {
     val rankingList = remember { mutableStateOf<List<RankItem>>(emptyList()) }
     LaunchedEffect(token) { loadRanking(scope, token, isRefreshing, rankingList, snackbarHostState) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        TopAppBar(
-            title = signInTitle,
-            navigationIcon = { IconButton(onClick = onDismiss, content = signInBackIcon) },
-            actions = { if (isSigned.intValue == 1) Text("恭喜你已签到~") },
-        )
+        compiledContent(SignInDialogContent(onDismiss, isSigned))!!()
         if (isSigned.intValue == 0) {
             Button(
                 enabled = !isLoading.value,
