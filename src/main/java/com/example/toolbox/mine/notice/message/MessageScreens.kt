@@ -198,7 +198,7 @@ fun MessageDetailScreen(viewModel: MessageDetailViewModel) {
         state.selectedImages.forEachIndexed { index, url ->
             Row {
                 Text(url, modifier = Modifier.weight(1f))
-                TextButton(onClick = { viewModel.uiState.update { it.copy(selectedImages = it.selectedImages.filterIndexed { i, _ -> i != index }) } }) { Text("移除") }
+                TextButton(onClick = { MessageCallbacks(viewModel, 1)(index) }) { Text("移除") }
             }
         }
         Row {
@@ -207,7 +207,7 @@ fun MessageDetailScreen(viewModel: MessageDetailViewModel) {
                 label = { Text("Markdown模式") })
         }
         Row {
-            OutlinedTextField(value = state.inputText, onValueChange = { text -> viewModel.uiState.update { it.copy(inputText = text) } },
+            OutlinedTextField(value = state.inputText, onValueChange = { text -> MessageCallbacks(viewModel, 0)(text) },
                 modifier = Modifier.weight(1f), placeholder = { Text("输入消息...") })
             Button(enabled = !state.isSending, onClick = {
                 val snapshot = viewModel.uiState.value
@@ -238,7 +238,7 @@ fun MessageDetailScreen(viewModel: MessageDetailViewModel) {
             onDismissRequest = { MessageDetailClickHandler(viewModel, 3)() },
             title = { Text("编辑") },
             text = {
-                OutlinedTextField(value = edit.content, onValueChange = { text -> viewModel.editDialogState.update { it.copy(content = text) } },
+                OutlinedTextField(value = edit.content, onValueChange = { text -> MessageCallbacks(viewModel, 3)(text) },
                     label = { Text("新内容") })
             },
             confirmButton = { TextButton(onClick = { MessageDetailClickHandler(viewModel, 4)() }) { Text("保存") } },
