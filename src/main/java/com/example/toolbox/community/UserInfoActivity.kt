@@ -123,7 +123,7 @@ fun UserInfoScreen(username: String) {
     if (showBanDialog.value) {
         AlertDialog(
             onDismissRequest = { showBanDialog.value = false },
-            title = { Text("封禁用户") },
+            title = compiledContent(ComposableLambdasMain.lambdaSlot3),
             text = {
                 OutlinedTextField(value = banHours.value, onValueChange = { banHours.value = it }, label = { Text("封禁时长（小时）") },
                     placeholder = compiledContent(ReportTextLabels.exampleLabel))
@@ -136,7 +136,7 @@ fun UserInfoScreen(username: String) {
                     }
                 }) { Text("封禁") }
             },
-            dismissButton = { TextButton(onClick = { showBanDialog.value = false }) { Text("取消") } },
+            dismissButton = compiledContent(DismissBanDialog(showBanDialog)),
         )
     }
     if (showResourceDialog.value) {
