@@ -44,7 +44,7 @@ fun RankScreen(onUserClick: (String) -> Unit) {
     val users = remember { mutableStateOf<List<RankUser>>(emptyList()) }
     LaunchedEffect(type.intValue) { rankRefreshTask(scope, isRefreshing, type.intValue, ApiAddress + rankTabs[type.intValue].second, users) }
     Scaffold(topBar = {
-        TopAppBar(title = { Text("排行榜") }, navigationIcon = { IconButton(onClick = { activity?.finish() }, content = signInBackIcon) })
+        TopAppBar(title = ComposableSingletonsRankActivityKt.`lambda-3`, navigationIcon = { IconButton(onClick = { activity?.finish() }, content = ComposableSingletonsRankActivityKt.`lambda-4`) })
     }) {
         Column {
             TabRow(selectedTabIndex = type.intValue) { compiledContent(TabList(rankTabs.map { it.first }, type, 0))!!() }
