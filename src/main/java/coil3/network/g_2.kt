@@ -160,6 +160,11 @@ object g_2 {
     @JvmStatic
     fun h(onBack: Function0<*>, composer: Any?, changed: Int) = com.example.toolbox.mine.MyResourceScreen { onBack() }
 
+    /** A resource's row in my resources (ResourceListItemBlock mode 0). */
+    @JvmStatic
+    fun m(item: com.example.toolbox.data.mine.ResourceItem, onClick: Function0<*>, composer: Any?, changed: Int) =
+        com.example.toolbox.mine.ResourceCard(item) { onClick() }
+
     /** The friend-request screen's list (tabs, rows). */
     @JvmStatic
     fun f(viewModel: com.example.toolbox.mine.notice.FriendRequestNotice, composer: Any?, changed: Int) =

@@ -69,6 +69,11 @@ object CommunityComposables {
     @JvmStatic
     fun ContentText(username: String, composer: Any?, changed: Int) = UserInfoScreen(username)
 
+    /** A picked image of the post form's row (LazyUserSearchItem kind 0, the compiled ItemContentLambda): ✕ removes it, a drag moves it. */
+    @JvmStatic
+    fun EditableStringItem(url: String, index: Int, onRemove: Function0<*>, onMove: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) =
+        DraggableImageItem(url, index, { onRemove() }) { from, to -> onMove(from, to) }
+
     /** The post's card on the detail page. */
     @JvmStatic
     fun messageDetailCard(info: MessageInfo, composer: Any?, changed: Int) = MessageInfoCard(info)

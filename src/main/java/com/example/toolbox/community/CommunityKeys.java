@@ -39,4 +39,6 @@ public abstract class CommunityKeys {
     public static final p0.d_2 cancelTextButton6Key = new p0.d_2(841085568, ButtonLabelLambdas.cancelTextButton6, false);
     public static final p0.d_2 imageLinkLabelKey = new p0.d_2(-1822468389, CommunityPageSlots.imageLinkLabel, false);
     public static final p0.d_2 inputImageLinkLabelKey = new p0.d_2(623773280, CommunityPageSlots.inputImageLinkLabel, false);
+    /** The user search list's footer while a further page loads (LazyListBuilder kind 0): the full-width loading row. */
+    public static final p0.d_2 FOOTER_ITEM = new p0.d_2(-1880410390, ButtonLabelLambdas.loadingItem2, false);
 }

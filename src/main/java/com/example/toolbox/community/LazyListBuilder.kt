@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.example.toolbox.ItemContentTypeLambda
+import com.example.toolbox.IndexedItemGetter as ItemContentTypeLambda
 import com.example.toolbox.mine.MineLambdas
 import com.example.toolbox.mine.ResourceListItemBlock
 import com.example.toolbox.mine.notice.NoticeTabComposables
-import lazylist.addItem
+import helpers.ComposeHelpers.item as addItem
 
 /**
  * Builds lazy list content; kind selects which list is built, and the state types are cast to
@@ -50,7 +50,7 @@ class LazyListBuilder private constructor(
                     composableLambdaInstance(802480018, true, ResourceListItemBlock(snapshotList, dataState, flagState, 0))
                 )
                 // The resource list always ends with the action button item.
-                addItem(scope, MineLambdas.ResourceFabLambda)
+                addItem(scope, MineLambdas.resourceFabLambda)
             }
             else -> {
                 scope.items(snapshotList.size, null,

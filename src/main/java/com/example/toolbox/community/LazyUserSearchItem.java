@@ -1,7 +1,7 @@
 package com.example.toolbox.community;
 
 import com.example.toolbox.ComposeContentLambda2;
-import com.example.toolbox.ComposeContentLambda4;
+// ComposeContentLambda4 (its kind 5 is this row's checkbox) is out of the build: the row's trailing slot calls UserCheckbox, the same checkbox.
 import com.example.toolbox.data.community.UserSearchResult;
 
 import java.util.List;
@@ -10,25 +10,25 @@ import java.util.List;
  * Lazy list item content; kind 0 draws an editable string row, and the other kinds draw a user
  * search result row.
  */
-public final class LazyUserSearchItem implements g8.g_2 {
+public final class LazyUserSearchItem implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public final List results;
 
-    public final androidx.compose.runtime.snapshots.s_2 state;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList state;
 
-    public LazyUserSearchItem(List results, androidx.compose.runtime.snapshots.s_2 state, int kind) {
+    public LazyUserSearchItem(List results, androidx.compose.runtime.snapshots.SnapshotStateList state, int kind) {
         this.kind = kind;
         this.results = results;
         this.state = state;
     }
 
     @Override
-    public final Object x(Object items, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object items, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) items;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) items;
                     int index = ((Number) indexArg).intValue();
                     androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -58,13 +58,13 @@ public final class LazyUserSearchItem implements g8.g_2 {
                         // have changed, since it holds the position it removes.
                         int invalid = ((indexBits ^ 0x30) <= 32 || !composerImpl.d(index)) && (dirty & 0x30) != 32 ? 0 : changedFlag;
                         Object onRemove = composerImpl.L();
-                        androidx.compose.runtime.snapshots.s_2 entries = this.state;
+                        androidx.compose.runtime.snapshots.SnapshotStateList entries = this.state;
                         androidx.compose.runtime.f_2 empty = androidx.compose.runtime.m_2.a;
                         if (invalid != 0 || onRemove == empty) {
                             onRemove = new ListRemoveAction(entries, index);
                             composerImpl.i0(onRemove);
                         }
-                        g8.a_2 onRemoveAction = (g8.a_2) onRemove;
+                        kotlin.jvm.functions.Function0 onRemoveAction = (kotlin.jvm.functions.Function0) onRemove;
                         Object onChange = androidx.compose.ui.autofill.a_2.D(composerImpl, false, 66997096);
                         // The change handler depends only on the entries list, which never changes
                         // for this instance, so it is created once and reused.
@@ -72,7 +72,7 @@ public final class LazyUserSearchItem implements g8.g_2 {
                             onChange = new ComposeContentLambda2(4, entries);
                             composerImpl.i0(onChange);
                         }
-                        g8.e_2 onChangeAction = (g8.e_2) onChange;
+                        kotlin.jvm.functions.Function2 onChangeAction = (kotlin.jvm.functions.Function2) onChange;
                         composerImpl.p(false);
                         // Passes the index change bits through so the child can skip on its own
                         // when the index is unchanged.
@@ -81,11 +81,11 @@ public final class LazyUserSearchItem implements g8.g_2 {
                     } else {
                         composerImpl.R();
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.d_2 itemScope = (androidx.compose.foundation.lazy.d_2) items;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) items;
                     int index = ((Number) indexArg).intValue();
                     androidx.compose.runtime.n_2 composer = (androidx.compose.runtime.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -106,13 +106,13 @@ public final class LazyUserSearchItem implements g8.g_2 {
                         composerImpl.X(-1281282441);
                         androidx.compose.material3.z4_2.a(p0.e_2.d(-1006053260, new UserSearchResultContent(user, 0), composerImpl), null, null,
                                 p0.e_2.d(71252976, new UserSearchResultContent(user, 1), composerImpl),
-                                p0.e_2.d(-733162289, new ComposeContentLambda4(this.state, 5, user), composerImpl), null, 0.0F, 0.0F,
+                                p0.e_2.d(-733162289, (kotlin.jvm.functions.Function2) (checkboxComposer, checkboxChanged) -> { UserCheckboxKt.UserCheckbox(user, this.state); return kotlin.Unit.INSTANCE; }, composerImpl), null, 0.0F, 0.0F,
                                 composerImpl, 221190, 462);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();
                     }
-                    return u7.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

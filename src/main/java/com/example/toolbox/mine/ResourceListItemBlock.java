@@ -1,6 +1,6 @@
 package com.example.toolbox.mine;
 
-import androidx.compose.foundation.lazy.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.c1_2;
 import androidx.compose.runtime.f_2;
 import androidx.compose.runtime.m_2;
@@ -12,15 +12,14 @@ import com.example.toolbox.data.mine.ResourceItem;
 
 import java.util.List;
 
-import listing.ListingEntry;
-import listing.ListingEntryAction;
-import widgets.ListingEntryRowKt;
+import entries.EntryItem;
+import listviews.ListViews;
 
 /**
  * Lazy-list item renderer; mode 0 draws remote resources, 1 local resources, anything else listing
  * entries with two actions.
  */
-public final class ResourceListItemBlock implements g8.g_2 {
+public final class ResourceListItemBlock implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final List items;
     public final Object first;
@@ -34,10 +33,10 @@ public final class ResourceListItemBlock implements g8.g_2 {
     }
 
     @Override
-    public final Object x(Object scopeObject, Object indexObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flagsObject) {
         switch (this.mode) {
             case 0: {
-                d_2 itemScope = (d_2) scopeObject;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 n_2 composer = (n_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
@@ -65,17 +64,17 @@ public final class ResourceListItemBlock implements g8.g_2 {
                         remembered = new ResourceSelectionCallback(item, (c1_2) this.first, (c1_2) this.second, 0);
                         composerImpl.i0(remembered);
                     }
-                    g8.a_2 onClick = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     coil3.network.g_2.m(item, onClick, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                d_2 itemScope = (d_2) scopeObject;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 n_2 composer = (n_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
@@ -97,22 +96,22 @@ public final class ResourceListItemBlock implements g8.g_2 {
                         remembered = new ResourceSelectionCallback(item, (c1_2) this.first, (c1_2) this.second, 1);
                         composerImpl.i0(remembered);
                     }
-                    g8.a_2 onClick = (g8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     LocalResourceCardKt.LocalResourceCard(item, onClick, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                d_2 itemScope = (d_2) scopeObject;
+                LazyItemScope itemScope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 n_2 composer = (n_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                g8.c_2 secondAction = (g8.c_2) this.second;
-                g8.c_2 firstAction = (g8.c_2) this.first;
+                kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) this.first;
                 int i = flags & 6;
                 if (i == 0) {
                     flags |= ((s_2) composer).f(itemScope) ? 4 : 2;
@@ -122,7 +121,7 @@ public final class ResourceListItemBlock implements g8.g_2 {
                 }
                 s_2 composerImpl = (s_2) composer;
                 if (composerImpl.O(flags & 1, (flags & 147) != 146)) {
-                    ListingEntry entry = (ListingEntry) this.items.get(index);
+                    EntryItem entry = (EntryItem) this.items.get(index);
                     composerImpl.X(-713311829);
                     composerImpl.X(-992838706);
                     // Each action callback is remembered against both its handler and the entry,
@@ -131,26 +130,26 @@ public final class ResourceListItemBlock implements g8.g_2 {
                     Object rememberedFirst = composerImpl.L();
                     f_2 empty = m_2.a;
                     if (firstChanged || rememberedFirst == empty) {
-                        rememberedFirst = new ListingEntryAction(firstAction, entry, 0);
+                        rememberedFirst = new androidx.compose.material3.f2_2(firstAction, 0, entry);
                         composerImpl.i0(rememberedFirst);
                     }
-                    g8.a_2 onFirst = (g8.a_2) rememberedFirst;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) rememberedFirst;
                     composerImpl.p(false);
                     composerImpl.X(-992836725);
                     boolean secondChanged = composerImpl.f(secondAction) | composerImpl.f(entry);
                     Object rememberedSecond = composerImpl.L();
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new ListingEntryAction(secondAction, entry, 1);
+                        rememberedSecond = new androidx.compose.material3.f2_2(secondAction, 1, entry);
                         composerImpl.i0(rememberedSecond);
                     }
-                    g8.a_2 onSecond = (g8.a_2) rememberedSecond;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) rememberedSecond;
                     composerImpl.p(false);
-                    ListingEntryRowKt.ListingEntryRow(entry, onFirst, onSecond, composerImpl, 0);
+                    ListViews.entryCard(entry, onFirst, onSecond, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.R();
                 }
-                return u7.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -102,14 +102,7 @@ fun MyResourceScreen(onBack: () -> Unit) {
         },
     ) {
         LazyColumn {
-            items(items.value) { item ->
-                ListItem(
-                    headlineContent = { Text(item.name) },
-                    modifier = Modifier.fillMaxWidth().clickable { selected.value = item },
-                    supportingContent = { Text("${item.version} · ${item.category.name}") },
-                    trailingContent = { Text(resourceStatusText(item.status)) },
-                )
-            }
+            items(items.value) { item -> ResourceCard(item) { selected.value = item } }
         }
     }
     val item = selected.value
@@ -136,6 +129,17 @@ fun MyResourceScreen(onBack: () -> Unit) {
             })
         }
     }
+}
+
+/** A resource's row in my resources (`coil3.network.g_2.m`): name, version and category, review status; a tap runs onClick. */
+@Composable
+fun ResourceCard(item: ResourceItem, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(item.name) },
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+        supportingContent = { Text("${item.version} · ${item.category.name}") },
+        trailingContent = { Text(resourceStatusText(item.status)) },
+    )
 }
 
 /**
