@@ -10,7 +10,11 @@ fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): p0.d_2 = p
 
 /** Calls a source-form composable, leaving out the composer and flags the compiled form passes. */
 @Suppress("UNCHECKED_CAST")
-private class SourceComposable(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+private class SourceComposable(val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = (block as () -> Any?)()
     override fun invoke(arg: Any?, composer: Any?, changed: Any?): Any? = (block as (Any?) -> Any?)(arg)
+    /** Two arguments (a lazy item's scope and index): a compiled item body takes the composer and flags too, a source-form one only the two. */
+    override fun invoke(arg: Any?, arg2: Any?, composer: Any?, changed: Any?): Any? =
+        if (block is Function4<*, *, *, *, *>) (block as Function4<Any?, Any?, Any?, Any?, Any?>)(arg, arg2, composer, changed)
+        else (block as (Any?, Any?) -> Any?)(arg, arg2)
 }

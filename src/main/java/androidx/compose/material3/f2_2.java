@@ -1,4 +1,4 @@
-// a click handler (the compiled form's f2_2) over a value and a target: kind 2 hands the value to a one-argument callback (the random draw's item row: onSelect(item)), kind 5 writes the value into a state (a device row: the selected device).
+// a click handler (the compiled form's f2_2) over a value and a target: kind 2 hands the value to a one-argument callback (the random draw's item row: onSelect(item); kinds 0 and 1 an entry row's two actions, ResourceListItemBlock), kind 5 writes the value into a state (a device row: the selected device).
 package androidx.compose.material3;
 
 public final class f2_2 implements kotlin.jvm.functions.Function0<Object> {
