@@ -9,7 +9,11 @@ object ComposeHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun item(scope: LazyListScope, content: Any?) {
-        scope.item { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        // A keyed lambda (p0.d_2) is a function of several arities, which Kotlin's cast to Function3 refuses: it is called through its scope entry.
+        scope.item {
+            if (content is composable.ComposableContent) content.invokeWithScope(this, androidx.compose.runtime.currentComposer, 0)
+            else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 
     /** True once [playTimeNanos] has reached the animation's duration. */

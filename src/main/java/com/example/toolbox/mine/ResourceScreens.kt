@@ -28,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.toolbox.ApiAddress
+import com.example.toolbox.community.LazyListBuilder
 import com.example.toolbox.data.mine.LocalResourceItem
 import com.example.toolbox.data.mine.ResourceItem
 import com.example.toolbox.data.mine.ResourceResponse
@@ -77,8 +79,9 @@ fun MyResourceScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val token = remember { b9.d_2.N(context) }
     val scope = rememberCoroutineScope()
-    val items = remember { mutableStateOf<List<ResourceItem>>(emptyList()) }
+    val items = remember { mutableStateListOf<ResourceItem>() }
     val selected = remember { mutableStateOf<ResourceItem?>(null) }
+    val sheetShown = remember { mutableStateOf(false) }
     val reload = remember { mutableIntStateOf(0) }
     val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
     androidx.compose.runtime.DisposableEffect(lifecycleOwner) {
@@ -89,11 +92,12 @@ fun MyResourceScreen(onBack: () -> Unit) {
         ObserverRemover(lifecycleOwner, observer)
     }
     LaunchedEffect(reload.intValue) {
-        items.value = withContext(Dispatchers.IO) {
+        val loaded = withContext(Dispatchers.IO) {
             runCatching {
                 resourceCall("user_resources", token).use { Gson().fromJson(it.body!!.string(), ResourceResponse::class.java).user_resources }
-            }.getOrDefault(items.value)
+            }.getOrNull()
         }
+        if (loaded != null) { items.clear(); items.addAll(loaded) }
     }
     Scaffold(
         topBar = { TopAppBar(title = { Text("我的资源") }, navigationIcon = { IconButton(onClick = onBack, content = signInBackIcon) }) },
@@ -101,16 +105,16 @@ fun MyResourceScreen(onBack: () -> Unit) {
             FloatingActionButton(onClick = { context.startActivity(Intent(context, ResourceUploadActivity::class.java)) }) { Text("上传资源") }
         },
     ) {
-        LazyColumn {
-            items(items.value) { item -> ResourceCard(item) { selected.value = item } }
-        }
+        // The compiled list (LazyListBuilder kind 1): a tap on a row selects it and shows the sheet.
+        val listContent = remember { LazyListBuilder(items, selected, sheetShown, 1) }
+        LazyColumn { listContent.invoke(this) }
     }
     val item = selected.value
-    if (item != null) {
-        ModalBottomSheet(onDismissRequest = { selected.value = null }) {
+    if (sheetShown.value && item != null) {
+        ModalBottomSheet(onDismissRequest = { sheetShown.value = false }) {
             Text(item.name)
             ListItem(headlineContent = { Text("编辑") }, modifier = Modifier.clickable {
-                selected.value = null
+                sheetShown.value = false
                 val intent = Intent(context, ResourceEditActivity::class.java)
                 listOf("token" to token, "resource_id" to item.id.toString(), "name" to item.name, "bio" to item.packageName, "ver" to item.version,
                     "d_url" to item.downloadUrl, "size" to item.size, "icon" to item.iconUrl, "fqid" to (resourceCategories.indexOf(item.category.name) + 1).toString())
@@ -118,7 +122,7 @@ fun MyResourceScreen(onBack: () -> Unit) {
                 context.startActivity(intent)
             })
             ListItem(headlineContent = { Text("删除资源") }, modifier = Modifier.clickable {
-                selected.value = null
+                sheetShown.value = false
                 scope.launch(Dispatchers.IO) {
                     runCatching {
                         resourceCall("delete_resource", token, mapOf("resource_id" to item.id)).use { response ->
