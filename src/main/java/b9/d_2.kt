@@ -69,6 +69,13 @@ object d_2 {
     @JvmStatic
     fun n(title: String, icon: androidx.compose.ui.graphics.vector.g_2, color: Long, content: p0.d_2, composer: Any?, changed: Int) =
         widgets.HelpIcons.InfoCard(title, icon as androidx.compose.ui.graphics.vector.ImageVector, Color(color), content, composer, changed)
+    /** The bot console's two buttons under its log: 发送 ([onSend]) and 清空日志 ([onClear]). */
+    @JvmStatic
+    fun f(onSend: Function0<*>, onClear: Function0<*>, composer: Any?, changed: Int) = Row(modifier = Modifier.fillMaxWidth()) {
+        androidx.compose.material3.TextButton(onClick = { onSend() }) { Text("发送") }
+        androidx.compose.material3.TextButton(onClick = { onClear() }) { Text("清空日志") }
+    }
+
     /** LazyColumn as the compiled form calls it; [content] fills the list scope. */
     @JvmStatic
     fun o(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?, flingBehavior: Any?,

@@ -35,4 +35,16 @@ object a_2 {
     @JvmStatic
     fun a(text: String, modifier: androidx.compose.ui.p_2?, fontSize: Long, minFontSize: Long, color: Long, composer: Any?, changed: Int) =
         com.example.toolbox.function.math.AutoSizeText_Fh0a5rg(text, modifier as androidx.compose.ui.Modifier?, fontSize, minFontSize, color, composer, changed, 0)
+
+    /** A function tile in a category grid: its icon (a vector one), name and 已收藏 when [isFavourite], in a card; a tap hands [item] to [onClick]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(item: Any?, modifier: Any?, onClick: Function1<*, *>, isFavourite: Boolean, composer: Any?, changed: Int) {
+        val function = item as com.example.toolbox.data.function.FunctionItem
+        androidx.compose.material3.Card(onClick = { (onClick as (Any?) -> Any?)(item) }, modifier = (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier) {
+            (function.icon as? com.example.toolbox.data.function.IconSource.Vector)?.let { androidx.compose.material3.Icon(it.imageVector, contentDescription = null) }
+            androidx.compose.material3.Text(function.name)
+            if (isFavourite) androidx.compose.material3.Text("已收藏")
+        }
+    }
 }

@@ -30,7 +30,7 @@ interface Modifier : p_2 {
     }
 }
 
-/** Alignment as the compiled form names it: b TopStart, n CenterVertically, p Start, m CenterHorizontally. */
+/** Alignment as the compiled form names it: b TopStart, c TopCenter, n CenterVertically, p Start, m CenterHorizontally. */
 object c_2 {
     @JvmField val n: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val p: Alignment.Horizontal = Alignment.Start
@@ -41,6 +41,8 @@ object c_2 {
     @JvmField val b: Alignment = Alignment.TopStart
     /** Alignment.End (a message card puts one's own messages there, the bot card its right-aligned text). */
     @JvmField val r: Alignment.Horizontal = Alignment.End
+    /** Alignment.TopCenter (the empty-list box's text). */
+    @JvmField val c: Alignment = Alignment.TopCenter
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {

@@ -5,7 +5,7 @@ import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Response
 
-/** The site's /notifications JSON ({notifications: [{id, content, post_id, is_read}]}) into the mailbox. */
+/** The site's /notifications JSON ({notifications: [{id, content, post_id, is_read, sender_info, time}]}) into the mailbox. */
 class NotificationParseCoroutine(private val response: Response, private val jsonString: String?, private val viewModel: MailboxViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         if (!response.isSuccessful || jsonString == null) {
@@ -13,7 +13,8 @@ class NotificationParseCoroutine(private val response: Response, private val jso
             return
         }
         val list = JsonParser.parseString(jsonString).asJsonObject.getAsJsonArray("notifications").map { it.asJsonObject }.map {
-            Notification(it["id"].asString, it["content"].asString, it["post_id"]?.asString.orEmpty(), it["is_read"].asBoolean)
+            Notification(it["id"].asString, it["content"].asString, it["post_id"]?.asString.orEmpty(), it["is_read"].asBoolean,
+                it["sender_info"]?.asString.orEmpty(), it["time"]?.asString.orEmpty())
         }
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, errorMessage = null, reminders = list)
     }

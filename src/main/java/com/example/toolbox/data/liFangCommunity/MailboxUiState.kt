@@ -1,7 +1,7 @@
 package com.example.toolbox.data.liFangCommunity
 
 /** A notification from the site's /notifications. */
-data class Notification(val id: String, val content: String, val postId: String, val isRead: Boolean)
+data class Notification(val id: String, val content: String, val postId: String, val isRead: Boolean, val senderInfo: String = "", val time: String = "")
 
 /** The liFang mailbox screen's state. */
 data class MailboxUiState(

@@ -37,6 +37,9 @@ public abstract class VisualComposables {
     /** 复制图标 */
     public static final p0.d_2 copyIcon = new p0.d_2(1660531306, VisualDemoContent.CopyButton, false);
 
+    /** 颜色值行的按钮图标：与复制图标相同 */
+    public static final p0.d_2 iconButtonContent = copyIcon;
+
     /** 浮动按钮图标（刷新颜色） */
     public static final p0.d_2 floatingButtonContent = PaletteComposables.refreshIcon;
 }

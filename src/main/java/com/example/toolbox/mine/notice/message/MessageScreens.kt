@@ -249,7 +249,7 @@ fun MessageDetailScreen(viewModel: MessageDetailViewModel) {
 
 /** One message: its text (or the recall hint), images, 已编辑, time; the user's own have 更多 (编辑, 撤回). */
 @Composable
-private fun MessageBubble(viewModel: MessageDetailViewModel, message: Message, mine: Boolean) {
+internal fun MessageBubble(viewModel: MessageDetailViewModel, message: Message, mine: Boolean) {
     val menu = remember(message.id) { mutableStateOf(false) }
     Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
         Row(modifier = Modifier.padding(8.dp)) {
