@@ -1,13 +1,9 @@
 package i8
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -22,9 +18,8 @@ import com.example.toolbox.function.text.TextStyleTableB
 import com.example.toolbox.function.text.ToolButton
 import com.example.toolbox.function.text.ToolField
 import com.example.toolbox.function.text.CryptoScreenContent
+import com.example.toolbox.function.text.DropdownBoxLambda
 import com.example.toolbox.function.text.TextActionListener
-import com.example.toolbox.function.text.TextLabelContent
-import androidx.compose.runtime.compiledContent
 import com.example.toolbox.function.text.radixConvert
 
 /** Icons of the text tools' buttons, and the number-base screen. */
@@ -63,17 +58,9 @@ object CommonUi {
     @androidx.compose.runtime.Composable
     private fun RadixField(label: String, radix: MutableIntState) {
         val expanded = remember { mutableStateOf(false) }
-        OutlinedTextField(
-            value = "${radix.intValue} 进制",
-            onValueChange = {},
-            modifier = Modifier.fillMaxWidth().clickable { expanded.value = true },
-            readOnly = true,
-            label = { Text(label) }
+        androidx.compose.material3.k3_2.a(
+            expanded.value, { open: Boolean -> expanded.value = open }, Modifier.fillMaxWidth(),
+            DropdownBoxLambda(radix.intValue, label, expanded, radixes, { radix.intValue = it }), null, 0
         )
-        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-            for (r in radixes) {
-                DropdownMenuItem(text = compiledContent(TextLabelContent(r, 0))!!, onClick = { radix.intValue = r; expanded.value = false })
-            }
-        }
     }
 }

@@ -1434,7 +1434,7 @@ class ComposeContentLambda3(
                 composer.X(1689677410)
                 val snapshot = slot2 as androidx.compose.runtime.snapshots.s_2<Any?>
                 val state = slot3 as c1_2<Any?>
-                val state2 = slot1 as c1_2<Any?>
+                val state2 = slot1 as c1_2<Boolean>
                 var lambda = composer.L()
                 if (lambda == empty) {
                     lambda = LazyListBuilder(snapshot, state, state2, 1)
