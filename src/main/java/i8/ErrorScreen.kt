@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.BugReport
-import androidx.compose.material.icons.filled.ExpandLess
-import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
@@ -23,12 +21,15 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compiledContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.example.toolbox.ErrorDetailComposables
+import com.example.toolbox.ExpandIconContent
 
 /**
  * The crash screen: the error details in a card that expands (收起/展开) to show them and the copy
@@ -46,16 +47,14 @@ fun ErrorScreen(errorDetails: String, onRestart: () -> Unit, onClose: () -> Unit
                     Column(modifier = Modifier.padding(12.dp)) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text("错误详情", modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                            IconButton(onClick = { expanded.value = !expanded.value }) {
-                                Icon(if (expanded.value) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, contentDescription = if (expanded.value) "收起" else "展开")
-                            }
+                            IconButton(onClick = { expanded.value = !expanded.value }, content = compiledContent(ExpandIconContent(expanded, 0))!!)
                         }
                         if (expanded.value) {
                             Text(errorDetails, style = MaterialTheme.typography.bodySmall)
                             OutlinedButton(onClick = {
                                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                                 clipboard.setPrimaryClip(ClipData.newPlainText("错误信息", errorDetails))
-                            }, modifier = Modifier.fillMaxWidth()) { Text("复制错误信息") }
+                            }, modifier = Modifier.fillMaxWidth(), content = ErrorDetailComposables.copyButtonContent)
                         }
                     }
                 }
