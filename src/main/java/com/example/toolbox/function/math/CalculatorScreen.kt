@@ -45,7 +45,8 @@ private const val ERROR = "错误"
  * The calculator: the top bar, the display card (the pending "previous value and operator" line
  * over the auto-sized value) and the keypad. An operator keeps the shown value as the previous
  * value and starts a new entry; a second operator first applies the pending one, so the keys
- * evaluate from left to right; = applies it and clears the pending line.
+ * evaluate from left to right; = applies it and clears the pending line, and a digit or point
+ * after = starts a new number.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -54,13 +55,16 @@ fun CalculatorScreen(modifier: Modifier = Modifier) {
     val previousValue = remember { mutableStateOf("") }
     val currentOperator = remember { mutableStateOf("") }
     val displayValue = remember { mutableStateOf("0") }
+    val resultShown = remember { mutableStateOf(false) }
 
     fun press(key: String) {
+        val newEntry = resultShown.value
+        resultShown.value = key == "="
         when (key) {
             "C" -> {
                 previousValue.value = ""; currentOperator.value = ""; displayValue.value = "0"
             }
-            "." -> if (!displayValue.value.contains('.') && displayValue.value != ERROR) displayValue.value += "."
+            "." -> if (newEntry) displayValue.value = "0." else if (!displayValue.value.contains('.') && displayValue.value != ERROR) displayValue.value += "."
             "+", "−", "×", "÷" -> {
                 if (displayValue.value == ERROR) return
                 val pending = if (previousValue.value.isNotEmpty()) {
@@ -79,7 +83,7 @@ fun CalculatorScreen(modifier: Modifier = Modifier) {
                 displayValue.value = calculate(previousValue.value, currentOperator.value, displayValue.value)
                 previousValue.value = ""; currentOperator.value = ""
             }
-            else -> displayValue.value = if (displayValue.value == "0" || displayValue.value == ERROR) key else displayValue.value + key
+            else -> displayValue.value = if (newEntry || displayValue.value == "0" || displayValue.value == ERROR) key else displayValue.value + key
         }
     }
 

@@ -18,7 +18,7 @@ class MathToolsTest {
     private fun AppDriver.keys(keys: String) = keys.split(" ").forEach { click(it) }
 
     @Test
-    fun calculatorEvaluatesOperatorsFromLeftToRightAndDivides() {
+    fun calculatorEvaluatesOperatorsFromLeftToRightAndStartsANewNumberAfterEquals() {
         val app = open("计算器")
         assertEquals("CalculatorActivity", app.top.javaClass.simpleName)
         app.keys("1 2 + 3")
@@ -29,6 +29,10 @@ class MathToolsTest {
         assertEquals("30", app.textAfter("计算器"))
         app.keys("÷ 8 =")
         assertEquals("3.75", app.textAfter("计算器"))
+        app.keys("5 + 1 =")
+        assertEquals("6", app.textAfter("计算器"))
+        app.keys(". 5")
+        assertEquals("0.5", app.textAfter("计算器"))
         app.keys("C 1 ÷ 3 =")
         assertEquals("0.3333333333333333", app.textAfter("计算器"))
     }
