@@ -58,6 +58,8 @@ public final class ApiServer {
     private final Map<String, Integer> resetCodes = new HashMap<>();
     /** The resources, in the order they came; status 1 is approved (the library serves only those). */
     private final List<JsonObject> resources = new ArrayList<>();
+    /** The last resource id given; a delete does not lower it. */
+    private int lastResourceId;
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final HttpServer http;
     /** Holds the port: socket.io is answered there, the rest goes on to the HTTP server. */
@@ -160,7 +162,7 @@ public final class ApiServer {
             case "POST /rank": return rank(token);
             case "POST /rank/gold": return leaderboard(u -> u.gold);
             case "POST /rank/activity": return leaderboard(u -> u.signIns.size());
-            case "POST /rank/resources": return leaderboard(u -> 0);
+            case "POST /rank/resources": return leaderboard(this::approvedResources);
             case "GET /rank/level": return leaderboard(u -> u.level * 100000 + u.experience);
             case "GET /devices": return devices(token);
             case "POST /revoke_device": return revokeDevice(token, json(body));
@@ -326,7 +328,12 @@ public final class ApiServer {
         return reply(200, "rank_list", list);
     }
 
-    /** The leaderboard of one figure over all users, highest first (activity points: days signed in; resources: none are kept yet). */
+    /** How many of the user's resources are approved (what the library and the profile's 投稿 tab show). */
+    private int approvedResources(User u) {
+        return (int) resources.stream().filter(r -> r.get("status").getAsInt() == 1 && str(r, "developer_name").equals(u.username)).count();
+    }
+
+    /** The leaderboard of one figure over all users, highest first (activity points: days signed in; resources: approved ones). */
     private Object[] leaderboard(java.util.function.ToIntFunction<User> figure) {
         List<User> ranked = new ArrayList<>(users);
         ranked.sort(Comparator.comparingInt(figure).reversed().thenComparing(u -> u.username));
@@ -337,7 +344,7 @@ public final class ApiServer {
             row.addProperty("avatar_url", u.avatarUrl);
             row.addProperty("gold", String.valueOf(u.gold));
             row.addProperty("activity_points", String.valueOf(u.signIns.size()));
-            row.addProperty("resource_count", "0");
+            row.addProperty("resource_count", String.valueOf(approvedResources(u)));
             row.addProperty("level", u.level);
             row.addProperty("experience", u.experience);
             list.add(row);
@@ -367,7 +374,7 @@ public final class ApiServer {
      */
     private Object[] addResource(JsonObject b) {
         JsonObject r = new JsonObject();
-        r.addProperty("id", resources.size() + 1);
+        r.addProperty("id", ++lastResourceId);
         r.addProperty("category_id", b.has("category_id") ? b.get("category_id").getAsInt() : 1);
         for (String key : new String[] {"name", "version", "package_name", "download_url", "icon_url", "developer_name"})
             r.addProperty(key, str(b, key));
@@ -620,6 +627,8 @@ public final class ApiServer {
 
     private final List<Section> sections = new ArrayList<>(List.of(section(1, "轻昼", "默认分区", "")));
     private final List<Post> posts = new ArrayList<>();
+    /** The last post (or reply) id given; a delete does not lower it, so no id is given twice. */
+    private int lastPostId;
 
     private static Section section(int id, String name, String description, String avatarUrl) {
         Section c = new Section();
@@ -774,7 +783,7 @@ public final class ApiServer {
         p.categoryId = categoryEl == null ? 1 : categoryEl.getAsInt();
         int category = p.categoryId;
         if (sections.stream().noneMatch(c -> c.id == category)) return reply(404, "success", false, "message", "分区不存在");
-        p.id = posts.isEmpty() ? 1 : posts.get(posts.size() - 1).id + 1;
+        p.id = ++lastPostId;
         p.userId = u.id;
         p.markdown = b.has("is_markdown") && b.get("is_markdown").getAsBoolean();
         p.time = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');

@@ -142,7 +142,7 @@ public final class ForumServer {
                     n.addProperty("content", user + " 评论了你的帖子《" + post.get("title") + "》: " + content);
                     n.addProperty("post_id", (String) post.get("id"));
                     n.addProperty("is_read", false);
-                    notifications.computeIfAbsent(author, k -> new ArrayList<>()).add(0, n);
+                    if (!author.equals(user)) notifications.computeIfAbsent(author, k -> new ArrayList<>()).add(0, n);
                     body = page(String.valueOf(post.get("title")), postHtml(post));
                 }
                 break;

@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers
  * Robolectric, prints the screen, then reads commands from standard input, one a line:
  * click TEXT, longclick TEXT, type LABEL=VALUE, drag AREA X,Y X,Y..., back, wait MS, screen, battery LEVEL [STATUS],
  * pick FILE, crash MESSAGE; tobot TOKEN TEXT (a message to the bot with that token, on the Yunhu stand-in), sent TOKEN
- * (what that bot has sent).
+ * (what that bot has sent). A picker is answered as it opens, with colors.png or the FILE of the last pick before it.
  * The device it runs on has this machine's memory and disk, and five common sensors.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -234,17 +235,26 @@ class CommunityTest {
     }
 
     @Test
-    fun oneDeletesOnesOwnPost() {
+    fun oneDeletesOnesOwnPostAndAnotherUsersNextPostShows() {
         val app = community("regretful")
+        write(app, "", "kept")
+        app.click("发布")
+        assertTrue(app.waitFor("kept"))
         write(app, "", "oops")
         app.click("发布")
         assertTrue(app.waitFor("oops"))
+        val model = ViewModelProvider(app.top as CommunityActivity)[CommunityViewModel::class.java]
+        fun idOf(text: String) = model.state.value.messages.first { it.content.text == text }.message_id
+        val gone = idOf("oops")
         clickOnPost(app, "oops", "MoreVert")
         clickOnPost(app, "oops", "删除")
         assertTrue(app.waitFor("确定要删除这条留言吗？此操作不可撤销。"))
         app.click("确认删除")
         app.settle(1000)
         assertFalse(app.screen().contains("oops"))
+        postAs(user("latecomer"), "fresh start")
+        assertTrue(app.waitFor("fresh start"))
+        assertNotEquals(gone, idOf("fresh start"))
     }
 
     @Test

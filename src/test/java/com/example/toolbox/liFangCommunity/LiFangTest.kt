@@ -1,7 +1,11 @@
 package com.example.toolbox.liFangCommunity
 
 import com.example.toolbox.AppDriver
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +34,18 @@ class LiFangTest {
         app.click("注册")
         assertTrue(app.waitFor("立方社区登录"))
         assertTrue(app.screen().contains("Toast \"注册成功，请登录\""))
+    }
+
+    /** A second user's client on the site: registers, logs in and comments on the post titled [title]. */
+    private fun commentAs(name: String, title: String, text: String) {
+        val client = OkHttpClient()
+        fun post(path: String, vararg form: Pair<String, String>, cookie: String = "") = client.newCall(Request.Builder().url("https://community.example/$path")
+            .header("Cookie", cookie).post(FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()).build()).execute()
+        post("register", "username" to name, "password" to "secret3").close()
+        val cookie = post("login", "username" to name, "password" to "secret3").use { it.header("Set-Cookie")!!.substringBefore(';') }
+        val page = client.newCall(Request.Builder().url("https://community.example/").build()).execute().use { it.body!!.string() }
+        val id = Regex("data-id=\"(\\d+)\"><h2 class=\"title\">$title<").find(page)!!.groupValues[1]
+        post("comment", "post_id" to id, "content" to text, cookie = cookie).close()
     }
 
     @Test
@@ -83,16 +99,18 @@ class LiFangTest {
         app.click("发送")
         assertTrue(app.waitFor("mei: nice one"))
         assertTrue(app.screen().contains("1 评论"))
-        mailboxShowsTheCommentUnreadThenLogOutAndANewPostAsksToLogIn(app)
+        commentAs("nan", "Hello forum", "well said")
+        mailboxShowsOthersCommentsUnreadThenLogOutAndANewPostAsksToLogIn(app)
     }
 
-    private fun mailboxShowsTheCommentUnreadThenLogOutAndANewPostAsksToLogIn(app: AppDriver) {
+    private fun mailboxShowsOthersCommentsUnreadThenLogOutAndANewPostAsksToLogIn(app: AppDriver) {
         app.back()
         app.back()
         assertTrue(app.waitFor("欢迎回到字符立方"))
         app.click("信箱")
-        assertTrue(app.waitFor("mei 评论了你的帖子《Hello forum》: nice one"))
-        assertTrue(app.screen().contains("nice one 未读"))
+        assertTrue(app.waitFor("nan 评论了你的帖子《Hello forum》: well said"))
+        assertTrue(app.screen().contains("well said 未读"))
+        assertFalse(app.screen().contains("mei 评论了你的帖子"))
         app.back()
         app.click("退出登录")
         assertTrue(app.screen().contains("Toast \"已退出登录\""))

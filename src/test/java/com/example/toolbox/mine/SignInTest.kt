@@ -24,11 +24,11 @@ class SignInTest {
     }
 
     /** Another user's client: registers and logs in through the server, returning the token. */
+    private fun post(path: String, body: String) = OkHttpClient().newCall(
+        Request.Builder().url("http://toolbox-api.example:8505/$path").post(body.toRequestBody("application/json".toMediaType())).build()
+    ).execute().use { it.body!!.string() }
+
     private fun user(name: String): String {
-        val client = OkHttpClient()
-        fun post(path: String, body: String) = client.newCall(
-            Request.Builder().url("http://toolbox-api.example:8505/$path").post(body.toRequestBody("application/json".toMediaType())).build()
-        ).execute().use { it.body!!.string() }
         post("register", """{"username":"$name","password":"secret1","email":"$name@example.org"}""")
         return Gson().fromJson(post("login", """{"username":"$name","password":"secret1"}"""), JsonObject::class.java)["token"].asString
     }
@@ -71,6 +71,8 @@ class SignInTest {
     @Test
     fun theLeaderboardsTabsListTheUsersByTheirFigure() {
         signInElsewhere(user("ivan"))
+        // Three uploads of ivan's, two of them approved (status 1), one pending.
+        for (status in listOf(1, 0, 1)) post("debug/resources", """{"name":"Tool$status","developer_name":"ivan","status":$status}""")
         val app = appLoggedInAs(user("judy"))
         assertTrue(app.waitFor("头像 judy"))
         app.click("排行榜")
@@ -79,6 +81,10 @@ class SignInTest {
         assertTrue(gold, gold.indexOf("ivan 12 金币") < gold.indexOf("judy 0 金币"))
         app.click("活跃度")
         assertTrue(app.waitFor("ivan 1 活跃度"))
+        app.click("资源数")
+        assertTrue(app.waitFor("ivan 2 个资源"))
+        val resources = app.screen()
+        assertTrue(resources, resources.indexOf("ivan 2 个资源") < resources.indexOf("judy 0 个资源"))
         app.click("等级")
         assertTrue(app.waitFor("judy Lv.1"))
         app.click("judy")
