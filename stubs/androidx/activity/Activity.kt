@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity (androidx.activity): an Activity with a back dispatcher, a view-model store and the composition set by setContent.
+// Stand-in for AndroidX activity (androidx.activity): an Activity with a back dispatcher, a view-model store and the composition set by setContent (recomposing only while started).
 package androidx.activity
 
 import android.app.Activity
@@ -79,6 +79,7 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
     override fun onStart() {
         super.onStart()
         activityLifecycle.handle(Lifecycle.Event.ON_START)
+        composition?.active = true
     }
 
     override fun onResume() {
@@ -93,6 +94,7 @@ open class ComponentActivity : Activity(), ViewModelStoreOwner, LifecycleOwner, 
 
     override fun onStop() {
         activityLifecycle.handle(Lifecycle.Event.ON_STOP)
+        composition?.active = false
         super.onStop()
     }
 

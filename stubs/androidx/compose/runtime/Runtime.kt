@@ -340,7 +340,7 @@ class ComposerImpl(val composition: Composition) : s_2() {
 val currentComposer: ComposerImpl
     get() = ComposerImpl.current ?: error("not in a composition")
 
-/** One composition: the content, its composer and its node tree; recomposes the whole tree when state changes. */
+/** One composition: the content, its composer and its node tree; recomposes the whole tree when state changes (while active). */
 class Composition(private val locals: Map<CompositionLocal<*>, Any?>, private val content: () -> Unit) {
     val composer = ComposerImpl(this)
     var tree: UiNode = UiNode("Root")
@@ -363,8 +363,17 @@ class Composition(private val locals: Map<CompositionLocal<*>, Any?>, private va
         fun composed()
     }
 
+    /** False while its activity is stopped: a state change then waits, and it composes once when started again. */
+    var active = true
+        set(value) {
+            field = value
+            if (value && missed) schedule()
+        }
+    private var missed = false
+
     fun schedule() {
-        if (scheduled || disposed) return
+        missed = !active
+        if (scheduled || disposed || missed) return
         scheduled = true
         Handler(Looper.getMainLooper()).post { if (scheduled) compose() }
     }
@@ -384,7 +393,7 @@ class Composition(private val locals: Map<CompositionLocal<*>, Any?>, private va
         internal val live = ArrayList<Composition>()
         internal val listeners = ArrayList<Listener>()
 
-        /** A state changed: every live composition composes again on the main looper. */
+        /** A state changed: every active live composition composes again on the main looper. */
         @JvmStatic
         fun invalidateAll() {
             ArrayList(live).forEach { it.schedule() }

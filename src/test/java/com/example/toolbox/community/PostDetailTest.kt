@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,11 +81,14 @@ class PostDetailTest {
     }
 
     @Test
-    fun onesOwnPostIsDeletedFromItsMenu() {
+    fun onesOwnPostIsDeletedAndAnotherEditedThereAndTheFeedFollowsBoth() {
         val token = user("tidy")
+        val kept = post(token, """{"message_type":0,"content":"first draft","category_id":1}""")
         val id = post(token, """{"message_type":0,"content":"soon gone","category_id":1}""")
         val app = community("tidy", token)
         assertTrue(app.waitFor("soon gone"))
+        // The feed makes its socket anew as it composes: let the last one connect.
+        app.settle(3000)
         app.click("soon gone")
         assertTrue(app.waitFor("ID: $id"))
         app.click("MoreVert")
@@ -92,6 +96,19 @@ class PostDetailTest {
         assertTrue(toast(app, "删除成功"))
         assertEquals("CommunityActivity", app.top.javaClass.simpleName)
         assertTrue(call("get_message_info", """{"message_id":$id}""", token).contains("留言不存在"))
+        assertFalse(app.screen().contains("soon gone"))
+        // Started again, the feed composes once and makes its socket anew: let it connect.
+        app.settle(3000)
+        app.click("first draft")
+        assertTrue(app.waitFor("ID: $kept"))
+        app.click("编辑")
+        app.type("文章内容", "second draft")
+        app.click("发布")
+        assertTrue(app.waitFor("帖子详情"))
+        app.back()
+        assertTrue(app.waitFor("second draft"))
+        assertEquals("CommunityActivity", app.top.javaClass.simpleName)
+        assertFalse(app.screen().contains("first draft"))
     }
 
     @Test
