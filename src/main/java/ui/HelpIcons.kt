@@ -71,13 +71,13 @@ object HelpIcons {
     @JvmStatic
     fun isActive(running: MutableState<Boolean>): Boolean = running.value
 
-    /** Stops the bot: cancels its polling job and keeps stop_{index + 1} set. */
+    /** Stops the bot: cancels its polling job and keeps stop_{index} set. */
     @JvmStatic
     fun stopBot(prefs: SharedPreferences, logs: SnapshotStateList<ChatMessage>, format: SimpleDateFormat, running: MutableState<Boolean>, job: MutableState<kotlinx.coroutines.Job?>, index: Int) {
         job.value?.cancel()
         job.value = null
         running.value = false
-        prefs.edit { putBoolean("stop_${index + 1}", true) }
+        prefs.edit { putBoolean("stop_$index", true) }
     }
 
     /** Saves the log's lines under "log{index}" and shows 已保存. */

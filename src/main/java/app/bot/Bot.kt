@@ -1,7 +1,7 @@
 package app.bot
 
 /**
- * index is stored with the bot; BotListAction gives a duplicate list size + 1.
+ * index is stored with the bot; BotListAction gives a duplicate the largest index + 1.
  */
 data class Bot(
     val id: String,

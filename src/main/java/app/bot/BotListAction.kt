@@ -10,37 +10,37 @@ class BotListAction(
     override fun invoke() {
         when (mode) {
             0 -> {
-                // index is the 0-based list position. Preference keys use index + 1.
+                // index is the 0-based list position. Preference keys use the bot's own index.
                 val origin = viewModel.getBots()[index]
 
-                // 当前列表末尾追加一份拷贝，index 自动 +1
-                val newBots = viewModel.getBots() + origin.copy(index = viewModel.getBots().size + 1)
+                // 当前列表末尾追加一份拷贝，index 取最大 index + 1
+                val newBots = viewModel.getBots() + origin.copy(index = viewModel.getBots().maxOf { it.index } + 1)
                 viewModel.botList.value = newBots
                 viewModel.saveBots()
 
                 // 复制头像
-                val newIdx = viewModel.getBots().size
-                val avatarB64 = viewModel.loadAvatar(index+1 )
+                val newIdx = viewModel.getBots().last().index
+                val avatarB64 = viewModel.loadAvatar(origin.index)
                 if (avatarB64 != null) {
                     viewModel.prefs.edit { putString("avatar_$newIdx", avatarB64) }
                 }
             }
             else -> {
                 // index must be within the list, or removeAt throws.
+                val removedIdx = viewModel.getBots()[index].index
                 val newBots = viewModel.getBots().toMutableList().apply {
-                    val removedIdx = index
-                    removeAt(removedIdx)
+                    removeAt(index)
                 }
                 viewModel.botList.value = newBots
                 viewModel.saveBots()
                 /* ── 需要删除的 key ─────────────────────────────── */
                 val prefixes = listOf(
-                    "stop_${index+1}", // 开关
-                    "avatar_${index+1}",
-                    "chelper${index+1}",
-                    "code${index+1}",
-                    "code-start${index+1}",
-                    "shilv_${index+1}"
+                    "stop_$removedIdx", // 开关
+                    "avatar_$removedIdx",
+                    "chelper$removedIdx",
+                    "code$removedIdx",
+                    "code-start$removedIdx",
+                    "shilv_$removedIdx"
                 )
                 // Each key is removed in its own edit.
                 prefixes.forEach { viewModel.prefs.edit { remove(it) } }

@@ -61,13 +61,13 @@ fun BotMainScreen() {
     ) {
         LazyColumn(modifier = Modifier.padding(it)) {
             itemsIndexed(viewModel.botList.value) { index, bot ->
-                val number = index + 1
+                val number = bot.index
                 BotRow(
                     bot = bot,
                     stopped = viewModel.prefs.getBoolean("stop_$number", false),
                     avatar = viewModel.loadAvatar(number),
                     onOpen = SaveIndexAction(viewModel, index, { openRunBot(context, it) }, bot),
-                    onStopChange = StopFlagSaver(viewModel, index),
+                    onStopChange = StopFlagSaver(viewModel, number),
                     onCopy = BotListAction(viewModel, index, 0),
                     onEdit = { editing.value = index },
                     onDelete = BotListAction(viewModel, index, 1),
@@ -78,7 +78,7 @@ fun BotMainScreen() {
     editing.value?.let { index ->
         BotForm(viewModel.botList.value.getOrNull(index), onDismiss = { editing.value = null }) { bot ->
             val bots = viewModel.getBots().toMutableList()
-            if (index >= 0) bots[index] = bot.copy(index = bots[index].index) else bots.add(bot.copy(index = bots.size + 1))
+            if (index >= 0) bots[index] = bot.copy(index = bots[index].index) else bots.add(bot.copy(index = (bots.maxOfOrNull { it.index } ?: 0) + 1))
             viewModel.botList.value = bots
             viewModel.saveBots()
             editing.value = null

@@ -7,7 +7,7 @@ internal class StopFlagSaver(
     private val i: Int,
 ): (Boolean) -> Unit {
     override fun invoke(v: Boolean) {
-        // Keys are 1-based: i = 0 writes "stop_1".
-        viewModel.prefs.edit { putBoolean("stop_${i + 1}", v) }
+        // i is the bot's own index: i = 1 writes "stop_1".
+        viewModel.prefs.edit { putBoolean("stop_$i", v) }
     }
 }

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.YunhuServer
 
 @RunWith(RobolectricTestRunner::class)
 class BotListTest {
@@ -19,6 +20,13 @@ class BotListTest {
         app.type("Token", token)
         app.type("目标ID", id)
         app.click("确定")
+    }
+
+    private fun botMaker(): AppDriver = AppDriver().start(MainActivity::class.java).apply { click("云湖工具"); click("机器人制作") }
+
+    private fun startupCode(app: AppDriver, bot: String): String? {
+        app.click(bot); app.click("菜单"); app.click("编辑代码"); app.click("功能代码 (启动前运行)")
+        return app.field("Lua 代码")
     }
 
     @Test
@@ -54,5 +62,39 @@ class BotListTest {
         assertEquals(listOf("Echo" to "tok-1", "Three" to "tok-2"), bots().map { it.name to it.token })
         assertFalse(prefs.contains("stop_3") || prefs.contains("code3"))
         assertFalse(app.screen().contains("启动运行"))
+    }
+
+    @Test
+    fun theListShowsTheBotThatItsConsoleStoppedAsStopped() {
+        YunhuServer.start()
+        val app = botMaker()
+        addBot(app, "Owl", "tok-owl", "1234567")
+        addBot(app, "Lark", "tok-lark", "7654321")
+        app.click("Owl")
+        app.click("启动")
+        app.click("停止")
+        app.back()
+        app.click("MoreVert#1")
+        assertTrue(app.screen().contains("MenuItem \"启动运行\""))
+        app.back()
+        app.click("MoreVert#2")
+        assertTrue(app.screen().contains("MenuItem \"停止运行\""))
+    }
+
+    @Test
+    fun aBotAddedAfterADeleteStartsWithEmptyCodeAndTheRemainingBotKeepsItsCode() {
+        val app = botMaker()
+        addBot(app, "Alpha", "tok-a", "1234567")
+        addBot(app, "Beta", "tok-b", "7654321")
+        startupCode(app, "Beta")
+        app.type("Lua 代码", "print(\"beta ready\")")
+        app.click("保存")
+        app.back()
+        app.click("MoreVert#1")
+        app.click("删除")
+        addBot(app, "Delta", "tok-d", "2345678")
+        assertEquals("", startupCode(app, "Delta"))
+        app.back(); app.back()
+        assertEquals("print(\"beta ready\")", startupCode(app, "Beta"))
     }
 }

@@ -52,7 +52,7 @@ class RunConsoleTest {
         assertTrue(app.screen().contains("✅ 消息发送成功: olleh"))
         assertEquals(1, Regex("echo bot up").findAll(app.screen()).count())
         app.click("停止")
-        assertTrue(app.top.getSharedPreferences("bot_prefs", 0).getBoolean("stop_2", false))
+        assertTrue(app.top.getSharedPreferences("bot_prefs", 0).getBoolean("stop_1", false))
         YunhuServer.toBot("tok-echo", "10001", "ann", "text", "late")
         app.settle(1500)
         assertEquals(2, sent("tok-echo").size)

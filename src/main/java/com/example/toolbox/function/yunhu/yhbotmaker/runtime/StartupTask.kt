@@ -47,8 +47,8 @@ class StartupTask(
         // two jobs.
         if (!stopState.value) {
             stopState.value = true
-            // The preference key is 1-based, so index 0 writes "stop_1".
-            prefs.edit { putBoolean("stop_${index + 1}", false) } // ✅ 写入偏好
+            // The preference key is the bot's own index, so index 1 writes "stop_1".
+            prefs.edit { putBoolean("stop_$index", false) } // ✅ 写入偏好
             // The job is kept in jobState so stopBot can cancel it later. It runs on IO because
             // pinging blocks.
             jobState.value = coroutineScope.launch(Dispatchers.IO) {
