@@ -3,6 +3,7 @@ package com.example.toolbox.community
 import android.os.Environment
 import com.example.toolbox.AppDriver
 import com.example.toolbox.MainActivity
+import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import okhttp3.MediaType.Companion.toMediaType
@@ -87,8 +88,13 @@ class PostDetailTest {
         val id = post(token, """{"message_type":0,"content":"soon gone","category_id":1}""")
         val app = community("tidy", token)
         assertTrue(app.waitFor("soon gone"))
-        // The feed makes its socket anew as it composes: let the last one connect.
-        app.settle(3000)
+        val model = ViewModelProvider(app.top as CommunityActivity)[CommunityViewModel::class.java]
+        // The feed makes its socket anew as it composes: let the last one connect and authenticate.
+        fun settleSocket() {
+            repeat(100) { if (model.socketSession?.socket?.connected() != true) app.settle(100) }
+            app.settle(1000)
+        }
+        settleSocket()
         app.click("soon gone")
         assertTrue(app.waitFor("ID: $id"))
         app.click("MoreVert")
@@ -97,14 +103,15 @@ class PostDetailTest {
         assertEquals("CommunityActivity", app.top.javaClass.simpleName)
         assertTrue(call("get_message_info", """{"message_id":$id}""", token).contains("留言不存在"))
         assertFalse(app.screen().contains("soon gone"))
-        // Started again, the feed composes once and makes its socket anew: let it connect.
-        app.settle(3000)
+        // Started again, the feed composes once and makes its socket anew.
+        settleSocket()
         app.click("first draft")
         assertTrue(app.waitFor("ID: $kept"))
         app.click("编辑")
         app.type("文章内容", "second draft")
         app.click("发布")
         assertTrue(app.waitFor("帖子详情"))
+        assertTrue(app.waitFor("second draft"))
         app.back()
         assertTrue(app.waitFor("second draft"))
         assertEquals("CommunityActivity", app.top.javaClass.simpleName)
