@@ -17,17 +17,10 @@ object o0_2 {
 /** The selection's text classifier: [h] the owner of its menu items, [e] the lock its cache is read under, [g] the last classification. */
 class x_2(@JvmField val h: Any?) {
     @JvmField
-    val e: Lock = Lock()
+    val e: Mutex = Mutex()
 
     @JvmField
     val g: MutableState<Any?> = mutableStateOf(null)
-
-    /** The cache's lock: isLocked() takes it if it is free (true: taken by this call); unlock gives it back. */
-    class Lock {
-        private val mutex = Mutex()
-        fun isLocked(): Boolean = mutex.tryLock()
-        fun unlock(owner: Any?) = mutex.unlock(owner)
-    }
 }
 
 /** A classification [c] made for text [a] over the range [b]. */

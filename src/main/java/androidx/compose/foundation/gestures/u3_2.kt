@@ -258,7 +258,7 @@ class u3_2 : Function2<Any?, Any?, Any?> {
                     val rangeBits = scaledRange.bits
                     val owner = classifier.h
                     val lock = classifier.e
-                    if (lock.isLocked()) {
+                    if (lock.tryLock(null)) {
                         // A cached classification is used only when it was made for the same range
                         // and the same text. Any mismatch leaves classification null.
                         val cached = classifier.g.value as androidx.compose.foundation.text.selection.x0_2?
