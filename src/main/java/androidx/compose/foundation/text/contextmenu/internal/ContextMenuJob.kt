@@ -27,7 +27,7 @@ class h(
 
         if (Looper.myLooper() != controller.a.handler?.looper) {
             // Not on the view's thread: start the action mode from there.
-            val showRunnable = controller.i ?: g_2(controller, populator, session, 0).also { controller.i = it }
+            val showRunnable = g_2(controller, populator, session, 0).also { controller.i = it }
             // The runnable is cached in controller.i so the same instance can be removed in the
             // finally block if it has not run yet.
             controller.a.post(showRunnable)
