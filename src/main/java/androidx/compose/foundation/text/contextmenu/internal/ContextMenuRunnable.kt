@@ -39,7 +39,7 @@ class g_2(
                 val populator = f as e_2
                 val session = g as f_2
                 val mode = controller.a.startActionMode(p_2(populator), ActionMode.TYPE_FLOATING)
-                controller.h == mode
+                controller.h = mode
                 // If no toolbar could be started, the session is closed so it does not stay open
                 // without a visible menu.
                 if (mode == null) {
