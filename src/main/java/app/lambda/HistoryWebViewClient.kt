@@ -30,7 +30,8 @@ class HistoryWebViewClient(
         // 保存历史记录
         val prefs = context.getSharedPreferences("webview_history", Context.MODE_PRIVATE)
         val gson = Gson()
-        val title = view?.title ?: ""
+        // The new page's title is not known yet; onPageFinished fills it in.
+        val title = ""
         val uri = url ?: ""
         
         // Pages with an about: URL or no URL are never recorded.
@@ -82,5 +83,31 @@ class HistoryWebViewClient(
             canGoBack = view?.canGoBack() ?: false,
             canGoForward = view?.canGoForward() ?: false
         )
+        updateHistoryTitle(url, view?.title)
+    }
+
+    private fun updateHistoryTitle(url: String?, title: String?) {
+        if (url.isNullOrEmpty() || title.isNullOrEmpty()) return
+        val prefs = context.getSharedPreferences("webview_history", Context.MODE_PRIVATE)
+        val gson = Gson()
+        val historyJson = prefs.getString("history_list", "")
+        if (historyJson.isNullOrEmpty()) return
+        val type = object : TypeToken<List<HistoryEntry>>() {}.type
+        val historyList = try {
+            gson.fromJson<List<HistoryEntry>>(historyJson, type) ?: return
+        } catch (e: Exception) {
+            return
+        }
+        val index = historyList.indexOfFirst { it.url == url }
+        if (index < 0) return
+        val updated = historyList.toMutableList()
+        updated[index] = HistoryEntry(
+            timestamp = historyList[index].timestamp,
+            title = title,
+            url = url
+        )
+        prefs.edit {
+            putString("history_list", gson.toJson(updated))
+        }
     }
 }
