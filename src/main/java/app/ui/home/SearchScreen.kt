@@ -416,12 +416,12 @@ fun SearchScreen(
                 val grouped = results
                     .groupBy { it.categoryName }
 
-                // Back collapses every open group at once, and it is only enabled while at least
-                // one entry in the map is true.
+                // Back collapses every open group at once, and it is only enabled while the search
+                // bar is closed and at least one entry in the map is true.
                 val isExpanded = toggledStates.any { it.value }
 
                 // 返回键收起
-                BackHandler(enabled = isExpanded) {
+                BackHandler(enabled = isExpanded && !expanded) {
                     toggledStates.keys.forEach { toggledStates[it] = false  }
                 }
 
