@@ -59,7 +59,7 @@ object d_2 {
 
     /** The colour (a packed Color value) as #RRGGBB. */
     @JvmStatic
-    fun J(color: Long): String = "#%06X".format(Color(color).toArgb() and 0xFFFFFF)
+    fun J(color: Long): String = "#%06X".format(Color(color.toULong()).toArgb() and 0xFFFFFF)
 
     /** The random colour cards (随机颜色卡) as the compiled form calls them. */
     @JvmStatic
@@ -116,7 +116,7 @@ private fun RandomColorCards() {
                 Row(modifier = Modifier.fillMaxWidth()) {
                     row.forEach { color ->
                         Card(onClick = CopyHexAction(context, color.value), modifier = Modifier.weight(1f).padding(6.dp)) {
-                            Text(d_2.J(color.value))
+                            Text(d_2.J(color.value.toLong()))
                             Text("点击复制")
                         }
                     }
