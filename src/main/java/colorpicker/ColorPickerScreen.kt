@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -70,6 +71,7 @@ fun updateColorFromChannelsAndHsl(
 }
 
 /** The colour chooser (选色器) as the compiled form calls it: the body of its scaffold. */
+@Composable
 fun ColorPickerScreen(modifier: Modifier, composer: Any?, changed: Int) = ChooseColor(modifier)
 
 /**
@@ -92,6 +94,7 @@ fun ChooseColor(modifier: Modifier = Modifier) {
     val argbText = remember { mutableStateOf("argb(255, 255, 0, 0)") }
     val squareSize = remember { mutableStateOf<Any?>(IntSize(0, 0)) }
     val hexInput = remember { Ref.ObjectRef<String>().apply { element = "" } }
+    val hexInputShown = remember { mutableStateOf("") }
     val hexError = remember { mutableStateOf("") }
     // The RGB sliders set the channels only: bring hue, saturation and value in step when the
     // channels no longer match them.
@@ -115,12 +118,12 @@ fun ChooseColor(modifier: Modifier = Modifier) {
         Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             Row(modifier = Modifier.fillMaxWidth().height(250.dp)) {
                 Box(
-                    modifier = Modifier.weight(1f)
+                    modifier = Modifier.weight(1f).fillMaxHeight()
                         .onSizeChanged { squareSize.value = it }
                         .pointerInput(squareSize.value, DragGestureHandler(squareSize, hue, alpha, saturation, value, red, green, blue, hexColor, rgbText, argbText))
                 )
                 Box(
-                    modifier = Modifier.width(40.dp)
+                    modifier = Modifier.width(40.dp).fillMaxHeight()
                         .pointerInput(Unit, DragPositionHandler(saturation, value, hue, alpha, red, green, blue, hexColor, rgbText, argbText))
                 )
             }
@@ -131,8 +134,11 @@ fun ChooseColor(modifier: Modifier = Modifier) {
                 Column(modifier = Modifier.padding(16.dp)) {
                     Text("HEX颜色输入")
                     OutlinedTextField(
-                        value = hexInput.element,
-                        onValueChange = HexColorInputHandler(hexInput, hexError, red, green, blue, alpha, hue, saturation, value, hexColor, rgbText, argbText),
+                        value = hexInputShown.value,
+                        onValueChange = {
+                            HexColorInputHandler(hexInput, hexError, red, green, blue, alpha, hue, saturation, value, hexColor, rgbText, argbText)(it)
+                            hexInputShown.value = hexInput.element
+                        },
                         modifier = Modifier.fillMaxWidth(),
                         placeholder = compiledContent(VisualComposables.inputPlaceholder),
                         isError = hexError.value.isNotEmpty(),
