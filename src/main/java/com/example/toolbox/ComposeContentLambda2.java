@@ -270,10 +270,10 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
                 int $changed = ((Number) second).intValue();
                 if ((($changed & 3) != 2) || !((androidx.compose.runtime.s_2) $composer).A()) {
                     com.example.toolbox.function.system.NetworkInfo info = (com.example.toolbox.function.system.NetworkInfo) content;
-                    // Flags 54 mark both the label and the value as static; the SSID value is a
-                    // fixed placeholder rather than read from info.
-                    uicomponents.HelpIcons.InfoRow("网络类型", info.type, $composer, 54);
-                    uicomponents.HelpIcons.InfoRow("IP地址", info.ipAddress, $composer, 54);
+                    // Flags 6 mark only the label as static; flags 54 mark both the label and the
+                    // value as static, as the SSID value is a fixed placeholder rather than read from info.
+                    uicomponents.HelpIcons.InfoRow("网络类型", info.type, $composer, 6);
+                    uicomponents.HelpIcons.InfoRow("IP地址", info.ipAddress, $composer, 6);
                     uicomponents.HelpIcons.InfoRow("WiFi SSID", "需位置权限", $composer, 54);
                 } else {
                     ((androidx.compose.runtime.s_2) $composer).R();
