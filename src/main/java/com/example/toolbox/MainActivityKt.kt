@@ -117,7 +117,15 @@ fun MyApplicationApp(
                             selected = currentDestination?.hierarchy?.any { destination ->
                                 destination.route == it.route
                             } == true,
-                            onClick = {},
+                            onClick = {
+                                navController.navigate(it.route) {
+                                    popUpTo(navController.graph.findStartDestination().id) {
+                                        saveState = true
+                                    }
+                                    launchSingleTop = true
+                                    restoreState = true
+                                }
+                            },
                             icon = { Icon(it.icon, contentDescription = null) },
                             label = { Text(it.label) }
                         )
