@@ -16,6 +16,10 @@ public final class RouteNavigator implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         switch (variant) {
             case 0: {
