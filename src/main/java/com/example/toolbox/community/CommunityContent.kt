@@ -31,7 +31,7 @@ fun CommunityApp(userName: String?, categoryId: Int, activity: CommunityActivity
 /**
  * 社区页面 Composable。
  *
- * 每次组合时都会断开 ViewModel 中已有的 WebSocket 会话，
+ * 用户令牌或分区 ID 变化时会断开 ViewModel 中已有的 WebSocket 会话，
  * 并按当前分区 ID 重新建立连接；连接创建失败时通知会话已断开。
  *
  * @param userName  当前用户令牌，用于建立连接与加载内容。
@@ -45,7 +45,7 @@ fun Content(
     categoryId: Int
 ) {
     // Scoped to the ViewModel store owner, so the socket session and message state outlive
-    // recomposition while this body keeps replacing the session.
+    // recomposition while the effect below replaces the session when its keys change.
     val viewModel: CommunityViewModel = viewModel()
     val state by viewModel.state.collectAsState()
 
@@ -62,6 +62,7 @@ fun Content(
 
     // ── WebSocket 生命周期管理 ────────────────────────────────────────────────────
 
+    LaunchedEffect(userName, state.categoryId) {
     // 断开旧会话：移除待执行的任务并断开 Socket
     viewModel.socketSession?.let { old ->
         old.handler.removeCallbacks(old.retry)
@@ -123,6 +124,7 @@ fun Content(
         // Any failure while building or wiring the socket is reported as disconnected, so the UI
         // never shows a stale connected flag.
         viewModel.socketSession!!.onConnectionChange(false)
+    }
     }
 
     // Keyed on Unit, so the first page loads once per entry into composition, not on each

@@ -89,7 +89,7 @@ class PostDetailTest {
         val app = community("tidy", token)
         assertTrue(app.waitFor("soon gone"))
         val model = ViewModelProvider(app.top as CommunityActivity)[CommunityViewModel::class.java]
-        // The feed makes its socket anew as it composes: let the last one connect and authenticate.
+        // Let the feed's socket connect and authenticate.
         fun settleSocket() {
             repeat(100) { if (model.socketSession?.socket?.connected() != true) app.settle(100) }
             app.settle(1000)
