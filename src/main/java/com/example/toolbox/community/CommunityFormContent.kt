@@ -263,8 +263,8 @@ class CommunityFormContent(
                 return Unit
             }
         }
-        // Submission needs a non-blank image, title and content; the category may be empty.
-        val canSubmit = !o8.f_2.f0(this.imageUriState.value as String) &&
+        // Submission needs a picked image and a non-blank title and content; the category may be empty.
+        val canSubmit = this.imageUriState.value as Uri? != null &&
             !o8.f_2.f0(this.titleState.value as String) &&
             !o8.f_2.f0(this.contentState.value as String)
         val composerImpl = composer as s_2
