@@ -97,8 +97,8 @@ suspend fun fetchPage(
     val maxId = (gson.fromJson(
         load("$baseUrl?page_=1&page_size=1")["messages_data"] ?: "[]",
         JsonArray::class.java
-    ).get(0) as JsonObject)
-        .get("message_id")
+    ).firstOrNull() as? JsonObject)
+        ?.get("message_id")
         ?.asInt ?: 1
 
     // step back from the newest id until a non-empty page turns up
