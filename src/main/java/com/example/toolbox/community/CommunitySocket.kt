@@ -31,6 +31,8 @@ class CommunitySocket(val onConnectionChange: (Boolean) -> Unit, val onEvent: (S
     /** Set by the socket's thread: whether it is connected now. */
     @JvmField val connected: MutableState<Boolean> = object : MutableState<Boolean> {
         @Volatile override var value = false
+        override fun component1(): Boolean = value
+        override fun component2(): (Boolean) -> Unit = { value = it }
     }
 
     /** The connection is back: no retry is due. */
