@@ -96,7 +96,7 @@ internal class CommunityTopBarContent(
             false
         )
         // needs some input and no submission already running
-        val canSubmit = (query.value.length > 0 &&
+        val canSubmit = (query.value.length > 0 ||
             suggestion.value.length > 0 ||
             suggestion.value.length > 0 ||
             !selectedTags.isEmpty()) &&
