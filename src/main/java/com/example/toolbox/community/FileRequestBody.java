@@ -32,7 +32,7 @@ public final class FileRequestBody extends okhttp3.RequestBody {
         inner.writeTo(buffer);
         long totalRead = 0L;
         while (!buffer.exhausted()) {
-          final long chunk = buffer.size();
+          final long chunk = Math.min(buffer.size(), 8192L);
           sink.write(buffer, chunk);
           totalRead += chunk;
           // Progress is 100*read/total; for example, 512 of 2048 bytes gives 25. A zero length
