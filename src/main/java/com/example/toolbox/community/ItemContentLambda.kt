@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 class ItemContentLambda(
     private val items: List<*>,
     private val imageUrls: SnapshotStateList<String>
-) : (LazyItemScope, Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val url = items[index] as String
