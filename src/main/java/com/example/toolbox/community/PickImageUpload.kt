@@ -15,7 +15,7 @@ suspend fun pickImageUpload(
     snackbarHostState: SnackbarHostState
 ) {
     isLoading.value = true
-    val t = token ?: return
+    val t = token ?: run { isLoading.value = false; return }
     val url = uploadImage(
         context,
         uri,
