@@ -64,7 +64,7 @@ internal fun PostArticleScreenContent(
                     // Set before the request so the button disables at once and a second tap
                     // cannot send a duplicate. The error callbacks reset it; success leaves that
                     // to onSuccess.
-                    isLoading.value = true
+                    isLoading.value = token != null
                     // With a null token no request is sent.
                     if (token != null) {
                         // Edit mode updates the message at editMessageId; a new post sends
