@@ -31,7 +31,7 @@ suspend fun uploadImage(
         }
         // 解析响应
         val result = Gson().fromJson(response, Map::class.java)!!
-        val url = result["image_url"] as? String
+        val url = result["image_url"] as? String ?: return null
         // Values starting with "http" pass through unchanged. Anything else is appended to the
         // uploads base URL.
         val finalUrl = if (url?.startsWith("http") == true) url else ApiAddress + "uploads/$url"
