@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -80,10 +81,10 @@ internal object `ComposableSingletons$StopWatchActivityKt` {
     }
 
     /**
-     * Each time this lambda runs, it constructs a new StopWatchViewModel and passes it to
+     * The StopWatchViewModel is created once, remembered across recompositions, and passed to
      * Greeting.
      */
     internal val lambda_6: @Composable () -> Unit = {
-        Greeting(viewModel = StopWatchViewModel())
+        Greeting(viewModel = remember { StopWatchViewModel() })
     }
 }
