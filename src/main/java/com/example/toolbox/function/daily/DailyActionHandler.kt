@@ -127,7 +127,8 @@ class DailyActionHandler(
                 Unit
             }
             7 -> {
-                (primary as PostViewModel).setLoading(!(secondary as State<PostUiState>).value.agreePrivacy)
+                val postUiState = (primary as PostViewModel).uiState
+                postUiState.value = (postUiState.value as PostUiState).copy(agreePrivacy = !(secondary as State<PostUiState>).value.agreePrivacy)
                 Unit
             }
             8 -> {
