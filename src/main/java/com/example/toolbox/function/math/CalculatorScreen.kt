@@ -166,6 +166,7 @@ internal fun setAutoSizeTextFontSize(state: MutableState<Long>, size: Long) {
  * wider than its box, and back up while the next size still fits (AutoSizeTextContent).
  */
 @Suppress("FunctionName")
+@Composable
 internal fun AutoSizeText_Fh0a5rg(
     text: String, modifier: Modifier?, baseFontSize: Long, minFontSize: Long, color: Long,
     composer: Any?, changed: Int, defaults: Int,
