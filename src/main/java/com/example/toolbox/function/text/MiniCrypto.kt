@@ -25,6 +25,14 @@ object MiniCrypto {
         val plainText = mutableListOf<Char>()
         var i = 0
         while (i < text.length) {
+            if (text[i] == '~') {
+                // 以“~”开头的是超过一个字节的字符，高低字节各用两位Base16表示
+                val high = encryptOne(state, text.substring(i + 1, i + 3).toInt(16))
+                val low = encryptOne(state, text.substring(i + 3, i + 5).toInt(16))
+                plainText.add(((high shl 8) or low).toChar())
+                i += 5
+                continue
+            }
             // 取到两个Base16双位十六进制数
             val hexNumberPart = text.substring(i, i + 2)
             plainText.add(encryptOne(state, hexNumberPart.toInt(16)).toChar())
@@ -54,6 +62,11 @@ object MiniCrypto {
         val cipherText = mutableListOf<String>()
         // 遍历明文所有字符串，进行加密
         for (nch in text) {
+            if (nch.code > 0xFF) {
+                // 超过一个字节的字符：以“~”开头，高低字节分别加密，各用两位Base16表示
+                cipherText.add("~" + String.format("%02X%02X", encryptOne(state, nch.code shr 8), encryptOne(state, nch.code and 0xFF)))
+                continue
+            }
             // 加密算法中，直接用状态异或到明文字符做加密
             val ch = encryptOne(state, nch.code)
             // 把异或的十进制结果围着一个Base16去表示
