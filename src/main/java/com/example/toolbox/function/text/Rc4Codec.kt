@@ -17,8 +17,8 @@ object Rc4Codec {
             add(0) // Initialize j
         }
         val sb = StringBuilder()
-        for (ch in text) {
-            val newChar = nextKeyByte(ch.code, state)
+        for (b in text.toByteArray(Charsets.UTF_8)) {
+            val newChar = nextKeyByte(b.toInt() and 0xFF, state)
             sb.append(String.format("%02X", newChar))
         }
         return sb.toString()
@@ -32,15 +32,15 @@ object Rc4Codec {
             add(0) // Initialize j
         }
         // 两个字符为一组转换成十进制整数（逆CharToInt）
-        val decryptInt = ArrayList<Char>()
+        val decryptInt = ArrayList<Byte>()
         var i = 0
         while (i < text.length) {
             val hexPair = text.substring(i, i + 2)
             val num = hexPair.toInt(16)
-            decryptInt.add(nextKeyByte(num, state).toChar())
+            decryptInt.add(nextKeyByte(num, state).toByte())
             i += 2
         }
-        return decryptInt.joinToString("")
+        return String(decryptInt.toByteArray(), Charsets.UTF_8)
     }
 
     /**

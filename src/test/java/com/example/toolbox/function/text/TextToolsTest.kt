@@ -99,6 +99,11 @@ class TextToolsTest {
         app.type("请输入文本或十六进制密文", hex)
         app.click("解密")
         assertEquals("Hello", app.textAfter("结果"))
+        app.type("请输入文本或十六进制密文", "工具箱")
+        app.click("加密")
+        app.type("请输入文本或十六进制密文", app.textAfter("结果")!!)
+        app.click("解密")
+        assertEquals("工具箱", app.textAfter("结果"))
     }
 
     @Test
