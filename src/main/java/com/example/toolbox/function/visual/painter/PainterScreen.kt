@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
@@ -41,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 /** The colour as RRGGBB (the form the HEX field takes). */
-internal fun toHex(color: Color): String = "%06X".format(color.value.toInt() and 0xFFFFFF)
+internal fun toHex(color: Color): String = "%06X".format(color.toArgb() and 0xFFFFFF)
 
 /** RRGGBB or #RRGGBB as an opaque colour; null when it is not six hex digits. */
 internal fun hexToColor(hex: String): Color? {
