@@ -66,11 +66,10 @@ fun ProfileScreen_LF(
     // Keyed on lifecycleOwner, so the observer is registered once per owner and moved to the new
     // owner if it changes, rather than re-registered on every recomposition.
     DisposableEffect(lifecycleOwner) {
-        // uiState is a delegated local, so this check reads the current state when the event
-        // fires, not the value at registration. Only a logged-in session is re-checked on resume;
-        // a logged-out state is refreshed only by pull-to-refresh.
+        // The login status is re-checked on every resume, whether the current state is logged in
+        // or logged out, so a login completed on another screen is picked up on return.
         val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME && uiState.isLoggedIn) {
+            if (event == Lifecycle.Event.ON_RESUME) {
                 viewModel.checkLoginStatus() // 在 ActivityResume 时检查登录状态
             }
         }
@@ -275,7 +274,7 @@ private fun logoutWithToast(model: LiFangViewModel, ctx: Context) {
 }
 
 /**
- * The pull-to-refresh entry point. Unlike the resume observer, it checks regardless of the current
+ * The pull-to-refresh entry point. Like the resume observer, it checks regardless of the current
  * login state.
  */
 private fun refreshLoginStatus(model: LiFangViewModel) {
