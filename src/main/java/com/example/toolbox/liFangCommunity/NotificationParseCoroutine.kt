@@ -13,8 +13,8 @@ class NotificationParseCoroutine(private val response: Response, private val jso
             return
         }
         val list = JsonParser.parseString(jsonString).asJsonObject.getAsJsonArray("notifications").map { it.asJsonObject }.map {
-            Notification(it["id"].asString, it["content"].asString, it["post_id"]?.asString.orEmpty(), it["is_read"].asBoolean,
-                it["sender_info"]?.asString.orEmpty(), it["time"]?.asString.orEmpty())
+            Notification(it["id"].asString, it["content"].asString, it["post_id"]?.takeUnless { e -> e.isJsonNull }?.asString.orEmpty(), it["is_read"].asBoolean,
+                it["sender_info"]?.takeUnless { e -> e.isJsonNull }?.asString.orEmpty(), it["time"]?.asString.orEmpty())
         }
         viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, errorMessage = null, reminders = list)
     }
