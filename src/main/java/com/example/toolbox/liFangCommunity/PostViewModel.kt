@@ -28,9 +28,9 @@ class PostViewModel : ViewModel() {
     }
 
     fun loadPosts() {
-        // Clears content and errors before fetching, so stale text never shows alongside new
-        // results.
-        uiState.value = uiState.value.copy(content = "", isPosting = true, errorMessage = null)
+        // Clears errors before fetching, so stale messages never show alongside new results; typed
+        // content is kept.
+        uiState.value = uiState.value.copy(isPosting = true, errorMessage = null)
         // The fetch runs on the IO dispatcher.
         viewModelScope.launch(Dispatchers.IO) { FetchPageCoroutine(this@PostViewModel).run() }
     }

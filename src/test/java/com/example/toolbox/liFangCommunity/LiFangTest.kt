@@ -86,7 +86,7 @@ class LiFangTest {
         app.type("验证码计算结果", (a.toInt() + b.toInt() + 1).toString())
         app.click("发布")
         assertTrue(app.waitFor("验证码错误"))
-        app.type("内容", "first words")
+        assertEquals("first words", app.field("内容"))
         app.type("验证码计算结果", (a.toInt() + b.toInt()).toString())
         app.click("发布")
         assertTrue(app.waitFor("Hello forum"))
