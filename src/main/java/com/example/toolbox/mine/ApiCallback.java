@@ -2,6 +2,7 @@ package com.example.toolbox.mine;
 
 import android.app.Activity;
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 
@@ -38,8 +39,17 @@ public final class ApiCallback implements Callback {
 
     @Override // okhttp3.Callback
     public final void onFailure(okhttp3.Call call, final IOException e) {
-        // Every mode ignores network failures, so onSuccess never runs and nothing is shown when
-        // the call fails.
+        // Every mode shows network failures as a toast; onSuccess does not run when the call fails.
+        final Context failContext = this.context;
+        Activity failActivity = failContext instanceof ComponentActivity ? (ComponentActivity) failContext : null;
+        if (failActivity != null) {
+            failActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(failContext, e.getMessage() != null ? e.getMessage() : e.toString(), Toast.LENGTH_SHORT).show();
+                }
+            });
+        }
         switch (this.callMode) {
             case 0:
             case 1:
