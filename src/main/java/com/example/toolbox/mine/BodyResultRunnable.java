@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 /**
@@ -25,7 +26,12 @@ public final class BodyResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        JsonObject reply = JsonParser.parseString(body).getAsJsonObject();
+        JsonObject reply;
+        try {
+            reply = JsonParser.parseString(body).getAsJsonObject();
+        } catch (JsonParseException | IllegalStateException e) {
+            return;
+        }
         boolean success = response.isSuccessful() && reply.has("success") && reply.get("success").getAsBoolean();
         if (reply.has("message")) {
             Toast.makeText(context, reply.get("message").getAsString(), 0).show();
