@@ -31,9 +31,9 @@ class CookieJarInitializer(private val context: Context) {
                 SharedPrefsCookiePersistor(appContext.applicationContext)
             )
             val logInterceptor = HttpLoggingInterceptor().apply {
-                // BODY level logs full request and response bodies, so only the header names
-                // redacted below are hidden.
-                level = HttpLoggingInterceptor.Level.BODY
+                // HEADERS level logs request and response lines and headers without bodies;
+                // the header names redacted below are hidden.
+                level = HttpLoggingInterceptor.Level.HEADERS
                 // 日志中不输出会话与令牌
                 redactHeader("Cookie")
                 redactHeader("Set-Cookie")
