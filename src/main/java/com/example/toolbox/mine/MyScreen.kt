@@ -64,7 +64,7 @@ fun MyScreen(model: UserViewModel) {
         ObserverRemover(lifecycleOwner, observer)
     }
     Scaffold(topBar = { TopAppBar(title = { ComposableSingletonsMyPageKt11() }, actions = remember(context) { MyScreenSettingsAction(context) }) }) { padding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 10.dp)) {
+        LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 10.dp)) {
             item {
                 val rows = buildList<@Composable () -> Unit> {
                     if (loadingUserInfoFail.value) add { ComposableSingletonsMyPageKt1() }
