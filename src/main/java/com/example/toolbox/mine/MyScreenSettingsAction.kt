@@ -15,7 +15,7 @@ import com.example.toolbox.settings.SettingsActivity
  */
 internal class MyScreenSettingsAction(
     private val context: Context,
-) : (RowScope) -> Unit {
+) : @Composable (RowScope) -> Unit {
     /**
      * Compose lambdas with a receiver are invoked with the RowScope as the first argument, so the
      * receiver arrives here as the scope parameter.
