@@ -19,11 +19,13 @@ suspend fun refreshRankList(
     // state, so it is expected to clear it there.
     isRefreshing.value = true
     try {
-        // With a null token nothing is fetched and isRefreshing stays true.
+        // With a null token nothing is fetched and isRefreshing is cleared at once.
         if (token != null) {
             // Receives the fetched ranking on completion
             val onRankingLoaded = androidx.compose.animation.core.a_2(coroutineScope, isRefreshing, rankingList, snackbarHostState, 13)
             withContext(Dispatchers.IO, FetchRankingTask(onRankingLoaded, token, null))
+        } else {
+            isRefreshing.value = false
         }
     } catch (e2: Exception) {
         // On failure the flag is cleared here, and the snackbar is launched separately so this
