@@ -117,7 +117,7 @@ fun MyResourceScreen(onBack: () -> Unit) {
                 sheetShown.value = false
                 val intent = Intent(context, ResourceEditActivity::class.java)
                 listOf("token" to token, "resource_id" to item.id.toString(), "name" to item.name, "bio" to item.packageName, "ver" to item.version,
-                    "d_url" to item.downloadUrl, "size" to item.size, "icon" to item.iconUrl, "fqid" to (resourceCategories.indexOf(item.category.name) + 1).toString())
+                    "d_url" to item.downloadUrl, "size" to item.size, "icon" to item.iconUrl, "fqid" to (resourceCategories.indexOf(item.category.name).coerceAtLeast(0) + 1).toString())
                     .forEach { (key, value) -> intent.putExtra(key, value) }
                 context.startActivity(intent)
             })
