@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * With a null token nothing is requested, yet loading stays set to true.
+ * With a null token nothing is requested and loading is set to false.
  */
 suspend fun signIn(
     token: String?,
@@ -20,7 +20,7 @@ suspend fun signIn(
     isRefreshing: MutableState<Boolean>,
     rankingList: MutableState<List<RankItem>>
 ) {
-    setLoading(isLoading, true)
+    setLoading(isLoading, token != null)
     try {
         token?.let {
             val handler = SignInResultHandler(coroutineScope, it, isLoading, isSigned, snackbarHostState, isRefreshing, rankingList)
