@@ -18,6 +18,7 @@ fun fetchFriendRequests(viewModel: FriendRequestNotice, page: Int): FriendReques
     // thread.
     val owner = client.newCall(request)
     val response = owner.execute()
+    response.use {
     // A failed status returns null and the body is not read.
     if (response.isSuccessful) {
         val body = response.body
@@ -26,6 +27,7 @@ fun fetchFriendRequests(viewModel: FriendRequestNotice, page: Int): FriendReques
             // Parses the body text as FriendRequestsResponse.
             return viewModel.json.fromJson(string, FriendRequestsResponse::class.java)
         }
+    }
     }
     return null
 }
