@@ -152,6 +152,7 @@ fun MessageDetailBody(viewModel: MessageDetailViewModel, contentPadding: Padding
     }
 }
 
+@Composable
 fun MessageDetailScreen(viewModel: MessageDetailViewModel, composer: Any?, changed: Int) = MessageDetailScreen(viewModel)
 
 /**
@@ -275,6 +276,7 @@ internal fun MessageBubble(viewModel: MessageDetailViewModel, message: Message, 
     }
 }
 
+@Composable
 fun MessageListScreen(viewModel: MessageListViewModel, composer: Any?, changed: Int) = MessageListScreen(viewModel)
 
 /**
