@@ -5,8 +5,8 @@ import androidx.compose.foundation.gestures.k1_2;
 import components.SettingItems;
 
 /**
- * Switch row for dynamic color. The subtitle text depends on useDynamicColor, while the switch's
- * interactivity comes from supported.
+ * Switch row for dynamic color. The subtitle text depends on supported, and the switch's
+ * interactivity also comes from supported.
  */
 public final class DynamicColorSwitchLambda implements g8.e_2 {
     public final boolean useDynamicColor;
@@ -27,7 +27,7 @@ public final class DynamicColorSwitchLambda implements g8.e_2 {
                 skipCheck.R();
             } else {
                 androidx.compose.ui.graphics.vector.g_2 vector = d0.a_2.A();
-                String subtitle = this.useDynamicColor
+                String subtitle = this.supported
                         ? "\u4f7f\u7528\u7cfb\u7edf\u52a8\u6001\u914d\u8272\u65b9\u6848\uff08\u5f00\u542f\u540e\u5c06\u7981\u7528\u989c\u8272\u4e3b\u9898\u9009\u62e9\uff09"
                         : "\u5f53\u524d\u5b89\u5353\u7248\u672c\u8fc7\u4f4e\uff0c\u4e0d\u652f\u6301\u83ab\u5948\u53d6\u8272";
                 androidx.compose.runtime.s_2 composerImpl = (androidx.compose.runtime.s_2) composer;
