@@ -60,6 +60,7 @@ object CommunityScreens {
 
     /** As the compiled form calls it. */
     @JvmStatic
+    @Composable
     fun communityScreen(modifier: Modifier?, model: PostListViewModel?, onBack: () -> Unit, onItem: (Post) -> Unit, onNewPost: () -> Unit, composer: Any?, changed: Int) =
         communityScreen(modifier, model, onBack, onItem, onNewPost)
 }
