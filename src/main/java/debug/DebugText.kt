@@ -70,6 +70,7 @@ private fun copyColor(context: Context, name: String, hexValue: String) {
 }
 
 /** The MD3 colour scheme screen (MD3 配色参考) as the compiled form calls it: the body of its scaffold. */
+@Composable
 fun DebugText(modifier: Modifier?, composer: Any?, changed: Int) = MDColorScheme(modifier ?: Modifier)
 
 /** The header card, then each colour role of the theme with its name and hex; a tap copies the hex. */
