@@ -1,6 +1,7 @@
 package listviews
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -17,7 +18,7 @@ object ListViews {
 
     @JvmStatic
     fun entryCard(entry: EntryItem, onClick: Function0<*>, onLongClick: Function0<*>, composer: Any?, changed: Int) =
-        Card(Modifier.clickable { onClick() }) {
+        Card(Modifier.combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() })) {
             Text(entry.title)
             Text(entry.content)
         }
