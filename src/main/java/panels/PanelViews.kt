@@ -1,8 +1,10 @@
 package panels
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.example.toolbox.data.mine.notice.Message
 import com.example.toolbox.liFangCommunity.RegisterViewModel
@@ -17,8 +19,9 @@ object PanelViews {
 
     /** A private message: a tap opens it, a long press acts on it. */
     @JvmStatic
+    @Composable
     fun messageCard(message: Message, onClick: Function0<*>, onLongClick: Function0<*>, composer: Any?, changed: Int) =
-        Card(Modifier.clickable { onClick() }) {
+        Card(Modifier.combinedClickable(onClick = { onClick() }, onLongClick = { onLongClick() })) {
             Text(if (message.isRecalled) message.recallHint ?: "" else message.content)
         }
 }
