@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +24,7 @@ object DeviceNavigationState {
      * session is kicked through [revokeDevice] (whose result shows as a toast); [onBack] closes the screen.
      */
     @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun deviceManagerScreen(onBack: Function0<*>, fetchDevices: Function2<*, *, *>, revokeDevice: Function3<*, *, *, *>, composer: Any?, changed: Int) {
