@@ -6,6 +6,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -25,6 +26,8 @@ import androidx.compose.runtime.compiledContent1
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -35,6 +38,7 @@ import kotlin.jvm.internal.Ref
 import com.example.toolbox.function.daily.DailyActionHandler
 
 /** The image colour picker (图片取色器) as the compiled form calls it: the body of its scaffold. */
+@Composable
 fun ScreenContent(modifier: Modifier, composer: Any?, changed: Int) = ImageColorPicker(modifier)
 
 /** Picks a local image, then a tap on it reads the colour under the finger, shown with its hex and copy. */
@@ -70,7 +74,14 @@ fun ImageColorPicker(modifier: Modifier = Modifier) {
                         picked.value = image.getPixel(x, y)
                     }
                 }
-            )
+            ) {
+                Image(
+                    bitmap = image.asImageBitmap(),
+                    contentDescription = null,
+                    modifier = Modifier.matchParentSize(),
+                    contentScale = ContentScale.FillBounds
+                )
+            }
         }
         val color = picked.value
         if (color != null) {
