@@ -42,14 +42,14 @@ fun encryptTEA(text: String, password: String): String {
     return Base64.encodeToString(SALTED + salt + encrypted, Base64.NO_WRAP)
 }
 
-/** Decrypts, trying AES-128, AES-192 and AES-256 in turn. */
+/** Decrypts, trying AES-256, AES-192 and AES-128 in turn. */
 fun decryptTEA(text: String, password: String): String {
     val data = Base64.decode(text, Base64.NO_WRAP)
     require(data.size > 16 && data.copyOfRange(0, 8).contentEquals(SALTED)) { "不是OpenSSL格式的密文" }
     val salt = data.copyOfRange(8, 16)
     val body = data.copyOfRange(16, data.size)
     var last: Exception? = null
-    for (keyLength in intArrayOf(16, 24, 32)) {
+    for (keyLength in intArrayOf(32, 24, 16)) {
         try {
             return String(cipher(Cipher.DECRYPT_MODE, password, salt, keyLength).doFinal(body), Charsets.UTF_8)
         } catch (e: Exception) {

@@ -25,6 +25,11 @@ class ToolActionTaskTest {
     }
 
     @Test
+    fun aesOpenSslDecryptGivesTheTextBackEveryTime() {
+        repeat(2000) { assertEquals("abc", aes("abc", "k", openSsl = true).second) }
+    }
+
+    @Test
     fun aesDecryptWithAWrongKeyDoesNotGiveTheText() {
         val (encrypted, _) = aes("abc", "right", openSsl = true)
         key.value = "wrong"
