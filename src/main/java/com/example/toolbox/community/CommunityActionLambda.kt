@@ -219,12 +219,12 @@ class CommunityActionLambda: () -> Any? {
     private lateinit var resourceList: SnapshotStateList<LocalResourceItem>
 
     /**
-     * Returns null when there is no token. In that case the request is never sent, so isLoading
-     * stays true.
+     * Returns null when there is no token. In that case the request is never sent and isLoading
+     * is cleared.
      */
     private fun loadUserResources(): Unit? {
         val token = this.token
-        isLoading.value = true
+        isLoading.value = token != null
         val request = if (token != null) {
             Request.Builder()
                 .url(ApiAddress + "user_resources")
@@ -263,8 +263,8 @@ class CommunityActionLambda: () -> Any? {
 
     private fun refreshList() {
         val token = this.token
-        // As in loadUserResources, a missing token leaves isLoading set, with no request made.
-        isLoading.value = true
+        // As in loadUserResources, a missing token clears isLoading, with no request made.
+        isLoading.value = token != null
         if (token != null) {
             // Requests page 1 with the refresh flag set. ListLoadCallback updates paging and
             // loading state.

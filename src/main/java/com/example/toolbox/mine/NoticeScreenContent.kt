@@ -37,10 +37,10 @@ class NoticeScreenContent(
         SwipeRefresh(
             state = rememberSwipeRefreshState(isRefreshingDelegate.value),
             onRefresh = {
-                isRefreshingDelegate.value = true
+                isRefreshingDelegate.value = token != null
                 if (token != null) {
                     // Page 1 with clearList true discards loaded pages. With a null token nothing
-                    // loads and the refreshing flag stays true.
+                    // loads and the refreshing flag is cleared.
                     loadNotifications(notifications, okHttpClient, apiUrl, token, 1, true) { count ->
                         onRefreshDone(currentPageDelegate, isRefreshingDelegate, hasMoreDelegate, count)
                     }

@@ -16,8 +16,11 @@ internal fun loadInitialNotices(
     isLoading: MutableState<Boolean>,
     hasMore: MutableState<Boolean>
 ) {
-    // Without a token nothing is requested, so isLoading is never cleared here.
-    if (token == null) return
+    // Without a token nothing is requested and isLoading is cleared at once.
+    if (token == null) {
+        isLoading.value = false
+        return
+    }
     loadNotifications(
         notifications = notifications,
         okHttpClient = okHttpClient,
