@@ -388,7 +388,7 @@ public final class ApiServer {
         return reply(200, "success", true, "id", r.get("id").getAsInt());
     }
 
-    // ---- my resources, review and reports (issue 15) ----
+    // ---- my resources, review and reports ----
 
     private final List<JsonObject> reports = new ArrayList<>();
 
@@ -1013,7 +1013,7 @@ public final class ApiServer {
         }
     }
 
-    // ---- community, second part (issue 14): post detail, user profile, follow, report, ban, friend requests ----
+    // ---- community, second part: post detail, user profile, follow, report, ban, friend requests ----
 
     /** Who follows whom: follower id to the ids followed. */
     private final Map<Integer, java.util.Set<Integer>> follows = new HashMap<>();
