@@ -63,68 +63,68 @@ fun Content(
     // ── WebSocket 生命周期管理 ────────────────────────────────────────────────────
 
     LaunchedEffect(userName, state.categoryId) {
-    // 断开旧会话：移除待执行的任务并断开 Socket
-    viewModel.socketSession?.let { old ->
-        old.handler.removeCallbacks(old.retry)
-        // The old socket must be shut down before the field is overwritten below. Otherwise it
-        // would keep delivering events into the same ViewModel alongside the new one.
-        old.socket?.disconnect()
-    }
+        // 断开旧会话：移除待执行的任务并断开 Socket
+        viewModel.socketSession?.let { old ->
+            old.handler.removeCallbacks(old.retry)
+            // The old socket must be shut down before the field is overwritten below. Otherwise it
+            // would keep delivering events into the same ViewModel alongside the new one.
+            old.socket?.disconnect()
+        }
 
-    viewModel.socketSession = SocketSession(
-        { isConnected -> viewModel.updateState { copy(connected = isConnected) } },
-        { event -> viewModel.onSocketEvent(event) }
-    )
-    // The category comes from the ViewModel state, not the categoryId parameter, which only
-    // reaches the page content.
-    viewModel.socketSession!!.categoryId = viewModel.state.value.categoryId
-    viewModel.socketSession!!.token = userName
-    try {
-        val opts = IO.Options()
-        // Restricting transports to websocket skips the polling handshake that socket.io clients
-        // otherwise start with.
-        opts.transports = arrayOf("websocket")
-        viewModel.socketSession!!.socket = IO.socket(ApiAddress, opts)
-        viewModel.socketSession!!.socket?.on(Socket.EVENT_CONNECT, ConnectEventListener(
-            viewModel.socketSession!!,
-            userName
+        viewModel.socketSession = SocketSession(
+            { isConnected -> viewModel.updateState { copy(connected = isConnected) } },
+            { event -> viewModel.onSocketEvent(event) }
         )
-        )
-        // Each listener gets a numeric code for the event it handles: 0 disconnect, 1 connect
-        // error, 2 new message, 3 edited, 4 deleted, 5 like update.
-        viewModel.socketSession!!.socket?.on(Socket.EVENT_DISCONNECT, SocketEventListener(
-            viewModel.socketSession!!,
-            0
-        )
-        )
-        viewModel.socketSession!!.socket?.on(Socket.EVENT_CONNECT_ERROR,
-            SocketEventListener(viewModel.socketSession!!, 1)
-        )
-        viewModel.socketSession!!.socket?.on("new_message", SocketEventListener(
-            viewModel.socketSession!!,
-            2
-        )
-        )
-        viewModel.socketSession!!.socket?.on("message_edited", SocketEventListener(
-            viewModel.socketSession!!,
-            3
-        )
-        )
-        viewModel.socketSession!!.socket?.on("message_deleted",
-            SocketEventListener(viewModel.socketSession!!, 4)
-        )
-        viewModel.socketSession!!.socket?.on("like_update", SocketEventListener(
-            viewModel.socketSession!!,
-            5
-        )
-        )
-        // Connect only after every handler is registered, so no early event goes unhandled.
-        viewModel.socketSession!!.socket?.connect()
-    } catch (e: Exception) {
-        // Any failure while building or wiring the socket is reported as disconnected, so the UI
-        // never shows a stale connected flag.
-        viewModel.socketSession!!.onConnectionChange(false)
-    }
+        // The category comes from the ViewModel state, not the categoryId parameter, which only
+        // reaches the page content.
+        viewModel.socketSession!!.categoryId = viewModel.state.value.categoryId
+        viewModel.socketSession!!.token = userName
+        try {
+            val opts = IO.Options()
+            // Restricting transports to websocket skips the polling handshake that socket.io clients
+            // otherwise start with.
+            opts.transports = arrayOf("websocket")
+            viewModel.socketSession!!.socket = IO.socket(ApiAddress, opts)
+            viewModel.socketSession!!.socket?.on(Socket.EVENT_CONNECT, ConnectEventListener(
+                viewModel.socketSession!!,
+                userName
+            )
+            )
+            // Each listener gets a numeric code for the event it handles: 0 disconnect, 1 connect
+            // error, 2 new message, 3 edited, 4 deleted, 5 like update.
+            viewModel.socketSession!!.socket?.on(Socket.EVENT_DISCONNECT, SocketEventListener(
+                viewModel.socketSession!!,
+                0
+            )
+            )
+            viewModel.socketSession!!.socket?.on(Socket.EVENT_CONNECT_ERROR,
+                SocketEventListener(viewModel.socketSession!!, 1)
+            )
+            viewModel.socketSession!!.socket?.on("new_message", SocketEventListener(
+                viewModel.socketSession!!,
+                2
+            )
+            )
+            viewModel.socketSession!!.socket?.on("message_edited", SocketEventListener(
+                viewModel.socketSession!!,
+                3
+            )
+            )
+            viewModel.socketSession!!.socket?.on("message_deleted",
+                SocketEventListener(viewModel.socketSession!!, 4)
+            )
+            viewModel.socketSession!!.socket?.on("like_update", SocketEventListener(
+                viewModel.socketSession!!,
+                5
+            )
+            )
+            // Connect only after every handler is registered, so no early event goes unhandled.
+            viewModel.socketSession!!.socket?.connect()
+        } catch (e: Exception) {
+            // Any failure while building or wiring the socket is reported as disconnected, so the UI
+            // never shows a stale connected flag.
+            viewModel.socketSession!!.onConnectionChange(false)
+        }
     }
 
     // Keyed on Unit, so the first page loads once per entry into composition, not on each

@@ -19,15 +19,15 @@ fun fetchFriendRequests(viewModel: FriendRequestNotice, page: Int): FriendReques
     val owner = client.newCall(request)
     val response = owner.execute()
     response.use {
-    // A failed status returns null and the body is not read.
-    if (response.isSuccessful) {
-        val body = response.body
-        if (body != null) {
-            val string = body.string()
-            // Parses the body text as FriendRequestsResponse.
-            return viewModel.json.fromJson(string, FriendRequestsResponse::class.java)
+        // A failed status returns null and the body is not read.
+        if (response.isSuccessful) {
+            val body = response.body
+            if (body != null) {
+                val string = body.string()
+                // Parses the body text as FriendRequestsResponse.
+                return viewModel.json.fromJson(string, FriendRequestsResponse::class.java)
+            }
         }
-    }
     }
     return null
 }
