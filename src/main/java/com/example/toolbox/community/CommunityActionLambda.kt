@@ -30,18 +30,18 @@ class CommunityActionLambda: () -> Any? {
     constructor(
         context: Context,
         viewModel: CommunityViewModel,
-        threadId: String?,
+        accessToken: String?,
         replyContent: MutableState<String?>,
         isPostReplyVisible: MutableState<Boolean>,
-        userToken: MutableState<String>
+        replyInput: MutableState<String>
     ) {
         this.kind = 0
         this.context = context
         this.viewModel = viewModel
-        this.threadId = threadId
+        this.accessToken = accessToken
         this.replyContent = replyContent
         this.isPostReplyVisible = isPostReplyVisible
-        this.userToken = userToken
+        this.replyInput = replyInput
     }
 
     /**
@@ -60,18 +60,18 @@ class CommunityActionLambda: () -> Any? {
         Toast.makeText(context, "回复成功", Toast.LENGTH_SHORT).show()
         replyContent.value = null
         isPostReplyVisible.value = false
-        // Clears the stored token after a reply. A later reply must set it again.
-        userToken.value = ""
+        // Empties the reply box.
+        replyInput.value = ""
         // Reloads the thread from page 1.
-        viewModel.loadMessages(true, 1, threadId ?: "")
+        viewModel.loadMessages(true, 1, accessToken ?: "")
     }
 
     private lateinit var context: Context
     private lateinit var viewModel: CommunityViewModel
-    private var threadId: String? = null
+    private var accessToken: String? = null
     private lateinit var replyContent: MutableState<String?>
     private lateinit var isPostReplyVisible: MutableState<Boolean>
-    private lateinit var userToken: MutableState<String>
+    private lateinit var replyInput: MutableState<String>
 
     constructor(
         isDialogVisible: MutableState<Boolean>,
