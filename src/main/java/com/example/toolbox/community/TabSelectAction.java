@@ -14,7 +14,7 @@ public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Even kinds from 0 to 5 select tab 0, odd ones select tab 1, kind 4 sets -1 so no tab
+        // Kinds 0, 2 and 5 select tab 0, kinds 1 and 3 select tab 1, kind 4 sets -1 so no tab
         // matches, and any other kind selects 1.
         switch (this.kind) {
             case 0:
