@@ -1,7 +1,6 @@
 package com.example.toolbox.community
 
 import android.content.Context
-import com.example.toolbox.ApiAddress
 import android.net.Uri
 import com.example.toolbox.ApiAddress
 import com.google.gson.Gson
@@ -34,7 +33,7 @@ suspend fun uploadImage(
         val url = result["image_url"] as? String ?: return null
         // Values starting with "http" pass through unchanged. Anything else is appended to the
         // uploads base URL.
-        val finalUrl = if (url?.startsWith("http") == true) url else ApiAddress + "uploads/$url"
+        val finalUrl = if (url.startsWith("http")) url else ApiAddress + "uploads/$url"
         finalUrl
     } catch (e: Exception) {
         e.printStackTrace()
