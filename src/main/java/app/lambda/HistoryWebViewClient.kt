@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.edit
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import history.HistoryStore
 
 class HistoryWebViewClient(
     private val context: Context,
@@ -88,26 +89,13 @@ class HistoryWebViewClient(
 
     private fun updateHistoryTitle(url: String?, title: String?) {
         if (url.isNullOrEmpty() || title.isNullOrEmpty()) return
-        val prefs = context.getSharedPreferences("webview_history", Context.MODE_PRIVATE)
-        val gson = Gson()
-        val historyJson = prefs.getString("history_list", "")
-        if (historyJson.isNullOrEmpty()) return
-        val type = object : TypeToken<List<HistoryEntry>>() {}.type
-        val historyList = try {
-            gson.fromJson<List<HistoryEntry>>(historyJson, type) ?: return
-        } catch (e: Exception) {
-            return
-        }
+        val store = HistoryStore(context)
+        val historyList = store.load().toMutableList()
         val index = historyList.indexOfFirst { it.url == url }
         if (index < 0) return
-        val updated = historyList.toMutableList()
-        updated[index] = HistoryEntry(
-            timestamp = historyList[index].timestamp,
-            title = title,
-            url = url
-        )
-        prefs.edit {
-            putString("history_list", gson.toJson(updated))
+        historyList[index] = historyList[index].copy(title = title)
+        store.prefs.edit {
+            putString("history_list", Gson().toJson(historyList))
         }
     }
 }
