@@ -1,4 +1,4 @@
-// Stand-in for the app's API server (port 8505): users, tokens and their login sessions, account changes, password reset, daily sign-in, the check-in ranking, the leaderboards, the resource library and the community (sections, posts, likes, replies, edits, live events over socket.io), notices, friend requests and private messages, in memory.
+// Stand-in for the app's API server (port 8505, over TLS with the stand-ins' certificate): users, tokens and their login sessions, account changes, password reset, daily sign-in, the check-in ranking, the leaderboards, the resource library and the community (sections, posts, likes, replies, edits, live events over socket.io), notices, friend requests and private messages, in memory.
 package server;
 
 import com.google.gson.Gson;
@@ -12,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -65,7 +64,7 @@ public final class ApiServer {
     /** Holds the port: socket.io is answered there, the rest goes on to the HTTP server. */
     private final SocketIoServer sockets;
 
-    private ApiServer(int port) throws IOException {
+    private ApiServer(int port, String keystore) throws Exception {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "api-server");
@@ -75,8 +74,8 @@ public final class ApiServer {
         http.createContext("/", this::handle);
         http.start();
         try {
-            sockets = new SocketIoServer(port, http.getAddress().getPort(), this::userIdOfToken);
-        } catch (IOException e) {
+            sockets = new SocketIoServer(ForumServer.tls(keystore), port, http.getAddress().getPort(), this::userIdOfToken);
+        } catch (Exception e) {
             http.stop(0);
             throw e;
         }
@@ -90,9 +89,9 @@ public final class ApiServer {
         if (instance == null) {
             int port = Integer.getInteger("toolbox.api.port", 8505);
             try {
-                instance = new ApiServer(port);
-            } catch (IOException e) {
-                throw new UncheckedIOException("cannot bind 127.0.0.1:" + port, e);
+                instance = new ApiServer(port, System.getProperty("toolbox.yunhu.keystore", "target/yunhu-keystore.p12"));
+            } catch (Exception e) {
+                throw new IllegalStateException("cannot serve TLS on 127.0.0.1:" + port, e);
             }
         }
         return instance;
@@ -595,7 +594,7 @@ public final class ApiServer {
         String ext = fileName.contains(".") ? fileName.substring(fileName.lastIndexOf('.')) : "";
         String name = "u" + (uploads.size() + 1) + ext;
         uploads.put(name, file);
-        if ("1".equals(status)) u.avatarUrl = "http://toolbox-api.example:8505/uploads/" + name;
+        if ("1".equals(status)) u.avatarUrl = "https://toolbox-api.example:8505/uploads/" + name;
         return reply(200, "image_url", name);
     }
 

@@ -41,7 +41,8 @@ public final class ForumServer {
     private final Map<String, List<JsonObject>> notifications = new HashMap<>();
     private int captchaA = 3, captchaB = 4;
 
-    private ForumServer(int port, String keystore) throws Exception {
+    /** A TLS context serving the certificate in [keystore] (PKCS12, password changeit); the API server's too. */
+    static SSLContext tls(String keystore) throws Exception {
         KeyStore ks = KeyStore.getInstance("PKCS12");
         char[] password = "changeit".toCharArray();
         try (InputStream in = new FileInputStream(keystore)) {
@@ -51,6 +52,11 @@ public final class ForumServer {
         kmf.init(ks, password);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
+        return ssl;
+    }
+
+    private ForumServer(int port, String keystore) throws Exception {
+        SSLContext ssl = tls(keystore);
         HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.2", port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         https.setExecutor(Executors.newCachedThreadPool(r -> {

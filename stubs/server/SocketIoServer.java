@@ -1,4 +1,4 @@
-// Stand-in for the API server's socket.io side (Engine.IO 4 over websocket, Socket.IO 5, namespace "/"): it takes the API server's port, answers /socket.io/ websocket upgrades itself and passes every other connection on to the HTTP server unchanged.
+// Stand-in for the API server's socket.io side (Engine.IO 4 over websocket, Socket.IO 5, namespace "/"): it takes the API server's port over TLS, answers /socket.io/ websocket upgrades itself and passes every other connection on to the HTTP server unchanged.
 package server;
 
 import com.google.gson.JsonArray;
@@ -50,9 +50,9 @@ final class SocketIoServer {
     private final ExecutorService sender = Executors.newSingleThreadExecutor(daemon("socket-io-send"));
     private final ScheduledExecutorService pinger = Executors.newSingleThreadScheduledExecutor(daemon("socket-io-ping"));
 
-    /** Listens on [port]; [httpPort] is where the HTTP server listens; [userOfToken] gives a token's user id, or null. */
-    SocketIoServer(int port, int httpPort, Function<String, Integer> userOfToken) throws IOException {
-        this.server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+    /** Listens on [port] over TLS ([tls]); [httpPort] is where the HTTP server listens; [userOfToken] gives a token's user id, or null. */
+    SocketIoServer(javax.net.ssl.SSLContext tls, int port, int httpPort, Function<String, Integer> userOfToken) throws IOException {
+        this.server = tls.getServerSocketFactory().createServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
         this.httpPort = httpPort;
         this.userOfToken = userOfToken;
         Thread accept = daemon("socket-io-accept").newThread(this::acceptLoop);

@@ -40,7 +40,7 @@ import androidx.navigation.compose.rememberNavController
 import com.example.toolbox.mine.UserBottomSheet
 import com.example.toolbox.mine.MyScreen
 
-const val ApiAddress = "http://toolbox-api.example:8505/"
+const val ApiAddress = "https://toolbox-api.example:8505/"
 
 @Composable
 fun MyApplicationApp(

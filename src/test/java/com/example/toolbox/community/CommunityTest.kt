@@ -32,7 +32,7 @@ class CommunityTest {
     private val client = OkHttpClient()
 
     private fun call(path: String, body: String, token: String? = null): String = client.newCall(
-        Request.Builder().url("http://toolbox-api.example:8505/$path").apply { if (token != null) header("x-access-token", token) }
+        Request.Builder().url("https://toolbox-api.example:8505/$path").apply { if (token != null) header("x-access-token", token) }
             .post(body.toRequestBody("application/json".toMediaType())).build()
     ).execute().use { it.body!!.string() }
 
@@ -87,7 +87,7 @@ class CommunityTest {
 
     /** The feed of section [category] as [token]'s user gets it from the server. */
     private fun feed(token: String, category: Int = 1) = client.newCall(
-        Request.Builder().url("http://toolbox-api.example:8505/v3/get_message?page=1&per_page=20&category_id=$category").header("x-access-token", token).build()
+        Request.Builder().url("https://toolbox-api.example:8505/v3/get_message?page=1&per_page=20&category_id=$category").header("x-access-token", token).build()
     ).execute().use { it.body!!.string() }
 
     /** Opens the editor with 发帖 and writes [title] and [text]. */
@@ -273,7 +273,7 @@ class CommunityTest {
         write(app, "", "a cat")
         app.click("发布")
         assertTrue(app.waitFor("a cat"))
-        val sections = client.newCall(Request.Builder().url("http://toolbox-api.example:8505/get_categories").header("x-access-token", lastToken).build())
+        val sections = client.newCall(Request.Builder().url("https://toolbox-api.example:8505/get_categories").header("x-access-token", lastToken).build())
             .execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java)["categories"].asJsonArray }
         val pets = sections.map { it.asJsonObject }.first { it["name"].asString == "Pets" }["id"].asInt
         assertTrue(feed(user("visitor"), pets).contains("a cat") && !feed(user("visitor2"), 1).contains("a cat"))

@@ -27,7 +27,7 @@ class PostDetailTest {
     }
 
     private fun call(path: String, body: String, token: String? = null): String = OkHttpClient().newCall(
-        Request.Builder().url("http://toolbox-api.example:8505/$path").apply { if (token != null) header("x-access-token", token) }
+        Request.Builder().url("https://toolbox-api.example:8505/$path").apply { if (token != null) header("x-access-token", token) }
             .post(body.toRequestBody("application/json".toMediaType())).build()
     ).execute().use { it.body!!.string() }
 

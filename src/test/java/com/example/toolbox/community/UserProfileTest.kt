@@ -25,7 +25,7 @@ class UserProfileTest {
     }
 
     private fun call(path: String, body: String, token: String? = null): String = OkHttpClient().newCall(
-        Request.Builder().url("http://toolbox-api.example:8505/$path").apply { if (token != null) header("x-access-token", token) }
+        Request.Builder().url("https://toolbox-api.example:8505/$path").apply { if (token != null) header("x-access-token", token) }
             .post(body.toRequestBody("application/json".toMediaType())).build()
     ).execute().use { it.body!!.string() }
 
@@ -63,7 +63,7 @@ class UserProfileTest {
         val author = user("prolific")
         // In a section of their own, so that the other tests' feeds stay short.
         call("create_category", """{"name":"Musings","description":"","avatar_url":""}""", author)
-        val sections = OkHttpClient().newCall(Request.Builder().url("http://toolbox-api.example:8505/get_categories").build()).execute().use { it.body!!.string() }
+        val sections = OkHttpClient().newCall(Request.Builder().url("https://toolbox-api.example:8505/get_categories").build()).execute().use { it.body!!.string() }
         val section = Gson().fromJson(sections, JsonObject::class.java).getAsJsonArray("categories").map { it.asJsonObject }.first { it["name"].asString == "Musings" }["id"]
         for (i in 1..30) call("post_message", """{"message_type":0,"content":"musing $i","category_id":$section}""", author)
         call("debug/resources", """{"category_id":2,"name":"Jotter","version":"2.1","package_name":"org.example.jotter","download_url":"https://downloads.example/jotter.apk","developer_name":"prolific"}""")
@@ -109,7 +109,7 @@ class UserProfileTest {
         app.type("请输入举报理由", "insults")
         app.click("举报")
         assertTrue(toast(app, "举报成功"))
-        val reports = OkHttpClient().newCall(Request.Builder().url("http://toolbox-api.example:8505/admin/reports").header("x-access-token", user("admin")).build())
+        val reports = OkHttpClient().newCall(Request.Builder().url("https://toolbox-api.example:8505/admin/reports").header("x-access-token", user("admin")).build())
             .execute().use { it.body!!.string() }
         assertTrue(reports, reports.contains("\"content\":\"insults\"") && reports.contains("\"username\":\"rude\""))
     }

@@ -29,7 +29,7 @@ class MyResourcesTest {
     }
 
     private fun call(path: String, body: String? = null, token: String? = null): String {
-        val request = Request.Builder().url("http://toolbox-api.example:8505/$path")
+        val request = Request.Builder().url("https://toolbox-api.example:8505/$path")
         if (token != null) request.header("x-access-token", token)
         if (body != null) request.post(body.toRequestBody("application/json".toMediaType()))
         return client.newCall(request.build()).execute().use { it.body!!.string() }

@@ -25,7 +25,7 @@ class SignInTest {
 
     /** Another user's client: registers and logs in through the server, returning the token. */
     private fun post(path: String, body: String) = OkHttpClient().newCall(
-        Request.Builder().url("http://toolbox-api.example:8505/$path").post(body.toRequestBody("application/json".toMediaType())).build()
+        Request.Builder().url("https://toolbox-api.example:8505/$path").post(body.toRequestBody("application/json".toMediaType())).build()
     ).execute().use { it.body!!.string() }
 
     private fun user(name: String): String {
@@ -34,7 +34,7 @@ class SignInTest {
     }
 
     private fun signInElsewhere(token: String) = OkHttpClient().newCall(
-        Request.Builder().url("http://toolbox-api.example:8505/online_qingzhougood").header("x-access-token", token).post(FormBody.Builder().build()).build()
+        Request.Builder().url("https://toolbox-api.example:8505/online_qingzhougood").header("x-access-token", token).post(FormBody.Builder().build()).build()
     ).execute().close()
 
     private fun appLoggedInAs(token: String): AppDriver {
@@ -50,6 +50,8 @@ class SignInTest {
         app.click("签到")
         app.click("签到")
         assertTrue(app.waitFor("Snackbar \"签到成功，获得12枚金币 20点经验\""))
+        // The ranking reloads after the snackbar shows.
+        repeat(50) { if (!app.screen().substringAfter("Sheet").contains("Text \"grace\"")) app.settle(100) }
         val sheet = app.screen().substringAfter("Sheet")
         assertTrue(sheet, sheet.contains("恭喜你已签到~") && sheet.contains("Text \"frank\"") && sheet.contains("Text \"grace\""))
         app.back()

@@ -28,7 +28,7 @@ class UserSheetTest {
     private fun logIn(name: String) {
         val client = OkHttpClient()
         fun post(path: String, body: String) = client.newCall(
-            Request.Builder().url("http://toolbox-api.example:8505/$path").post(body.toRequestBody("application/json".toMediaType())).build()
+            Request.Builder().url("https://toolbox-api.example:8505/$path").post(body.toRequestBody("application/json".toMediaType())).build()
         ).execute().use { it.body!!.string() }
         post("register", """{"username":"$name","password":"secret1","email":"$name@example.org"}""")
         val token = Gson().fromJson(post("login", """{"username":"$name","password":"secret1"}"""), JsonObject::class.java)["token"].asString

@@ -25,7 +25,7 @@ class ResourceLibTest {
     private fun upload(category: Int, name: String, developer: String = "alice", url: String = "https://downloads.example/$name.apk") {
         val body = """{"category_id":$category,"name":"$name","version":"1.0","package_name":"org.example.$name",
             "download_url":"$url","icon_url":"","developer_name":"$developer"}""".toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8505/debug/resources").post(body).build()).execute().close()
+        OkHttpClient().newCall(Request.Builder().url("https://toolbox-api.example:8505/debug/resources").post(body).build()).execute().close()
     }
 
     private fun library(): AppDriver = AppDriver().start(MainActivity::class.java).also { it.click("资源库") }

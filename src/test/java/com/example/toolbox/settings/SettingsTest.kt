@@ -33,7 +33,7 @@ class SettingsTest {
     }
 
     private fun post(path: String, body: String, token: String? = null): Pair<Int, String> = OkHttpClient().newCall(
-        Request.Builder().url("http://toolbox-api.example:8505/$path").post(body.toRequestBody("application/json".toMediaType()))
+        Request.Builder().url("https://toolbox-api.example:8505/$path").post(body.toRequestBody("application/json".toMediaType()))
             .apply { if (token != null) header("x-access-token", token) }.build()
     ).execute().use { it.code to it.body!!.string() }
 
@@ -156,7 +156,7 @@ class SettingsTest {
             avatar = Gson().fromJson(info(token).second, JsonObject::class.java)["user_info"].asJsonObject["avatar_url"].asString
             if (avatar == "null") app.settle(100)
         }
-        assertTrue(avatar, avatar.startsWith("http://toolbox-api.example:8505/uploads/"))
+        assertTrue(avatar, avatar.startsWith("https://toolbox-api.example:8505/uploads/"))
         val served = OkHttpClient().newCall(Request.Builder().url(avatar).build()).execute().use { it.body!!.bytes() }
         assertEquals(listOf<Byte>(1, 2, 3, 4), served.toList())
     }

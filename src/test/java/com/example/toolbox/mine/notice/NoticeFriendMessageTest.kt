@@ -30,7 +30,7 @@ class NoticeFriendMessageTest {
     private val client = OkHttpClient()
 
     private fun post(path: String, body: String, token: String? = null): JsonObject = client.newCall(
-        Request.Builder().url("http://toolbox-api.example:8505/$path").apply { if (token != null) header("x-access-token", token) }
+        Request.Builder().url("https://toolbox-api.example:8505/$path").apply { if (token != null) header("x-access-token", token) }
             .post(body.toRequestBody("application/json".toMediaType())).build()
     ).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
 
@@ -38,7 +38,7 @@ class NoticeFriendMessageTest {
     private fun user(name: String): Pair<String, Int> {
         post("register", """{"username":"$name","password":"secret1","email":"$name@example.org"}""")
         val token = post("login", """{"username":"$name","password":"secret1"}""")["token"].asString
-        val id = client.newCall(Request.Builder().url("http://toolbox-api.example:8505/user_info_token").header("x-access-token", token)
+        val id = client.newCall(Request.Builder().url("https://toolbox-api.example:8505/user_info_token").header("x-access-token", token)
             .post(FormBody.Builder().build()).build()).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
             .getAsJsonObject("user_info")["id"].asInt
         return token to id
@@ -46,7 +46,7 @@ class NoticeFriendMessageTest {
 
     private fun befriend(a: Pair<String, Int>, b: Pair<String, Int>) {
         post("friends/send_request", """{"friend_id":${b.second}}""", a.first)
-        val requests = client.newCall(Request.Builder().url("http://toolbox-api.example:8505/friends/requests?type=received&page=1&per_page=20")
+        val requests = client.newCall(Request.Builder().url("https://toolbox-api.example:8505/friends/requests?type=received&page=1&per_page=20")
             .header("x-access-token", b.first).build()).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
         val id = requests.getAsJsonObject("data").getAsJsonArray("requests")[0].asJsonObject["request_id"].asInt
         post("friends/respond", """{"request_id":$id,"action":"accept"}""", b.first)
