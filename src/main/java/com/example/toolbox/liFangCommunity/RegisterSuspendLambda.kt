@@ -21,9 +21,8 @@ suspend fun registerSuspendLambda(
         val requestBody = FormBody.Builder().apply {
             add("username", currentState.username)
             add("password", currentState.password)
-            // viewModel.email must be non-null, or !! throws and the catch reports a network
-            // failure.
-            add("captcha", viewModel.email!!)
+            // The e-mail as typed; an untouched field sends "" and the site answers for it.
+            add("captcha", currentState.email)
         }.build()
 
         // 2. 构建请求

@@ -22,12 +22,13 @@ class LiFangTest {
         network.CubeNetworkManager.clearCookies()
     }
 
-    private fun register(app: AppDriver, name: String, password: String) {
+    /** Registers [name]; without [email] the e-mail field is left as it was. */
+    private fun register(app: AppDriver, name: String, password: String, email: Boolean = true) {
         app.click("注册")
         assertTrue(app.waitFor("Button \"注册\""))
         app.type("用户名", name)
         app.type("密码", password)
-        app.type("邮箱", "$name@example.org")
+        if (email) app.type("邮箱", "$name@example.org")
         app.click("注册")
         assertTrue(app.waitFor("请先同意用户协议"))
         app.click("我已阅读并同意用户协议")
@@ -51,7 +52,7 @@ class LiFangTest {
     @Test
     fun registerRefusesUntickedTermsThenAWrongPasswordIsRefusedAndTheRightOneLogsIn() {
         val app = AppDriver().start(LoginActivity::class.java)
-        register(app, "lin", "secret1")
+        register(app, "lin", "secret1", email = false)
         assertEquals("LoginActivity", app.top.javaClass.simpleName)
         app.type("用户名", "lin")
         app.type("密码", "wrong-pw")
