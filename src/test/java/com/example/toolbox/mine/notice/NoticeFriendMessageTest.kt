@@ -175,6 +175,9 @@ class NoticeFriendMessageTest {
         sees(app, "Text \"two\"")
         app.back()
         sees(app, "Clickable \"sue\"")
+        // A message that comes while the list shows reloads its counts.
+        send(sue, ray, "three")
+        sees(app, "Clickable \"sue 1\"")
     }
 
     @Test

@@ -8,8 +8,7 @@ import kotlinx.coroutines.withContext
  * 异步获取好友列表
  */
 internal suspend fun MessageListViewModel.fetchFriendsContinuation() {
-    // Clears the previous error before the request, so a failed retry leaves error null rather
-    // than a stale message.
+    // Clears the previous error before the request; a failure sets it again below.
     _state.update { 
         it.copy(
             error = null
@@ -17,7 +16,7 @@ internal suspend fun MessageListViewModel.fetchFriendsContinuation() {
     }
     
     // Any exception from the fetch becomes null here; a failure or an unsuccessful response leaves
-    // the friends list unchanged.
+    // the friends list unchanged and shows the error, as the list's own load does.
     val response = runCatching {
         withContext(Dispatchers.IO) {
             FirstPageFetcher(this@fetchFriendsContinuation).invoke(this)
@@ -33,7 +32,7 @@ internal suspend fun MessageListViewModel.fetchFriendsContinuation() {
                 hasMore = res.pagination.currentPage < res.pagination.pages
             )
         }
-    }
+    } ?: _state.update { it.copy(error = "请求失败或数据为空") }
     // Reset on every path, including failure, so the loading flag never sticks.
     isLoading = false
 }

@@ -21,7 +21,7 @@ class FirstPageFetcher(val viewModel: MessageListViewModel) :
 
                 val request =
                         Request.Builder()
-                                .url("https://api.example:8505/friends/list")
+                                .url(com.example.toolbox.ApiAddress + "friends/list")
                                 .post(requestBody)
                                 .addHeader("x-access-token", viewModel.userId)
                                 .build()
