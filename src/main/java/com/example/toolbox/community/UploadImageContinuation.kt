@@ -15,8 +15,8 @@ internal object UploadImageContinuation {
         imageUrls: SnapshotStateList<String>,
         snackbarHostState: SnackbarHostState,
     ) {
-        isLoading.value = true
         val authToken = token ?: return
+        isLoading.value = true
         // A null response is treated as a failed upload rather than an exception.
         val resp = uploadImage(context, uri, authToken, 3) { ArgumentConverter(0)(it) }
         isLoading.value = false
