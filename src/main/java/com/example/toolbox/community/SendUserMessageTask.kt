@@ -2,7 +2,6 @@ package com.example.toolbox.community
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.example.toolbox.data.community.Message
 import com.example.toolbox.data.community.UserMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -20,7 +19,7 @@ suspend fun sendUserMessageTask(
     context: Context,
     coroutineScope: CoroutineScope,
     userMessage: UserMessage,
-    messages: MutableState<List<Message>>
+    messages: MutableState<List<UserMessage>>
 ) {
     // Without a token the call returns at once and nothing is launched.
     val token = HelpIcons.getAuthToken(context) ?: return
@@ -34,7 +33,7 @@ suspend fun sendUserMessageTask(
             token,
             userMessage,
             context,
-            messages as MutableState<List<UserMessage>>
+            messages
         ).invoke(this)
     }
 }
