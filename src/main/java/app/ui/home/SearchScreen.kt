@@ -190,6 +190,7 @@ fun FunctionCategoryCard(
 @Composable
 fun FunctionGroup(
     expanded: Boolean,
+    title: String,
     list: List<FunctionItem>,
     onClick: () -> Unit,
     onSelect: (FunctionItem) -> Unit
@@ -215,7 +216,7 @@ fun FunctionGroup(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = stringResource(R.string.search_history),
+                    text = title,
                     fontWeight = FontWeight.Bold,
                     fontSize = 14.sp,
                     modifier = Modifier.weight(1f),
@@ -431,6 +432,7 @@ fun SearchScreen(
 
                         FunctionGroup(
                             expanded = isOpen,
+                            title = categoryName,
                             list = items.map { it.function },
 
                             onClick = { toggledStates[categoryName] = !isOpen },
