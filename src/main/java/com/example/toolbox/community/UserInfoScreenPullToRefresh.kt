@@ -13,6 +13,7 @@ import androidx.compose.runtime.m_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.s1_2
 import androidx.compose.runtime.s_2
+import com.example.toolbox.data.community.UserInfo
 import androidx.compose.ui.c_2
 import androidx.compose.ui.layout.v0_2
 
@@ -32,16 +33,16 @@ internal class UserInfoScreenPullToRefresh(
     private val scope: CoroutineScope,
     private val context: Context,
     private val coroutineScope: CoroutineScope,
-    private val isLoadingDelegate: d1,
-    private val isRefreshingDelegate: d1,
-    private val userInfoDelegate: d1,
-    private val isFollowingDelegate: d1,
+    private val isLoadingDelegate: d1<Boolean>,
+    private val isRefreshingDelegate: d1<Boolean>,
+    private val userInfoDelegate: d1<UserInfo?>,
+    private val isFollowingDelegate: d1<Boolean>,
     private val currentTabDelegate: b1_2,
-    private val resourcesDelegate: d1,
-    private val messagesDelegate: d1,
-    private val localResourcesDelegate: d1,
-    private val showResourceDialogDelegate: d1,
-    private val canLoadMoreDelegate: d1
+    private val resourcesDelegate: d1<List<*>>,
+    private val messagesDelegate: d1<List<*>>,
+    private val localResourcesDelegate: d1<List<*>>,
+    private val showResourceDialogDelegate: d1<Boolean>,
+    private val canLoadMoreDelegate: d1<Boolean>
 ) : (u.r_2, n_2, Int) -> Unit {
 
     override operator fun invoke(boxScope: u.r_2, composer: n_2, changedFlags: Int) {
@@ -137,17 +138,17 @@ internal class UserInfoScreenPullToRefresh(
  * an empty placeholder, then an optional footer.
  */
 private fun userInfoListContent(
-    userInfoDelegate: d1,
+    userInfoDelegate: d1<UserInfo?>,
     scope: CoroutineScope,
     context: Context,
-    isFollowingDelegate: d1,
+    isFollowingDelegate: d1<Boolean>,
     currentTabDelegate: b1_2,
-    resourcesDelegate: d1,
-    messagesDelegate: d1,
+    resourcesDelegate: d1<List<*>>,
+    messagesDelegate: d1<List<*>>,
     coroutineScope: CoroutineScope,
-    localResourcesDelegate: d1,
-    showResourceDialogDelegate: d1,
-    canLoadMoreDelegate: d1,
+    localResourcesDelegate: d1<List<*>>,
+    showResourceDialogDelegate: d1<Boolean>,
+    canLoadMoreDelegate: d1<Boolean>,
     listScope: v_2
 ) {
     val header = `UserInfoActivityKt$UserInfoScreen$13$1$2$1$1`(userInfoDelegate, scope, context, isFollowingDelegate)

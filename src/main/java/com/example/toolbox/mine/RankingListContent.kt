@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.d1
 import androidx.compose.runtime.m_2
 import androidx.compose.runtime.s_2
+import com.example.toolbox.data.mine.RankItem
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
