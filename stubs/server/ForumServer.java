@@ -41,7 +41,7 @@ public final class ForumServer {
     private final Map<String, List<JsonObject>> notifications = new HashMap<>();
     private int captchaA = 3, captchaB = 4;
 
-    /** A TLS context serving the certificate in [keystore] (PKCS12, password changeit); the API server's too. */
+    /** A TLS context serving the certificate in [keystore] (PKCS12, password changeit), for this, the Yunhu and the API stand-ins. */
     static SSLContext tls(String keystore) throws Exception {
         KeyStore ks = KeyStore.getInstance("PKCS12");
         char[] password = "changeit".toCharArray();

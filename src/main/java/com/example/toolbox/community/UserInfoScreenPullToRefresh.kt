@@ -13,9 +13,9 @@ import androidx.compose.runtime.m_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.s1_2
 import androidx.compose.runtime.s_2
-import com.example.toolbox.data.community.UserInfo
 import androidx.compose.ui.c_2
 import androidx.compose.ui.layout.v0_2
+import com.example.toolbox.data.community.UserInfo
 
 import kotlinx.coroutines.CoroutineScope
 
