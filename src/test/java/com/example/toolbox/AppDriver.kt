@@ -87,13 +87,22 @@ class AppDriver(private val firstStart: Boolean = false) {
         }
     }
 
-    /** Lets the looper and the servers run until [text] shows (at most ten seconds of the looper's clock). */
+    /**
+     * Lets the looper and the servers run until [text] shows (at most ten seconds of the looper's
+     * clock; then, up to ten seconds of real time in all, the servers' answers are still taken).
+     */
     fun waitFor(text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
         repeat(100) {
             if (Screen.text(root()).contains(text)) return true
             settle(100)
         }
-        return false
+        while (System.currentTimeMillis() < end) {
+            if (Screen.text(root()).contains(text)) return true
+            Thread.sleep(50)
+            settle()
+        }
+        return Screen.text(root()).contains(text)
     }
 
     /**

@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+/** One load at a time, in the order the tabs were chosen, so a slow earlier load can't replace a later tab's list. */
+private val tabLoads = Dispatchers.IO.limitedParallelism(1)
+
 /**
  * Maps the selected tab to the type passed to loadResources; for example tab 3 becomes 5.
  */
@@ -16,9 +19,9 @@ internal suspend fun syncTabIndex(viewModel: ResourceViewModel, selectedTabIndex
         else -> selectedTabIndex.intValue + 2
     }
 
-    // Loading runs on the IO dispatcher in the view model scope, so it is cancelled when the view
-    // model is cleared.
-    viewModel.viewModelScope.launch(Dispatchers.IO) {
+    // Loading runs on the IO threads (one load at a time) in the view model scope, so it is
+    // cancelled when the view model is cleared.
+    viewModel.viewModelScope.launch(tabLoads) {
         viewModel.loadResourcesCoroutine(tabIndex)
     }
 }
