@@ -14,7 +14,7 @@ public final class ViewReportActivity extends androidx.activity.ComponentActivit
         viewReportActivity.getClass();
         okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
         okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
-        requestBuilder.url("https://toolbox-api.example:8505/admin/reports");
+        requestBuilder.url(com.example.toolbox.MainActivityKtKt.ApiAddress + "admin/reports");
         requestBuilder.addHeader("x-access-token", str);
         requestBuilder.addHeader("Content-Type", "application/json");
         client.newCall(requestBuilder.build()).enqueue(new ReportsCallback(viewReportActivity, function1));
